@@ -1,0 +1,28 @@
+package app.puzzle.ui;
+
+import java.util.Iterator;
+
+/**
+ * Keeps the iterator, action and strength of a suspended Loader call across resumption.
+ */
+public final class ActionContinuation extends bd.c_2 {
+    public Iterator iterator;
+    public id.a_2 action;
+    public float strength;
+    public Object result;
+    public int label;
+    public final Loader loader;
+
+    public ActionContinuation(Loader loader, bd.c_2 completion) {
+        this.loader = loader;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells resume this is a re-entry, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.resume(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.puzzle.ui;
+
+/**
+ * Ignores the incoming offset and runs action. Both kinds behave the same, but value must still be
+ * a b1.b_2.
+ */
+public final class ActionWrapper implements id.c_2 {
+    public final int kind;
+    public final id.a_2 action;
+
+    public ActionWrapper(int kind, id.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                b1.b_2 offset = (b1.b_2) value;
+                action.invoke();
+                break;
+            default:
+                b1.b_2 offset2 = (b1.b_2) value;
+                action.invoke();
+                break;
+        }
+        return vc.n_2.a;
+    }
+}

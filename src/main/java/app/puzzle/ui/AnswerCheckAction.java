@@ -1,0 +1,97 @@
+package app.puzzle.ui;
+
+import com.minotra.stillhere.game.Puzzle;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Checks each item's selection against its expected value and calls onSuccess if all match,
+ * otherwise onFailure with the puzzle's getWrong() text. Kind 0 compares with the item's "answer"
+ * string; any other kind compares an Integer with the item's "owner" int.
+ */
+public final class AnswerCheckAction implements id.a_2 {
+    public final int kind;
+    public final Object items;
+    public final id.a_2 onSuccess;
+    public final id.c_2 onFailure;
+    public final Puzzle puzzle;
+    public final t0.t_2 selected;
+
+    public AnswerCheckAction(List items, id.a_2 onSuccess, id.c_2 onFailure, Puzzle puzzle, t0.t_2 selected, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.puzzle = puzzle;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                List items = (List) this.items;
+                od.e_2 indices = wc.n_2.g0((Collection) items);
+                boolean allMatch = true;
+                // An empty item list counts as a full match, so onSuccess runs without any
+                // comparison.
+                if ((indices instanceof Collection) && ((Collection) indices).isEmpty()) {
+                    this.onSuccess.invoke();
+                    return vc.n_2.a;
+                }
+                od.f it = indices.iterator();
+                while (true) {
+                    if (!it.c) {
+                        break;
+                    }
+                    int index = it.nextInt();
+                    Object chosen = this.selected.get(Integer.valueOf(index));
+                    Object item = items.get(index);
+                    jd.k_2.d(item, "get(...)");
+                    // The first mismatch ends the loop, so the remaining items are never compared.
+                    if (!jd.k_2.a(chosen, PuzzleScreen.stringOrEmpty((wb.r_2) item, "answer"))) {
+                        allMatch = false;
+                        break;
+                    }
+                }
+                if (allMatch) {
+                    this.onSuccess.invoke();
+                } else {
+                    String wrong = this.puzzle.getWrong();
+                    this.onFailure.invoke(wrong);
+                }
+                return vc.n_2.a;
+            default:
+                List items2 = (List) this.items;
+                od.e_2 indices2 = wc.n_2.g0((Collection) items2);
+                boolean allMatch2 = true;
+                if ((indices2 instanceof Collection) && ((Collection) indices2).isEmpty()) {
+                    this.onSuccess.invoke();
+                    return vc.n_2.a;
+                }
+                od.f it2 = indices2.iterator();
+                while (true) {
+                    if (!it2.c) {
+                        break;
+                    }
+                    int index2 = it2.nextInt();
+                    Integer chosen2 = (Integer) this.selected.get(Integer.valueOf(index2));
+                    int owner = ((wb.r_2) items2.get(index2)).o("owner").g();
+                    // An index with no selection (null) counts as wrong, the same as a different
+                    // owner.
+                    if (chosen2 == null || chosen2.intValue() != owner) {
+                        allMatch2 = false;
+                        break;
+                    }
+                }
+                if (allMatch2) {
+                    this.onSuccess.invoke();
+                } else {
+                    String wrong2 = this.puzzle.getWrong();
+                    this.onFailure.invoke(wrong2);
+                }
+                return vc.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.puzzle.ui;
+
+/**
+ * Every kind, 0 or any other, passes message to callback exactly once.
+ */
+public final class CallbackAction implements id.a_2 {
+    public final int kind;
+    public final id.c_2 callback;
+    public final String message;
+
+    public CallbackAction(int kind, String message, id.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                callback.invoke(message);
+                break;
+            default:
+                callback.invoke(message);
+                break;
+        }
+        return vc.n_2.a;
+    }
+}

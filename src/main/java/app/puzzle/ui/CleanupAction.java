@@ -1,0 +1,36 @@
+package app.puzzle.ui;
+
+import com.minotra.stillhere.game.Game;
+
+public final class CleanupAction implements id.a_2 {
+    public final Game game;
+    public final int kind;
+    public final id.a_2 next;
+
+    public CleanupAction(Game game, id.a_2 next, int kind) {
+        this.kind = kind;
+        this.game = game;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind does not change the behaviour: both branches clean the game first and only then
+        // invoke next.
+        switch (this.kind) {
+            case 0:
+                {
+                    this.game.cleanMe();
+                    this.next.invoke();
+                    break;
+                }
+            default:
+                {
+                    this.game.cleanMe();
+                    this.next.invoke();
+                    break;
+                }
+        }
+        return vc.n_2.a;
+    }
+}

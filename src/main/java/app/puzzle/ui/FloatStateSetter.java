@@ -1,0 +1,29 @@
+package app.puzzle.ui;
+
+/**
+ * Both kinds pass the value to h in the same way. obj must be a non-null Float, or the cast or
+ * unboxing throws.
+ */
+public final class FloatStateSetter implements id.c_2 {
+    public final int kind;
+    public final j0.h1_2 state;
+
+    public FloatStateSetter(j0.h1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // id.c_2
+    public final Object invoke(Object obj) {
+        vc.n_2 unit = vc.n_2.a;
+        switch (this.kind) {
+            case 0:
+                this.state.h(((Float) obj).floatValue());
+                break;
+            default:
+                this.state.h(((Float) obj).floatValue());
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package app.puzzle.ui;
+
+import game.ui.GameScreens;
+
+/**
+ * Forwards to drawColorStrip with bit 0 of flags forced on.
+ */
+public final class FrameContent implements id.e_2 {
+    public final long color;
+    public final float width;
+    public final float height;
+    public final int flags;
+
+    public FrameContent(long color, float width, float height, int flags) {
+        this.color = color;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        ((Integer) changed).intValue();
+        GameScreens.drawColorStrip(this.color, this.width, this.height, (j0.q_2) composerObject, j0.x_2.C(this.flags | 1));
+        return vc.n_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.puzzle.ui;
+
+import com.minotra.stillhere.game.Game;
+import com.minotra.stillhere.game.Piece;
+import core.Action;
+import core.Unit;
+import focus.FocusTarget;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * variant picks which composable runs. first, second, third and action are cast to that variant's
+ * parameter types, so a mismatched construction fails with ClassCastException.
+ */
+public final class GameActionRunner implements Function2 {
+  public final int variant;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Action action;
+
+  /**
+   * The i argument is not stored.
+   */
+  public GameActionRunner(Object first, Object second, Object third, Action action, int i, int variant) {
+    this.variant = variant;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.action = action;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Unit unit = Unit.INSTANCE;
+    switch (this.variant) {
+      case 0:
+        {
+          AtelierScreen.PieceTile(
+              (Game) this.first,
+              (Piece) this.second,
+              (Function0) this.third,
+              (Function0) this.action,
+              (Composer) obj,
+              ComposerUtils.compositeKey(3073));
+          return unit;
+        }
+      default:
+        {
+          ScreenDrawer.drawInputField(
+              (String) this.first,
+              (String) this.second,
+              (FocusTarget) this.third,
+              (Function1) this.action,
+              (Composer) obj,
+              ComposerUtils.compositeKey(3457));
+          return unit;
+        }
+    }
+  }
+}

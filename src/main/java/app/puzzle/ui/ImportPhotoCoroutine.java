@@ -1,0 +1,70 @@
+package app.puzzle.ui;
+
+import android.net.Uri;
+
+import com.minotra.stillhere.game.Game;
+
+/**
+ * Both kinds do the same work. The 2 passed to super matches the two arguments that invoke takes.
+ */
+public final class ImportPhotoCoroutine extends bd.i_2 implements id.e_2 {
+    public final int kind;
+    public final Game game;
+    public final Uri uri;
+
+    public ImportPhotoCoroutine(Game game, Uri uri, zc.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.game = game;
+        this.uri = uri;
+    }
+
+    @Override
+    public final zc.d_2 create(Object value, zc.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Uri uri = this.uri;
+                    return new ImportPhotoCoroutine(this.game, uri, continuation, 0);
+                }
+            default:
+                {
+                    Uri uri2 = this.uri;
+                    return new ImportPhotoCoroutine(this.game, uri2, continuation, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        td.c0_2 scope = (td.c0_2) scopeObject;
+        zc.d_2 continuation = (zc.d_2) continuationObject;
+        switch (this.kind) {
+            case 0:
+                // Every call runs a new instance, so no state carries over between imports.
+                return ((ImportPhotoCoroutine) create(scope, continuation)).invokeSuspend(vc.n_2.a);
+            default:
+                return ((ImportPhotoCoroutine) create(scope, continuation)).invokeSuspend(vc.n_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ad.a_2 coroutineSingletons = ad.a_2.COROUTINE_SUSPENDED;
+                    ge.b_2.U(result);
+                    // There is no suspension point before this line. The body finishes in one step
+                    // and returns whatever importPhoto returns.
+                    return this.game.importPhoto(this.uri);
+                }
+            default:
+                {
+                    ad.a_2 coroutineSingletons2 = ad.a_2.COROUTINE_SUSPENDED;
+                    ge.b_2.U(result);
+                    return this.game.importPhoto(this.uri);
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.puzzle.ui;
+
+import android.app.Activity;
+
+import com.minotra.stillhere.game.Account;
+import com.minotra.stillhere.game.Game;
+
+/**
+ * Starts one account task on scope, chosen by mode: 0 AccountSync, 1 AccountActionTask, any other
+ * value AccountSecondaryTask. A null activity launches nothing and returns vc.n_2.a.
+ */
+public final class LaunchAccountAction implements id.a_2 {
+    public final int mode;
+    public final Activity activity;
+    public final td.c0_2 scope;
+    public final Game game;
+    public final j0.d1_2 busyState;
+
+    public LaunchAccountAction(Activity activity, td.c0_2 scope, Game game, j0.d1_2 busyState, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.scope = scope;
+        this.game = game;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object invoke() {
+        vc.n_2 unit = vc.n_2.a;
+        int i = this.mode;
+        switch (i) {
+            case 0:
+                // Only mode 0 checks Account.INSTANCE.getBusy(). While it is true, a tap does
+                // nothing.
+                if (!Account.INSTANCE.getBusy()) {
+                    Activity it = this.activity;
+                    if (it != null) {
+                        td.c0_2 launchScope = this.scope;
+                        td.e0_2.u(launchScope, null, new AccountSync(it, this.game, this.busyState, null), 3);
+                    }
+                }
+                return vc.n_2.a;
+            case 1:
+                {
+                    Activity it = this.activity;
+                    if (it == null) {
+                        return unit;
+                    }
+                    td.e0_2.u(this.scope, null, new AccountActionTask(it, this.game, this.busyState, null), 3);
+                    return vc.n_2.a;
+                }
+            default:
+                {
+                    Activity it = this.activity;
+                    if (it == null) {
+                        return unit;
+                    }
+                    td.e0_2.u(this.scope, null, new AccountSecondaryTask(it, this.game, this.busyState, null), 3);
+                    return vc.n_2.a;
+                }
+        }
+    }
+}

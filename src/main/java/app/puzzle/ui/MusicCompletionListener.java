@@ -1,0 +1,30 @@
+package app.puzzle.ui;
+
+import android.media.MediaPlayer;
+
+import j0.MutableState;
+import td.CoroutineScope;
+
+public final class MusicCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final MutableState completed;
+    public final o.c_2 progress;
+    public final MediaPlayer player;
+    public final MutableState playing;
+    public final CoroutineScope scope;
+
+    public MusicCompletionListener(CoroutineScope coroutineScope, MediaPlayer mediaPlayer, MutableState mutableState, o.c_2 animatable, MutableState mutableState2) {
+        this.scope = coroutineScope;
+        this.player = mediaPlayer;
+        this.playing = mutableState;
+        this.progress = animatable;
+        this.completed = mutableState2;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mp) {
+        this.playing.setValue(Boolean.FALSE);
+        td.e0_2.u(this.scope, null, new AnimationSequence(1, this.progress, null), 3);
+        this.player.release();
+        this.completed.setValue(null);
+    }
+}

@@ -1,0 +1,46 @@
+package app.puzzle.ui;
+
+import app.tasks.PinCheckTask;
+import com.minotra.stillhere.game.Game;
+
+/** Handles one key press on the PIN pad; "<" deletes the last digit. */
+public final class PinEntryAction implements id.a_2 {
+    public final String key;
+    public final boolean enabled;
+    public final td.c0_2 scope;
+    public final j0.d1_2 pin;
+    public final k1.a_2 haptic;
+    public final Game game;
+    public final o.c_2 shake;
+
+    public PinEntryAction(String key, boolean enabled, td.c0_2 scope, j0.d1_2 pin, k1.a_2 haptic, Game game, o.c_2 shake) {
+        this.key = key;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.pin = pin;
+        this.haptic = haptic;
+        this.game = game;
+        this.shake = shake;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When disabled, every key press is ignored.
+        if (enabled) {
+            String key = this.key;
+            boolean isBackspace = jd.k_2.a(key, "<");
+            j0.d1_2 pin = this.pin;
+            if (isBackspace) {
+                pin.setValue(rd.i_2.O0((String) pin.getValue()));
+            } else if (((String) pin.getValue()).length() < 4) {
+                pin.setValue((String) pin.getValue() + key);
+                // a complete PIN is checked right away
+                if (((String) pin.getValue()).length() == 4) {
+                    PinCheckTask task = new PinCheckTask(haptic, game, shake, pin, null, 4);
+                    td.e0_2.u(scope, null, task, 3);
+                }
+            }
+        }
+        return vc.n_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.puzzle.ui;
+
+import id.Function0;
+import id.Function1;
+import j0.d1_2;
+import jd.Intrinsics;
+import rd.i_2;
+import t0.t_2;
+import vc.Unit;
+import java.util.List;
+
+/**
+ * Two actions picked by kind. Kind 0 stores maxLength as the answer for the current page, so there
+ * it is a value, not a length. Any other kind edits the text in state.
+ */
+public final class PinEntryLambda implements Function0 {
+    public final int kind;
+    public final int maxLength;
+    public final Object pagerState;
+    public final Object payload;
+    public final d1_2 state;
+
+    public PinEntryLambda(Object pagerState, int maxLength, Object payload, d1_2 state, int kind) {
+        this.kind = kind;
+        this.pagerState = pagerState;
+        this.maxLength = maxLength;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                t_2 answers = (t_2) this.pagerState;
+                j0.i1_2 page = (j0.i1_2) (j0.b1_2) this.state;
+                answers.put(page.g(), Integer.valueOf(this.maxLength));
+                // The page advances only while it is below payload's last index; with 3 items,
+                // page 2 stays 2.
+                if (page.g() < ((List) this.payload).size() - 1) {
+                    page.h(page.g() + 1);
+                }
+                return Unit.a;
+            default:
+                String key = (String) this.pagerState;
+                Function1 onComplete = (Function1) this.payload;
+                // The "⌫" key only updates state through i_2.O0 and never completes the entry.
+                if (Intrinsics.a(key, "⌫")) {
+                    this.state.setValue(i_2.O0((String) this.state.getValue()));
+                } else if (((String) this.state.getValue()).length() < this.maxLength) {
+                    this.state.setValue((String) this.state.getValue() + key);
+                    // When the text reaches maxLength it is cleared before onComplete runs. The
+                    // callback gets the full entry while state already reads empty, and keys
+                    // beyond maxLength are dropped.
+                    if (((String) this.state.getValue()).length() == this.maxLength) {
+                        String entered = (String) this.state.getValue();
+                        this.state.setValue("");
+                        onComplete.invoke(entered);
+                    }
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.puzzle.ui;
+
+import com.minotra.stillhere.game.Puzzle;
+
+/**
+ * Compares the chosen answer with the puzzle's "final" entry. A match calls onSuccess. Otherwise a
+ * translated message goes to onError.
+ */
+public final class PuzzleResultAction implements id.a_2 {
+    public final int expected;
+    public final int mode;
+    public final Puzzle puzzle;
+    public final id.a_2 onSuccess;
+    public final id.c_2 onError;
+
+    public PuzzleResultAction(int expected, int mode, Puzzle puzzle, id.a_2 onSuccess, id.c_2 onError) {
+        this.mode = mode;
+        this.expected = expected;
+        this.puzzle = puzzle;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                if (this.expected == this.puzzle.getData().o("final").g()) {
+                    this.onSuccess.invoke();
+                } else {
+                    Puzzle puzzle = this.puzzle;
+                    // Mode 0 looks up an answer-specific explanation key and falls back to
+                    // "why_other" when there is none. The default mode always uses "final_wrong".
+                    String whyText = PuzzleScreen.whyText(puzzle.getData(), this.expected);
+                    if (whyText == null) {
+                        whyText = "why_other";
+                    }
+                    this.onError.invoke(PuzzleScreen.translate(puzzle, whyText));
+                }
+                return vc.n_2.a;
+            default:
+                if (this.expected == this.puzzle.getData().o("final").g()) {
+                    this.onSuccess.invoke();
+                } else {
+                    this.onError.invoke(PuzzleScreen.translate(this.puzzle, "final_wrong"));
+                }
+                return vc.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.puzzle.ui;
+
+/**
+ * The same factor goes to both j and k; alpha is passed on unchanged.
+ */
+public final class ScaleLayer implements id.c_2 {
+    public final float scale;
+    public final float alpha;
+
+    public ScaleLayer(float scale, float alpha) {
+        this.scale = scale;
+        this.alpha = alpha;
+    }
+
+    @Override // id.c_2
+    public final Object invoke(Object obj) {
+        c1.k0_2 graphicsLayer = (c1.k0_2) obj;
+        jd.k_2.e(graphicsLayer, "$this$graphicsLayer");
+        float scale = this.scale;
+        graphicsLayer.j(scale);
+        graphicsLayer.k(scale);
+        graphicsLayer.a(this.alpha);
+        return vc.n_2.a;
+    }
+}

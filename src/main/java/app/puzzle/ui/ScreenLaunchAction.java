@@ -1,0 +1,47 @@
+package app.puzzle.ui;
+
+import com.minotra.stillhere.game.Game;
+import r9.AccountRepository;
+
+/**
+ * Mode 0 launches an AccountLoader on scope, and any other mode launches an AccountLogin. Both
+ * receive the same repository, game and state.
+ */
+public final class ScreenLaunchAction implements id.a_2 {
+    public ScreenLaunchAction(td.c0_2 scope, j0.d1_2 sceneKey, AccountRepository accountRepository, Game game, int i) {
+        this.mode$0 = i;
+        this.scope = scope;
+        this.state = sceneKey;
+        this.repository = accountRepository;
+        this.game = game;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode$0) {
+            case 0: {
+                j0.d1_2 target = state;
+                // The state is cleared before the task starts, so it reads null until the task,
+                // which holds the same state, sets it.
+                target.setValue(null);
+                AccountLoader loader = new AccountLoader(repository, game, target, null);
+                td.e0_2.u(scope, null, loader, 3);
+                break;
+            }
+            default: {
+                j0.d1_2 target = state;
+                target.setValue(null);
+                AccountLogin login = new AccountLogin(repository, game, target, null);
+                td.e0_2.u(scope, null, login, 3);
+                break;
+            }
+        }
+        return vc.n_2.a;
+    }
+
+    public final int mode$0;
+    public final td.c0_2 scope;
+    public final j0.d1_2 state;
+    public final AccountRepository repository;
+    public final Game game;
+}

@@ -1,0 +1,39 @@
+package app.puzzle.ui;
+
+/**
+ * Tests one incoming int against targetVgOffset. Each invoke builds a fresh instance holding that
+ * value and returns whether it differs. For example, with a target of 3, the value 5 gives true
+ * and 3 gives false.
+ */
+public final class TargetChangeCollector extends bd.i_2 implements id.e_2 {
+    public int lastValue;
+    public final int targetVgOffset;
+
+    public TargetChangeCollector(int targetVgOffset, zc.d_2 continuation) {
+        super(2, continuation);
+        this.targetVgOffset = targetVgOffset;
+    }
+
+    @Override
+    public final zc.d_2 create(Object obj, zc.d_2 continuation) {
+        TargetChangeCollector thisobj = new TargetChangeCollector(this.targetVgOffset, continuation);
+        // The value is stored on the new instance, not on this one, so separate calls do not share
+        // it.
+        thisobj.lastValue = ((Number) obj).intValue();
+        return thisobj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = ((Number) obj).intValue();
+        return ((TargetChangeCollector) create(Integer.valueOf(i), (zc.d_2) obj2)).invokeSuspend(vc.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ad.a_2 suspended = ad.a_2.COROUTINE_SUSPENDED;
+        ge.b_2.U(obj);
+        int newValue = this.lastValue;
+        return newValue != this.targetVgOffset;
+    }
+}

@@ -1,0 +1,27 @@
+package app.puzzle.ui;
+
+public final class TextLengthFilter implements id.c_2 {
+    public final int $maxLength;
+    public final id.c_2 $onValueChange;
+    public final boolean $stripNewlines;
+
+    public TextLengthFilter(int maxLength, id.c_2 onValueChange, boolean stripNewlines) {
+        this.$maxLength = maxLength;
+        this.$onValueChange = onValueChange;
+        this.$stripNewlines = stripNewlines;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String text = (String) input;
+        jd.k_2.e(text, "it");
+        // Input longer than maxLength is dropped entirely, not truncated. With max 5, "abcdef"
+        // never reaches onValueChange. Newlines become spaces after the check, so the length stays
+        // the same.
+        if (text.length() <= this.$maxLength) {
+            String value = this.$stripNewlines ? rd.p_2.H0(text, "\n", " ") : text;
+            this.$onValueChange.invoke(value);
+        }
+        return vc.n_2.a;
+    }
+}

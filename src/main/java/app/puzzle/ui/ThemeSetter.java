@@ -1,0 +1,30 @@
+package app.puzzle.ui;
+
+import com.minotra.stillhere.game.Game;
+
+/**
+ * Kind 0 calls setTheme and any other kind calls chooseHisTheme, both with the same dark flag.
+ */
+public final class ThemeSetter implements id.a_2 {
+    public final int kind;
+    public final Game game;
+    public final boolean dark;
+
+    public ThemeSetter(Game game, boolean dark, int kind) {
+        this.kind = kind;
+        this.game = game;
+        this.dark = dark;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.game.setTheme(this.dark);
+                return vc.n_2.a;
+            default:
+                this.game.chooseHisTheme(this.dark);
+                return vc.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.puzzle.ui;
+
+import com.minotra.stillhere.game.Game;
+import java.util.List;
+
+public final class UnlockPhotoAction implements id.a_2 {
+    public UnlockPhotoAction(Game game, String photoId, int i, List photos, j0.d1_2 selectedPhoto, j0.d1_2 dialogState) {
+        this.game = game;
+        this.photoId = photoId;
+        this.index = i;
+        this.photos = photos;
+        this.selectedPhoto = selectedPhoto;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The photo is selected only when unlockPhoto returns true, and index must then be valid
+        // for photos. The dialog is cleared in both cases.
+        if (game.unlockPhoto(photoId, index)) {
+            String file = (String) photos.get(index);
+            rd.h_2 pattern = CharacterProfileKt.mentionPattern;
+            selectedPhoto.setValue(file);
+        }
+        rd.h_2 pattern = CharacterProfileKt.mentionPattern;
+        dialogState.setValue(null);
+        return vc.n_2.a;
+    }
+
+    public final Game game;
+    public final String photoId;
+    public final int index;
+    public final List photos;
+    public final j0.d1_2 selectedPhoto;
+    public final j0.d1_2 dialogState;
+}

@@ -1,0 +1,13 @@
+package com.minotra.stillhere.game
+
+import wb.r_2
+
+// ── story data plumbing ─────────────────────────────────────────────────
+
+data class Node(
+  val id: Int, val kind: String, val chat: String?,
+  val from: String?, val text: String, val textF: String?,
+  val media: String?, val dur: String?, val puzzle: String?,
+  val at: String?, val next: Int?, val opts: List<Opt>,
+  val fx: r_2?,
+)

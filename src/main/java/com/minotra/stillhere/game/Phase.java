@@ -1,0 +1,14 @@
+package com.minotra.stillhere.game;
+
+/**
+ * Constant order fixes ordinal() and values() order; reordering changes both.
+ */
+public enum Phase {
+    LANGUAGE, SYNC, GUEST, DELIVERY, INTRO, PHONE;
+
+    private static final cd.a_2 $ENTRIES = ld.a_2.G(values());
+
+    public static cd.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}
