@@ -22,12 +22,12 @@ public final class CosmeticsKt {
      * the four-argument form, which carries the "popular" tag.
      */
     private static final List<Pack> PACKS = wc.n_2.i0(new Pack[]{
-        new Pack("1500", 1500, "$54.99", null, 8, null), new Pack("1250", 1250, "$49.99", null, 8, null),
-        new Pack("1000", 1000, "$39.99", null, 8, null),
-        new Pack("800", 800, "$32.99", "popular"), new Pack("550", 550, "$21.99", null, 8, null),
-        new Pack("350", 350, "$14.99", null, 8, null), new Pack("160", 160, "$7.99", null, 8, null),
-        new Pack("75", 75, "$4.99", null, 8, null),
-        new Pack("40", 40, "$2.99", null, 8, null),
+        new Pack("1500", 1500, "$54.99", null), new Pack("1250", 1250, "$49.99", null),
+        new Pack("1000", 1000, "$39.99", null),
+        new Pack("800", 800, "$32.99", "popular"), new Pack("550", 550, "$21.99", null),
+        new Pack("350", 350, "$14.99", null), new Pack("160", 160, "$7.99", null),
+        new Pack("75", 75, "$4.99", null),
+        new Pack("40", 40, "$2.99", null),
     });
 
     /**
@@ -38,8 +38,8 @@ public final class CosmeticsKt {
         new Bundle("ultimate", "$49.99",
                 wc.n_2.i0(new String[]{"perk.everything_pass", "perk.coins400", "perk.skips", "perk.calls"}), "best"),
         new Bundle("pass", "$29.99", wc.n_2.i0(new String[]{"perk.wardrobe", "perk.photos", "perk.noads"}), "save"),
-        new Bundle("wardrobe", "$9.99", wc.n_2.i0(new String[]{"perk.wardrobe", "perk.lifetime"}), null, 8, null),
-        new Bundle("photos", "$9.99", wc.n_2.i0(new String[]{"perk.photos", "perk.lifetime"}), null, 8, null),
+        new Bundle("wardrobe", "$9.99", wc.n_2.i0(new String[]{"perk.wardrobe", "perk.lifetime"}), null),
+        new Bundle("photos", "$9.99", wc.n_2.i0(new String[]{"perk.photos", "perk.lifetime"}), null),
     });
 
     public static final Set<String> getPHOTO_WALLS() {

@@ -1,6 +1,6 @@
 package com.minotra.stillhere.game
 
-import wb.r_2
+import com.google.gson.JsonObject
 
 // ── story data plumbing ─────────────────────────────────────────────────
 
@@ -9,5 +9,5 @@ data class Node(
   val from: String?, val text: String, val textF: String?,
   val media: String?, val dur: String?, val puzzle: String?,
   val at: String?, val next: Int?, val opts: List<Opt>,
-  val fx: r_2?,
+  val fx: JsonObject?,
 )

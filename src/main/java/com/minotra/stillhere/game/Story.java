@@ -68,7 +68,7 @@ public final class Story {
         // 1 to it.
         this(start, date, nodes, threads, chars, theories,
                 (mask & 64) != 0 ? MapsKt.<String, Integer>emptyMap() : labels,
-                (mask & 128) != 0 ? CollectionsKt.listOf(new Episode(1, start, date, 1, (mask & 64) != 0 ? MapsKt.<String, Integer>emptyMap() : labels, null, 32, null)) : episodes,
+                (mask & 128) != 0 ? CollectionsKt.listOf(new Episode(1, start, date, 1, (mask & 64) != 0 ? MapsKt.<String, Integer>emptyMap() : labels, CollectionsKt.<SideContact>emptyList())) : episodes,
                 (mask & 256) != 0 ? CollectionsKt.<SideContact>emptyList() : contacts);
     }
 
@@ -372,6 +372,7 @@ public final class Story {
         public final Story loadAll(Context ctx, List<String> storyIds) {
             // Files that fail to load are skipped without any error.
             ArrayList<Story> stories = new ArrayList<>();
+            ArrayList<String> loadedIds = new ArrayList<>();
             for (String storyId : storyIds) {
                 Companion companion = Story.Companion;
                 Object result;
@@ -383,9 +384,9 @@ public final class Story {
                 Story story = (Story) (result instanceof Result.Failure ? null : result);
                 if (story != null) {
                     stories.add(story);
+                    loadedIds.add(storyId);
                 }
             }
-            List<String> loadedIds = CollectionsKt.take(storyIds, stories.size());
             ArrayList<Story> sides = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadedIds, 10));
             for (String storyId : loadedIds) {
                 Companion companion = Story.Companion;

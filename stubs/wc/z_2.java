@@ -1,0 +1,31 @@
+package wc;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import vc.h_2;
+
+/** Stand-in for the minified kotlin.collections MapsKt: U is mapOf(pair), V is mapOf(pairs...), W is map + map. */
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static <K, V> Map<K, V> U(h_2<? extends K, ? extends V> pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> V(h_2<? extends K, ? extends V>... pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (h_2<? extends K, ? extends V> p : pairs) {
+            map.put(p.a, p.b);
+        }
+        return map;
+    }
+
+    public static <K, V> Map<K, V> W(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
+        Map<K, V> result = new LinkedHashMap<>(map);
+        result.putAll(other);
+        return result;
+    }
+}
