@@ -1,9 +1,9 @@
 package vc;
 
 /** Stand-in for the minified name of kotlin.Unit: a is Unit.INSTANCE. */
-public final class n_2 {
+public class n_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private n_2() {
+    protected n_2() {
     }
 }

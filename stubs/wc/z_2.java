@@ -5,7 +5,10 @@ import java.util.Map;
 
 import vc.h_2;
 
-/** Stand-in for the minified kotlin.collections MapsKt: U is mapOf(pair), V is mapOf(pairs...), W is map + map. */
+/**
+ * Stand-in for the minified kotlin.collections MapsKt: U is mapOf(pair), V is mapOf(pairs...), W is
+ * map + map, Y is toMap(pairs).
+ */
 public final class z_2 {
     private z_2() {
     }
@@ -27,5 +30,13 @@ public final class z_2 {
         Map<K, V> result = new LinkedHashMap<>(map);
         result.putAll(other);
         return result;
+    }
+
+    public static <K, V> Map<K, V> Y(Iterable<? extends h_2<? extends K, ? extends V>> pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (h_2<? extends K, ? extends V> p : pairs) {
+            map.put(p.a, p.b);
+        }
+        return map;
     }
 }

@@ -27,7 +27,7 @@ public final class GameActions implements id.a_2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Game game = this.game;
         d1_2 state = this.state;
         switch (i) {

@@ -28,7 +28,7 @@ public final class SplashRoute implements id.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         MainActivity activity = this.activity;
         switch (i) {
             case 0:

@@ -45,7 +45,7 @@ public final class LambdaAction extends jd.l_2 implements id.a_2
 
     @Override
     public Object invoke() {
-        vc.n_2 unit = vc.n_2.a;
+        kotlin.Unit unit = vc.n_2.a;
         switch(kind) {
             // Writes only when b or c differs from the stored value, so an equal value leaves the
             // state untouched.

@@ -394,7 +394,7 @@ class UploadCoroutine(
     }
 
     private fun runRecomposerLoop(value: Result<Any?>): Any? {
-        val job: td.e1_2
+        val job: kotlinx.coroutines.Job
         val unregister: aa.c_2
         when (label) {
             0 -> {
@@ -487,7 +487,7 @@ class UploadCoroutine(
             }
             1 -> {
                 unregister = result as aa.c_2
-                job = scope as td.e1_2
+                job = scope as kotlinx.coroutines.Job
                 try {
                     value.getOrThrow()
                 } catch (t: Throwable) {
@@ -501,7 +501,7 @@ class UploadCoroutine(
         return Unit
     }
 
-    private fun finishRecomposerLoop(unregister: aa.c_2, job: td.e1_2) {
+    private fun finishRecomposerLoop(unregister: aa.c_2, job: kotlinx.coroutines.Job) {
         unregister.g()
         val recomposer = source as j0.b2_2
         synchronized(recomposer.b) {
@@ -527,7 +527,7 @@ class UploadCoroutine(
                 // state.e must be set before state.a starts calling the update and finish
                 // callbacks.
                 state.e = r.i_2.R0(node, session)
-                val onUpdate = a0.o_2(node, extra as td.e1_2, dragScope, 7)
+                val onUpdate = a0.o_2(node, extra as kotlinx.coroutines.Job, dragScope, 7)
                 val onFinish = a0.y2_2(node, state, session, 2)
                 label = 1
                 if (state.a(onUpdate, onFinish, this) === COROUTINE_SUSPENDED) {

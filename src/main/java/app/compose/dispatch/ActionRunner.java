@@ -61,7 +61,7 @@ public final class ActionRunner implements id.a_2 {
         int kind = this.kind;
         Object arg = this.arg;
         Object target = this.target;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (kind) {
             case 0:
                 ((StateHolder) target).onResult = (id.a_2) arg;

@@ -63,7 +63,7 @@ public final class ContentLambda implements id.c_2 {
         Object stateValue = this.state;
         Object gameValue = this.game;
         Object targetValue = this.target;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (i) {
             case 1:
                 List list = (List) targetValue;

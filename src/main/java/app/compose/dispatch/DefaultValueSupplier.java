@@ -31,7 +31,7 @@ public final class DefaultValueSupplier implements id.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (i) {
             case 0:
                 // Each call returns a fresh random UUID string. Nothing is cached, so two calls

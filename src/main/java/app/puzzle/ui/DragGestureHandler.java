@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j0.MutableState;
 import o1.PointerInputScope;
 import vc.Unit;

@@ -15,7 +15,7 @@ public final class FloatStateSetter implements id.c_2 {
 
     @Override // id.c_2
     public final Object invoke(Object obj) {
-        vc.n_2 unit = vc.n_2.a;
+        kotlin.Unit unit = vc.n_2.a;
         switch (this.kind) {
             case 0:
                 this.state.h(((Float) obj).floatValue());

@@ -76,7 +76,7 @@ public final class IntroScreenContent implements id.e_2 {
                 // The guard bits are computed once, and the unit value is kept in a local because
                 // it is also returned at the end.
                 int changed = ((Number) obj2).intValue() & 3;
-                vc.n_2 unit = vc.n_2.a;
+                kotlin.Unit unit = vc.n_2.a;
                 if (changed == 2 && composer.F()) {
                     composer.W();
                 } else {

@@ -26,7 +26,7 @@ public final class LaunchAccountAction implements id.a_2 {
 
     @Override
     public final Object invoke() {
-        vc.n_2 unit = vc.n_2.a;
+        kotlin.Unit unit = vc.n_2.a;
         int i = this.mode;
         switch (i) {
             case 0:

@@ -106,7 +106,7 @@ public final class OverlayVisibilityContent implements id.f {
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                     composer.q(false);
-                    vc.n_2 unit = vc.n_2.a;
+                    kotlin.Unit unit = vc.n_2.a;
                     // unit is passed beside the handler; it is the same value on every call.
                     v0.p_2 overlayModifier = o1.e0_2.b(backdrop, unit, handler);
                     s1.l0_2 boxPolicy = u.o_2.e(v0.c_2.e, false);

@@ -5,7 +5,7 @@ import o.c_2;
 import o1.PointerInputScope;
 import r.a0_2;
 import r.e0_2;
-import ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g9.b_2;
 import j0.d1_2;
 import td.c0_2;

@@ -1382,7 +1382,7 @@ public abstract class ShopScreens {
             // confirm prompt takes the list's place.
             if (((Number) replayEpisode.getValue()).intValue() == 0) {
                 composer.c0(252253512);
-                Iterator episodeIterator = ((Iterable) new od.g_2(g.getEpisode())).iterator();
+                Iterator episodeIterator = ((Iterable) new od.g_2(1, g.getEpisode(), 1)).iterator();
                 while (true) {
                     od.f episodes = (od.f) episodeIterator;
                     if (!episodes.hasNext()) {

@@ -31,7 +31,7 @@ public final class TargetChangeCollector extends bd.i_2 implements id.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ad.a_2 suspended = ad.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ad.a_2.COROUTINE_SUSPENDED;
         ge.b_2.U(obj);
         int newValue = this.lastValue;
         return newValue != this.targetVgOffset;

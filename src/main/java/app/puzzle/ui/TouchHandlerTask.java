@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.minotra.stillhere.game.Game;
 import id.Function0;
 import j0.MutableState;

@@ -1,0 +1,5 @@
+package app.function;
+
+/** Stand-in for a renamed kotlin.jvm.functions.Function0: the same as id.a_2. */
+public interface Action extends id.a_2 {
+}
