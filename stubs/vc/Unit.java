@@ -1,9 +1,7 @@
 package vc;
 
-/** Stand-in for a renamed kotlin.Unit: a and INSTANCE are Unit.INSTANCE. */
+/** Stand-in for a renamed kotlin.Unit: the same as vc.n_2 (a is Unit.INSTANCE). */
 public final class Unit extends n_2 {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
     private Unit() {
     }
 }

@@ -7,7 +7,7 @@ import com.minotra.stillhere.game.Ads;
 import com.minotra.stillhere.game.Game;
 import id.Function0;
 import j0.MutableState;
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Fields change meaning by constructor. Kind 0 keeps a String in context and a MutableState in

@@ -30,7 +30,7 @@ public final class AnimationBlock implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int kind = this.kind;
         AnimatedValue animatedValue = this.progress;
         switch (kind) {

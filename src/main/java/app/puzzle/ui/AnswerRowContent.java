@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Puzzle;
 import java.util.ArrayList;
 
 import collections.CollectionOps;
-import core.Unit;
+import kotlin.Unit;
 import id.Function0;
 import id.Function1;
 import id.ThreeArgCallback;

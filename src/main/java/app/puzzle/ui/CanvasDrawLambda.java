@@ -29,7 +29,7 @@ public final class CanvasDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int kind = this.kind;
         Look look = this.palette;
         switch (kind) {

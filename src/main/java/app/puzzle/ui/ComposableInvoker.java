@@ -65,7 +65,7 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int kind = this.kind;
         Object target = this.target;
         int changedBits = this.changedBits;

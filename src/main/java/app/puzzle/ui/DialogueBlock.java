@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import game.ui.GameScreens;
 import com.minotra.stillhere.game.Game;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;

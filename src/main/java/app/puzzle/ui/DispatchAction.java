@@ -4,7 +4,7 @@ import app.ui.UiHelpers;
 import id.Function2;
 import j0.Composer;
 import j0.RecomposeScopeImplKt;
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one ProfileFieldRow call with the values captured at construction; invoke expects a

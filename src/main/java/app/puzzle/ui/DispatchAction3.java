@@ -4,7 +4,7 @@ import com.minotra.stillhere.game.Game;
 
 import composition.ComposableBlock;
 import composition.RememberTracker;
-import core.Unit;
+import kotlin.Unit;
 import id.Function0;
 import id.Function2;
 import image.ImageSource;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j0.MutableState;
 import o1.PointerInputScope;
-import vc.Unit;
+import kotlin.Unit;
 import zc.Continuation;
 
 public final class DragGestureHandler implements PointerInputEventHandler {

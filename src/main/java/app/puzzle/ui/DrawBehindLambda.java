@@ -48,7 +48,7 @@ public final class DrawBehindLambda implements Function1 {
     public final Object invoke(Object arg) {
         long position;
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object value = this.value;
         int index = this.index;
         switch (kind) {

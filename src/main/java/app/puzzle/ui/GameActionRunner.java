@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Piece;
 import core.Action;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusTarget;
 import functions.Function0;
 import functions.Function1;

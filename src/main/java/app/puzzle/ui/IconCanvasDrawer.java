@@ -9,7 +9,7 @@ import graphics.Path;
 import graphics.PathFactory;
 import id.Function1;
 import shared.MathHelper;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of six canvas icons chosen by kind, all in the given colour.

@@ -35,7 +35,7 @@ public final class MessageComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int kind = this.kind;
         int changedBits = this.changedBits;
         String label = this.label;

@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;

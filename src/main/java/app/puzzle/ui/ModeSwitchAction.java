@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import id.Function0;
 import id.Function2;
 import runtime.ChangedFlags;

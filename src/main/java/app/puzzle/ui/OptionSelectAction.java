@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import id.Function2;
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows OptionRow, kind 1 OptionCard, and any other kind OptionTile, each with the same

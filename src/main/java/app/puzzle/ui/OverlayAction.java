@@ -5,7 +5,7 @@ import id.Function0;
 import id.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import types.Unit;
+import kotlin.Unit;
 import ui.ComposeModifier;
 
 /**

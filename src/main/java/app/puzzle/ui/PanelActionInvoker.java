@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
 
-import core.Unit;
+import kotlin.Unit;
 import id.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g9.b_2;
 import j0.d1_2;
 import td.c0_2;
-import vc.Unit;
+import kotlin.Unit;
 import zc.Continuation;
 import com.minotra.stillhere.game.CanvasPainter;
 

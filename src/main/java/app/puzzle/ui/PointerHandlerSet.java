@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o1.PointerInputScope;
-import vc.Unit;
+import kotlin.Unit;
 import zc.Continuation;
 
 /**

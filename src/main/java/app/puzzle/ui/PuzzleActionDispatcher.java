@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Puzzle;
 
-import core.Unit;
+import kotlin.Unit;
 import id.Function0;
 import id.Function1;
 import id.Function2;

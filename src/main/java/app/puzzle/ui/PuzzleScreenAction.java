@@ -7,7 +7,7 @@ import id.Function1;
 import id.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * This is a restart callback that calls drawPuzzle again with the arguments captured on the first

@@ -6,7 +6,7 @@ import c1.Color;
 import e1.DrawScope;
 import e1.Stroke;
 import id.Function1;
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Draw and graphics-layer callbacks driven by the current value of progress; kind picks the

@@ -44,7 +44,7 @@ import runtime.CompositionContext;
 import shared.MathHelper;
 import style.ConstantProvider;
 import text.TextStyle;
-import types.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ComposedModifier;

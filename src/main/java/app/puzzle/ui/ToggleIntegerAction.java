@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import id.Function0;
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Each call removes value from set when remove is true and otherwise adds it; the choice is fixed

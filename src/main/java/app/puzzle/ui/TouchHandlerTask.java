@@ -8,7 +8,7 @@ import id.Function0;
 import j0.MutableState;
 import o1.PointerInputScope;
 import td.CoroutineScope;
-import vc.Unit;
+import kotlin.Unit;
 import zc.Continuation;
 
 /**

@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import colors.Color2;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import id.Function1;
 import runtime.AnimatedValue;

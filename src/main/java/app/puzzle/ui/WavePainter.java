@@ -13,7 +13,7 @@ import static app.puzzle.ui.RevealDrawing.wobbleOffset;
 
 import brush.BrushKt;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import drawcontext.DrawContext;
 import drawscope.DrawScope;
 import drawscope.Stroke;
