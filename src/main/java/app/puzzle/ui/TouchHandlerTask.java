@@ -2,13 +2,13 @@ package app.puzzle.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.minotra.stillhere.game.Game;
 import id.Function0;
 import j0.MutableState;
 import o1.PointerInputScope;
 import td.CoroutineScope;
-import vc.Unit;
+import kotlin.Unit;
 import zc.Continuation;
 
 /**
