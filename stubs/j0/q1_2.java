@@ -1,0 +1,10 @@
+package j0;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** Stand-in: Compose's PersistentCompositionLocalMap (minified name). */
+public class q1_2 extends runtime.CompositionLocalMap {
+   public q1_2(java.util.Map<CompositionLocal<?>, ?> values) {
+      super(values);
+   }
+}

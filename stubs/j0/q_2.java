@@ -1,0 +1,82 @@
+package j0;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ControlledComposition;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: Compose's ComposerImpl under its minified name. Every member hands on to the one implementation
+ * (androidx.compose.runtime.ComposerImpl); S and T mirror inserting and the compound key hash.
+ */
+public class q_2 extends Composer {
+   public boolean S;
+   public long T;
+
+   public q_2(Applier<?> applier, CompositionContext parent, ControlledComposition composition) {
+      super(applier, parent, composition);
+   }
+
+   @Override
+   protected void onGroupChanged() {
+      super.onGroupChanged();
+      S = getInserting();
+      T = getCompoundKeyHash();
+   }
+
+   /** startReplaceGroup */
+   public void c0(int key) { startReplaceGroup(key); }
+
+   /** startRestartGroup */
+   public q_2 d0(int key) { startRestartGroup(key); return this; }
+
+   /** endRestartGroup */
+   public w1 u() { return (w1) endRestartGroup(); }
+
+   /** end(isNode): endNode or endReplaceGroup */
+   public void q(boolean isNode) { end(isNode); }
+
+   /** endReplaceGroup */
+   public void t() { endReplaceGroup(); }
+
+   /** endNode */
+   public void s() { endNode(); }
+
+   /** startDefaults / endDefaults / defaultsInvalid */
+   public void Y() { startDefaults(); }
+   public void r() { endDefaults(); }
+   public boolean C() { return getDefaultsInvalid(); }
+
+   /** getSkipping / skipToGroupEnd / shouldExecute */
+   public boolean F() { return getSkipping(); }
+   public void W() { skipToGroupEnd(); }
+   public boolean T(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
+   /** getInserting */
+   public boolean E() { return getInserting(); }
+
+   /** rememberedValue / updateRememberedValue */
+   public Object Q() { return rememberedValue(); }
+   public void m0(Object value) { updateRememberedValue(value); }
+
+   /** changed overloads and changedInstance */
+   public boolean c(float value) { return changed(value); }
+   public boolean d(int value) { return changed(value); }
+   public boolean e(long value) { return changed(value); }
+   public boolean f(Object value) { return changed(value); }
+   public boolean g(boolean value) { return changed(value); }
+   public boolean h(Object value) { return changedInstance(value); }
+
+   /** consume(CompositionLocal) */
+   public Object j(CompositionLocal<?> local) { return consume(local); }
+
+   /** startReusableNode / createNode / useNode */
+   public void f0() { startReusableNode(); }
+   public void k(Function0<?> factory) { createNode(factory); }
+   public void p0() { useNode(); }
+
+   /** currentCompositionLocalMap */
+   public q1_2 l() { return (q1_2) getCurrentCompositionLocalMap(); }
+   public q1_2 A() { return (q1_2) getCurrentCompositionLocalMap(); }
+}
