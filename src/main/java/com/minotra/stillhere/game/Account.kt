@@ -58,7 +58,7 @@ object Account {
         val option = w8.a_2(clientId)
         val request = m3.k_2(listOf(option))
         val result = m3.c_2.a(activity, request) as m3.l_2
-        val googleToken = g9.b_2.B(result.a.b as android.os.Bundle).c
+        val googleToken = w8.b_2.createFrom(result.a.b as android.os.Bundle).c
         GoogleAuthProvider.getCredential(googleToken, null)
     } catch (e: Throwable) {
         null

@@ -23,7 +23,7 @@ public final class ActionHandler implements id.a_2 {
     @Override public final Object invoke() {
         switch (caseId) {
             case 0:
-                return Online$observe$1.unregister((ConnectivityManager) captured1, (Online$observe$1$callback$1) captured2);
+                return Online.unregister((ConnectivityManager) captured1, (ConnectivityManager.NetworkCallback) captured2);
             case 1:
                 return Game.onUseHint((Game) captured1, (v_2) captured2);
             case 2:

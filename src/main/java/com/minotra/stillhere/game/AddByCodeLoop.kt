@@ -1,6 +1,6 @@
 package com.minotra.stillhere.game
 
-private suspend fun Game.addByCodeLoop(start: Int) {
+internal suspend fun Game.addByCodeLoop(start: Int) {
     var id: Int? = start
     // Walk the story from start until a missing node or a "return" node.
     while (id != null) {

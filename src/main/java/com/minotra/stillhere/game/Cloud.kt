@@ -104,6 +104,16 @@ object Cloud {
         }
     }
 
+    /** The ending screen's check: runs [checkGenuine] when no result is known yet. */
+    fun verifyGenuine() = checkGenuine()
+
+    /** A write of `users/{u}` reached the server. */
+    @JvmStatic
+    fun onTaskSuccess(u: String, unused: Void?): Any {
+        Log.i("StillHere", "cloud: users/$u saved")
+        return Unit
+    }
+
     fun start(ctx: Context, g: Game) {
         game = g
         // The game reference is replaced on every call, but the setup below runs once per process.
@@ -113,7 +123,7 @@ object Cloud {
         // This starts from the current balance, so coinsChanged does not push an unchanged
         // balance.
         lastCoins = g.coins
-        Library.setEverything(false)
+        Library.everything = false
         Library.init(app)
         scope.launch { fetchServerTime() }
         checkGenuine()
@@ -237,7 +247,7 @@ object Cloud {
                 "googleEmail" to Account.email, "synced" to Account.synced,
                 "save" to snap),
             SetOptions.merge())
-            .addOnSuccessListener { Log.i("StillHere", "cloud: users/$u saved") }
+            .addOnSuccessListener { onTaskSuccess(u, null) }
             .addOnFailureListener { e -> Log.w("StillHere", "cloud: users/$u not saved", e) }
     }
 

@@ -16,14 +16,14 @@ public final class GameKt {
 
     public static final String YOU = "you";
 
-    private static final int STORY_VERSION = 12;
+    static final int STORY_VERSION = 12;
 
     /**
      * Always null here, so getDEBUG_START_NODE_ID() returns null.
      */
     private static final Integer DEBUG_START_NODE_ID = null;
 
-    private static final long SAVE_DELAY_MS = 300L;
+    static final long SAVE_DELAY_MS = 300L;
 
     /**
      * Episode file names, where ep1 is first, ep2 second and ep3 third.

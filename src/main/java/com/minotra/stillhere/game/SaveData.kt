@@ -1,7 +1,7 @@
 package com.minotra.stillhere.game
 
 /** Everything one player has done + bought. */
-internal data class SaveData(
+data class SaveData(
     val phase: String = "LANGUAGE",
     val lang: String = "en",
     val name: String = "",
