@@ -51,7 +51,7 @@ import com.minotra.stillhere.R
 import com.minotra.stillhere.game.Cloud
 import com.minotra.stillhere.game.EPISODE_OPENS_AT
 import com.minotra.stillhere.game.Game
-import com.minotra.stillhere.game.GameAction
+import com.minotra.stillhere.game.Game.Action as GameAction
 import com.minotra.stillhere.game.Screen
 
 import java.time.Instant

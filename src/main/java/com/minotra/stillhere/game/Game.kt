@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.google.gson.Gson
@@ -59,7 +60,8 @@ class Game(val app: Application) {
     var notes by mutableStateOf(listOf<String>()); private set
     var threads by mutableStateOf(mapOf<String, List<Msg>>()); private set
     var unread by mutableStateOf(mapOf<String, Int>()); private set
-    var theories by mutableStateOf(listOf<String>()); private set
+    /** Theories the story has opened (a state list: the theories screen walks it with its own iterator). */
+    val theories = mutableStateListOf<String>()
     var picks by mutableStateOf(mapOf<String, Int>()); private set
     /** The next story node to deliver; 0 when the story has nowhere to go. */
     var cursor by mutableStateOf(0); private set
@@ -185,7 +187,7 @@ class Game(val app: Application) {
     private fun genderPick(m: MatchResult) = m.groupValues[if (female) 2 else 1]
 
     fun charName(key: String): String =
-        if (key == YOU) name else ui["char.$key"] ?: UI_EN["char.$key"] ?: key.replaceFirstChar { it.uppercase() }
+        if (key == YOU) name else ui["char.$key.name"] ?: UI_EN["char.$key.name"] ?: key.replaceFirstChar { it.uppercase() }
 
     fun initials(): String = name.split(' ').filter { it.isNotBlank() }.joinToString(".") { it.take(1).uppercase() }
 
@@ -212,8 +214,7 @@ class Game(val app: Application) {
         return date.minusDays(back)
     }
 
-    fun dateDivider(date: LocalDate): String =
-        if (date == LocalDate.parse(storyDate())) t("chat.today") else DateTimeFormatter.ofPattern("EEE d MMM", locale()).format(date)
+    fun dateDivider(date: LocalDate): String = DateTimeFormatter.ofPattern("EEE d MMM", locale()).format(date)
 
     /** The story date of the episode being played (ISO). */
     fun storyDate(): String = story.episode(episode)?.date?.takeIf { it.isNotEmpty() } ?: story.date
@@ -225,9 +226,9 @@ class Game(val app: Application) {
         "img" -> t("chat.photo")
         "video" -> t("chat.video")
         "voice" -> t("chat.voice")
-        "doc" -> t("chat.doc")
+        "doc" -> t("media.doc_kind")
         "call" -> callLabel(msg.key)
-        "puzzle" -> puzzles[msg.key]?.title ?: t("chat.puzzle")
+        "puzzle" -> puzzles[msg.key]?.title ?: t("puzzle.kicker")
         else -> line(msg.key).takeIf { it.isNotEmpty() }
     }
 
@@ -235,7 +236,7 @@ class Game(val app: Application) {
 
     fun callLine(text: String, textF: String?): String = personalise(textF?.takeIf { female } ?: text)
 
-    fun callLabel(id: String): String = t(if (callIsVideo(id)) "call.video" else "call.voice")
+    fun callLabel(id: String): String = t(if (callIsVideo(id)) "call.incoming_video" else "call.incoming_audio")
 
     fun callWhen(time: String, node: Int?): String = (if (node != null) timeLabel(time, node) else null) ?: time
 
@@ -446,7 +447,7 @@ class Game(val app: Application) {
             doubt = doubt + (who to (doubt[who] ?: 0) + it)
             doubtPulse = doubtPulse + (who to (doubtPulse[who] ?: 0) + 1)
         }
-        fx["theory"]?.asString?.let { if (it !in theories) theories = theories + it }
+        fx["theory"]?.asString?.let { if (it !in theories) theories.add(it) }
         fx["reveal"]?.asString?.let { id ->
             if (id in revealed) return@let
             revealed = revealed + id
@@ -553,7 +554,7 @@ class Game(val app: Application) {
     // ── coins ──
     private fun pay(n: Int): Boolean {
         if (n <= 0) return true
-        if (coins < n) { setToast(t("shop.need_coins")); return false }
+        if (coins < n) { setToast(fmt("me.need_coins", n)); return false }
         coins -= n
         Cloud.coinsChanged()
         save()
@@ -731,7 +732,7 @@ class Game(val app: Application) {
     fun resetStory() {
         runner?.cancel()
         threads = emptyMap(); unread = emptyMap(); doubt = emptyMap(); bond = emptyMap(); notes = emptyList()
-        theories = emptyList(); picks = emptyMap(); revealed = emptyList(); evidence = emptyList(); solved = emptyList()
+        theories.clear(); picks = emptyMap(); revealed = emptyList(); evidence = emptyList(); solved = emptyList()
         hints = emptyList(); vars = vars - AWAIT; premium = emptyList(); callLog = emptyMap(); returnStack = emptyList()
         sideDone = emptyList(); sideMet = emptyList(); sidePending = emptyList(); log = emptyMap(); trace = 0
         ringing = null; inCall = null; mirrorRing = null; ringPick = null; showEnd = false; done = false
@@ -906,7 +907,7 @@ class Game(val app: Application) {
 
     internal fun toSave() = SaveData(
         phase.name, lang, name, female, bDay, bMonth, side, coins, owned, equipped, doubt, bond, notes, threads,
-        unread, theories, picks, cursor, clock, done, firstBuy, giftDay, streak, bundles, igDone, ttDone, adSlots,
+        unread, theories.toList(), picks, cursor, clock, done, firstBuy, giftDay, streak, bundles, igDone, ttDone, adSlots,
         splashSeen, haptics, textSize, mirrorState, hintBought, STORY_VERSION, evidence, solved, hints, vars, trace,
         premium, callLog, callsPaid, mirrorMyLook, endRewarded, returnStack, suspicionDone, msgGap, musicOff,
         paidPuzzles, episode, endsRewarded, revealed, sideDone, sideMet, sidePending, log)
@@ -915,7 +916,7 @@ class Game(val app: Application) {
         phase = runCatching { Phase.valueOf(s.phase) }.getOrDefault(Phase.LANGUAGE)
         name = s.name; female = s.female; bDay = s.bDay; bMonth = s.bMonth; side = s.side; coins = s.coins
         owned = s.owned; equipped = s.equipped; doubt = s.doubt; bond = s.bond; notes = s.notes; threads = s.threads
-        unread = s.unread; theories = s.theories.orEmpty(); picks = s.picks.orEmpty(); cursor = s.cursor
+        unread = s.unread; theories.clear(); theories.addAll(s.theories.orEmpty()); picks = s.picks.orEmpty(); cursor = s.cursor
         clock = s.clock; done = s.done; firstBuy = s.firstBuy; giftDay = s.giftDay; streak = s.streak
         bundles = s.bundles.orEmpty(); igDone = s.igDone; ttDone = s.ttDone; adSlots = s.adSlots.orEmpty()
         splashSeen = s.splashSeen; haptics = s.haptics; textSize = s.textScale; mirrorState = s.mirrorState
