@@ -820,7 +820,7 @@ abstract class UiHelpers {
                 val empty = j0.l_2.a
                 // The click handler is rebuilt only when game changes.
                 if (gameChanged || clickSlot === empty) {
-                    clickSlot = com.minotra.stillhere.game.k_2(game, 25)
+                    clickSlot = com.minotra.stillhere.game.GameAction(game, 25)
                     composer.m0(clickSlot)
                 }
                 val onClick = clickSlot as id.a_2
@@ -1370,7 +1370,7 @@ abstract class UiHelpers {
                 val gameChanged = composer.h(game)
                 slot = composer.Q()
                 if (gameChanged || slot === empty) {
-                    slot = com.minotra.stillhere.game.k_2(game, 26)
+                    slot = com.minotra.stillhere.game.GameAction(game, 26)
                     composer.m0(slot)
                 }
                 val onBack = slot as id.a_2

@@ -9,9 +9,12 @@ import androidx.compose.runtime.setValue
 import com.google.firebase.appcheck.AppCheckProviderFactory
 import com.google.firebase.appcheck.FirebaseAppCheck
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -252,19 +255,23 @@ object Cloud {
     }
 
     private fun listenChapters() {
-        FirebaseFirestore.getInstance().collection("remoteConfig").addSnapshotListener { snap, _ ->
-            snap ?: return@addSnapshotListener
-            for (doc in snap.documents) {
-                // A document named "chapter3" becomes chapter 3. Other ids are skipped.
-                val n = doc.id.removePrefix("chapter").toIntOrNull() ?: continue
-                chapters[n] = Chapter(
-                    n,
-                    doc.getBoolean("released") ?: false,
-                    doc.getTimestamp("releaseDate")?.toDate()?.time,
-                    doc.getString("title"),
-                    doc.getString("startChatId"),
-                    doc.getLong("startMessageId")?.toInt())
-            }
+        FirebaseFirestore.getInstance().collection("remoteConfig").addSnapshotListener { snap, e -> onChaptersSnapshot(snap, e) }
+    }
+
+    /** A snapshot of the `remoteConfig` collection. */
+    @JvmStatic
+    fun onChaptersSnapshot(snap: QuerySnapshot?, e: FirebaseFirestoreException?) {
+        snap ?: return
+        for (doc in snap.documents) {
+            // A document named "chapter3" becomes chapter 3. Other ids are skipped.
+            val n = doc.id.removePrefix("chapter").toIntOrNull() ?: continue
+            chapters[n] = Chapter(
+                n,
+                doc.getBoolean("released") ?: false,
+                doc.getTimestamp("releaseDate")?.toDate()?.time,
+                doc.getString("title"),
+                doc.getString("startChatId"),
+                doc.getLong("startMessageId")?.toInt())
         }
     }
 
@@ -273,36 +280,40 @@ object Cloud {
      * and pushes the local coins when the cloud value is older or missing.
      */
     private fun listenCoins(u: String): ListenerRegistration =
-        FirebaseFirestore.getInstance().collection("users").document(u).addSnapshotListener { snap, _ ->
-            snap ?: return@addSnapshotListener
-            // Local echoes and cached snapshots are skipped, so only server-confirmed values
-            // decide the coins and our own pending push is never read back as a cloud change.
-            if (snap.metadata.hasPendingWrites() || snap.metadata.isFromCache) return@addSnapshotListener
-            val g = game ?: return@addSnapshotListener
-            // Coins are written to the cloud only after the first server snapshot, so a fresh
-            // local balance cannot overwrite cloud coins that were never read.
-            coinsReady = true
-            val remote = (snap.get("coins") as? Number)?.toInt()
-            val remoteAt = (snap.get("coinsUpdatedAt") as? Number)?.toLong()
-            if (remote == null || remoteAt == null) {
-                pushCoins()
-                return@addSnapshotListener
-            }
-            // Ties go to the cloud. After a restore or sign-in, coinsAt is 0, so any stamped cloud
-            // value wins.
-            if (remoteAt >= coinsAt && remote != g.coins) {
-                val before = g.coins
-                lastCoins = remote; coinsAt = remoteAt
-                g.coins = remote
-                // a raise from the cloud is shown as a reward
-                if (remote > before) g.reward = (remote - before) to ((g.reward?.second ?: 0) + 1)
-                Log.i("StillHere", "coins from the cloud: $before -> $remote")
-                g.save()
-                return@addSnapshotListener
-            }
-            // Equal times with equal coins fall through here and nothing is written.
-            if (remoteAt < coinsAt) pushCoins()
+        FirebaseFirestore.getInstance().collection("users").document(u).addSnapshotListener { snap, e -> onCoinsSnapshot(snap, e) }
+
+    /** A snapshot of `users/{uid}`: its coins. */
+    @JvmStatic
+    fun onCoinsSnapshot(snap: DocumentSnapshot?, e: FirebaseFirestoreException?) {
+        snap ?: return
+        // Local echoes and cached snapshots are skipped, so only server-confirmed values
+        // decide the coins and our own pending push is never read back as a cloud change.
+        if (snap.metadata.hasPendingWrites() || snap.metadata.isFromCache) return
+        val g = game ?: return
+        // Coins are written to the cloud only after the first server snapshot, so a fresh
+        // local balance cannot overwrite cloud coins that were never read.
+        coinsReady = true
+        val remote = (snap.get("coins") as? Number)?.toInt()
+        val remoteAt = (snap.get("coinsUpdatedAt") as? Number)?.toLong()
+        if (remote == null || remoteAt == null) {
+            pushCoins()
+            return
         }
+        // Ties go to the cloud. After a restore or sign-in, coinsAt is 0, so any stamped cloud
+        // value wins.
+        if (remoteAt >= coinsAt && remote != g.coins) {
+            val before = g.coins
+            lastCoins = remote; coinsAt = remoteAt
+            g.coins = remote
+            // a raise from the cloud is shown as a reward
+            if (remote > before) g.reward = (remote - before) to ((g.reward?.second ?: 0) + 1)
+            Log.i("StillHere", "coins from the cloud: $before -> $remote")
+            g.save()
+            return
+        }
+        // Equal times with equal coins fall through here and nothing is written.
+        if (remoteAt < coinsAt) pushCoins()
+    }
 
     fun coinsChanged() {
         val g = game ?: return
