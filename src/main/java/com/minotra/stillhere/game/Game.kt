@@ -57,6 +57,7 @@ class Game(val app: Application) {
     private var equipped by mutableStateOf(mapOf<String, String>())
     var doubt by mutableStateOf(mapOf<String, Int>()); private set
     private var bond = mapOf<String, Int>()
+    /** The player's own words: the keys of the lines picked. */
     var notes by mutableStateOf(listOf<String>()); private set
     var threads by mutableStateOf(mapOf<String, List<Msg>>()); private set
     var unread by mutableStateOf(mapOf<String, Int>()); private set
@@ -77,7 +78,8 @@ class Game(val app: Application) {
     var splashSeen by mutableStateOf(false)
     var haptics by mutableStateOf(true); private set
     var textSize by mutableStateOf(1); private set
-    private var mirrorState by mutableStateOf(0)
+    /** The mirror app: 0 not installed, 1 its install and pass screens are up, 2 unlocked, 3 installed but locked. */
+    var mirrorState by mutableStateOf(0); private set
     var hintBought by mutableStateOf(false); private set
     var evidence by mutableStateOf(listOf<String>()); private set
     var solved by mutableStateOf(listOf<String>()); private set
@@ -308,15 +310,23 @@ class Game(val app: Application) {
     /** The mirror app: install it, enter its pass, then the phone shows her side. */
     fun openMirrorApp() {
         when (mirrorState) {
-            0 -> mirrorState = 1
+            0, 3 -> mirrorState = 1
             2 -> { side = HER; history = emptyList(); screen = Screen.HOME }
         }
         save()
     }
 
+    /** The mirror's pass is the player's birthday as DDMM; the right one unlocks it and opens her side. */
+    fun enterPass(code: String): Boolean {
+        if (code != "%02d%02d".format(bDay, bMonth)) return false
+        mirrorState = 2
+        openMirrorApp()
+        return true
+    }
+
     fun leaveMirror() { side = YOU; history = emptyList(); screen = Screen.HOME; save() }
 
-    fun closePass() { if (mirrorState == 1) mirrorState = 0 }
+    fun closePass() { if (mirrorState == 1) mirrorState = 3 }
 
     /** The pass hint: her birthday, shown once paid for. */
     fun buyHint() {
@@ -427,6 +437,7 @@ class Game(val app: Application) {
         }
         val chat = node.chat ?: HER
         deliver(chat, Msg(node.id, "n${node.id}.$index", YOU, "msg", clock, order()))
+        notes = notes + "n${node.id}.$index"
         applyFx(opt.fx, node)
         cursor = opt.next
         save()

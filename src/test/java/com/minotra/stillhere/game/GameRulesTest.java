@@ -57,6 +57,13 @@ public class GameRulesTest {
         assertEquals(Phase.PHONE, g.getPhase());
         assertEquals(Screen.LOCK, g.getScreen());
         assertEquals("A", g.initials());
+        // the mirror app opens with the birthday as its pass, on her side
+        g.openMirrorApp();
+        assertFalse(g.enterPass("0502"));
+        assertTrue(g.enterPass("0205"));
+        assertEquals("her", g.getSide());
+        g.leaveMirror();
+        assertEquals("you", g.getSide());
     }
 
     @Test
