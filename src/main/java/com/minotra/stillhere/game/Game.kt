@@ -541,7 +541,7 @@ class Game(val app: Application) {
         done = false
         showEnd = false; endJustRewarded = false
         cursor = story.episode(n)!!.start
-        Library.forEpisode(n)
+        if (Library.forEpisode(n)) Cloud.retryMedia()
         history = emptyList(); screen = Screen.HOME
         save()
         advance()
@@ -1000,6 +1000,7 @@ class Game(val app: Application) {
             val g = Game(app)
             val json = g.prefs().getString("save", null) ?: return g
             runCatching { Gson().fromJson(json, SaveData::class.java) }.getOrNull()?.let { g.load(it) }
+            Library.forEpisode(g.episode)
             if (g.phase == Phase.PHONE) { g.screen = Screen.LOCK; g.advance() }
             return g
         }
