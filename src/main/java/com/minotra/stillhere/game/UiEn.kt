@@ -28,7 +28,7 @@ val UI_EN: Map<String, String> = mapOf(
     "intro.p_mika" to "The best friend. Says nothing.",
     "intro.p_mum" to "His mother. Calls every hour.",
     "intro.p_tasha" to "The sister. Wants answers.",
-    "intro.room" to "Room 214",
+    "intro.room" to "the wedding party",
     "intro.hush_sub" to "Messages that vanish. Unless you keep them.",
     "intro.join" to "Join the chat",
     "intro.lisbon" to "Lisbon",
