@@ -13,11 +13,11 @@ import kotlin.collections.CollectionsKt;
  * N0 toList, Q0 toMutableList, R0 toSet.
  */
 public class m_2 {
-    public static <T> ArrayList<List<T>> s0(Iterable<? extends T> items, int size) {
+    public static <T> ArrayList s0(Iterable<? extends T> items, int size) {
         return new ArrayList<>(CollectionsKt.chunked(items, size));
     }
 
-    public static <T> List<T> v0(Iterable<? extends T> items, int n) {
+    public static <T> List v0(Iterable<? extends T> items, int n) {
         return CollectionsKt.drop(items, n);
     }
 
@@ -40,31 +40,31 @@ public class m_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static <T> List<T> F0(Iterable<? extends T> items, T element) {
+    public static <T> List F0(Iterable<? extends T> items, T element) {
         return CollectionsKt.minus(items, element);
     }
 
-    public static <T> List<T> G0(Iterable<? extends T> items, Iterable<? extends T> other) {
+    public static <T> List G0(Iterable<? extends T> items, Iterable<? extends T> other) {
         return CollectionsKt.plus(items, other);
     }
 
-    public static <T> List<T> I0(Comparator<? super T> comparator, Iterable<? extends T> items) {
+    public static <T> List I0(Comparator<? super T> comparator, Iterable<? extends T> items) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static <T> List<T> J0(Iterable<? extends T> items, int n) {
+    public static <T> List J0(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
 
-    public static <T> List<T> N0(Iterable<? extends T> items) {
+    public static <T> List N0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> Q0(Iterable<? extends T> items) {
+    public static <T> List Q0(Iterable<? extends T> items) {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static <T> Set<T> R0(Iterable<? extends T> items) {
+    public static <T> Set R0(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 }

@@ -20,7 +20,7 @@ public class n_2 extends l_2 {
     }
 
     @SafeVarargs
-    public static <T> List<T> i0(T... items) {
+    public static <T> List i0(T... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

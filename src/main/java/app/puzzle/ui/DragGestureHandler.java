@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j0.MutableState;
 import o1.PointerInputScope;
 import kotlin.Unit;
-import zc.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableState offset;

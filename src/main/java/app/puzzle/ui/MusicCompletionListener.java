@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import android.media.MediaPlayer;
 
 import j0.MutableState;
-import td.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MusicCompletionListener implements MediaPlayer.OnCompletionListener {
     public final MutableState completed;

@@ -10,7 +10,7 @@ import g9.b_2;
 import j0.d1_2;
 import td.c0_2;
 import kotlin.Unit;
-import zc.Continuation;
+import kotlin.coroutines.Continuation;
 import com.minotra.stillhere.game.CanvasPainter;
 
 /**

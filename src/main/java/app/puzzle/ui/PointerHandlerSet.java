@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o1.PointerInputScope;
 import kotlin.Unit;
-import zc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared, stateless pointer handlers; kind picks the call made in invoke. Every kind except 12

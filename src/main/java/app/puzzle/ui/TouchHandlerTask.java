@@ -7,9 +7,9 @@ import com.minotra.stillhere.game.Game;
 import id.Function0;
 import j0.MutableState;
 import o1.PointerInputScope;
-import td.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import zc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The game and callback fields depend on the constructor: kind 0 holds a Game and an o.c_2 target,
