@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Puzzle;
 import kotlin.Unit;
 import feedback.HapticsKt;
 import id.Function0;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.IntState;
 import runtime.PagerState;
 

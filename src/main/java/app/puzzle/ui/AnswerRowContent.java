@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 import collections.CollectionOps;
 import kotlin.Unit;
-import id.Function0;
-import id.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.ThreeArgCallback;
 import runtime.Composer;
 import runtime.ComposerCompanion;

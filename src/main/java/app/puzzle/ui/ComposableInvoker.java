@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import a.GameFrame;
 import com.minotra.stillhere.game.Game;
 import game.ui.ChatRows;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import id.Function2;
 import j0.Composer;
 import j0.ComposerUtils;

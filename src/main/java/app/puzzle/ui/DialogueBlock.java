@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import game.ui.GameScreens;
 import com.minotra.stillhere.game.Game;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;

@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.Game;
 import composition.ComposableBlock;
 import composition.RememberTracker;
 import kotlin.Unit;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import id.Function2;
 import image.ImageSource;
 import modifier.ComposeModifier;

@@ -1,9 +1,9 @@
 package app.puzzle.ui;
 
 import kotlin.Unit;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeWrapper implements Function0 {
+public final class InvokeWrapper implements id.Function0 {
     public final Function0 delegate;
     public final int kind;
 

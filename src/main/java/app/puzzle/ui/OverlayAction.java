@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import common.CommonUi;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import id.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -4,8 +4,8 @@ import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Puzzle;
 
 import kotlin.Unit;
-import id.Function0;
-import id.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -2,8 +2,8 @@ package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Puzzle;
-import id.Function0;
-import id.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import app.profile.ProfileScreens;
 import com.minotra.stillhere.game.Game;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import id.Function2;
 import j0.q_2;
 import j0.x_2;

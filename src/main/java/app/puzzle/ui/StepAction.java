@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import id.Function0;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import j0.MutableState;
 import java.util.List;
 import vc.Unit;

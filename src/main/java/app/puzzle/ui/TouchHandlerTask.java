@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.minotra.stillhere.game.Game;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import j0.MutableState;
 import o1.PointerInputScope;
 import kotlinx.coroutines.CoroutineScope;

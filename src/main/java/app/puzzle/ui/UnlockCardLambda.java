@@ -6,7 +6,7 @@ import app.theme.Look;
 import app.theme.TextStyles;
 import app.util.MathUtils;
 import com.minotra.stillhere.game.Game;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import id.Function2;
 import j0.d1_2;
 import j0.q_2;
