@@ -2,10 +2,9 @@ package wc;
 
 import java.util.List;
 
-/** Stand-in for a minified kotlin.collections facade: D0 is listOf(vararg), as a raw List the way callers cast it. */
+/** Stand-in for a minified kotlin.collections facade: D0 is listOf(array), as a raw List the way callers cast it. */
 public class l_2 {
-    @SafeVarargs
-    public static <T> List D0(T... items) {
+    public static <T> List D0(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 }
