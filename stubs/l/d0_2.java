@@ -17,11 +17,4 @@ public class d0_2 {
         }
         a[b++] = element;
     }
-
-    public Object get(int index) {
-        if (index < 0 || index >= b) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
-        }
-        return a[index];
-    }
 }

@@ -4,7 +4,7 @@ package l;
  * Stand-in for the minified name of androidx.collection.MutableScatterMap: c holds the values beside
  * the keys; b(key) containsKey, k remove, m set.
  */
-public class j0_2 extends q0_2 {
+public class j0_2 extends ScatterTable {
     public Object[] c;
 
     public j0_2(int capacity) {

@@ -19,11 +19,7 @@ public final class z_2 {
 
     @SafeVarargs
     public static <K, V> Map<K, V> V(h_2<? extends K, ? extends V>... pairs) {
-        Map<K, V> map = new LinkedHashMap<>();
-        for (h_2<? extends K, ? extends V> p : pairs) {
-            map.put(p.a, p.b);
-        }
-        return map;
+        return Y(java.util.Arrays.asList(pairs));
     }
 
     public static <K, V> Map<K, V> W(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {

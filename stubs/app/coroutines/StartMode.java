@@ -1,8 +1,6 @@
 package app.coroutines;
 
-/** Stand-in for a renamed kotlinx.coroutines.CoroutineStart: each constant names the real one. */
+/** Stand-in for a renamed kotlinx.coroutines.CoroutineStart (only DEFAULT is named by callers). */
 public enum StartMode {
-    DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
-
-    public final kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.valueOf(name());
+    DEFAULT
 }

@@ -7,14 +7,14 @@ import java.util.Arrays;
  * where a (metadata) holds one control byte per slot, eight to a word (0x80 empty, 0xFE deleted,
  * below 0x80 full) and b holds the keys.
  */
-public class q0_2 {
+public class ScatterTable {
     static final long EMPTY = 0x80L;
     static final long DELETED = 0xFEL;
     public long[] a;
     public Object[] b;
     int size;
 
-    public q0_2(int capacity) {
+    public ScatterTable(int capacity) {
         init(Math.max(8, Integer.highestOneBit(Math.max(1, capacity * 8 / 7)) << 1));
     }
 
