@@ -14,8 +14,8 @@ public final class ActionContinuation extends bd.c_2 {
     public final Loader loader;
 
     public ActionContinuation(Loader loader, bd.c_2 completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
     public final List threads;
 
     public ListRowComposable(List threads, Game game, Object threadsWithMessages, int variant) {
+        // Arity 4 matches the four arguments b receives: item scope, index, composer and change
+        // flags.
+        super(4);
         this.variant = variant;
         this.threads = threads;
         this.game = game;
         this.$threadsWithMessages = threadsWithMessages;
-        // Arity 4 matches the four arguments b receives: item scope, index, composer and change
-        // flags.
-        super(4);
     }
 
     @Override
