@@ -6,9 +6,9 @@ import com.minotra.stillhere.game.Puzzle;
 import java.util.ArrayList;
 
 import collections.CollectionOps;
-import core.Unit;
-import id.Function0;
-import id.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.ThreeArgCallback;
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import a.GameFrame;
 import com.minotra.stillhere.game.Game;
 import game.ui.ChatRows;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import id.Function2;
 import j0.Composer;
 import j0.ComposerUtils;
@@ -65,7 +65,7 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int kind = this.kind;
         Object target = this.target;
         int changedBits = this.changedBits;

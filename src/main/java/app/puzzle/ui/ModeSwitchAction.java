@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
-import core.Unit;
-import id.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import id.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;

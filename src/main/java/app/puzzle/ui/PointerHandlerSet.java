@@ -2,10 +2,10 @@ package app.puzzle.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o1.PointerInputScope;
-import vc.Unit;
-import zc.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared, stateless pointer handlers; kind picks the call made in invoke. Every kind except 12

@@ -3,9 +3,9 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Puzzle;
 
-import core.Unit;
-import id.Function0;
-import id.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
