@@ -33,7 +33,6 @@ public final class AnswerClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final int flags = PuzzleScreen.flags;
         final IntState intState = (IntState)this.state;
         // Clicks only count while the state is still 0. After a correct pick sets it to 1, every
         // later click does nothing.

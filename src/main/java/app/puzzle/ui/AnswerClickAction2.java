@@ -40,7 +40,6 @@ public final class AnswerClickAction2 implements id.a_2 {
                     this.$onSolved.invoke();
                 }
             } else {
-                int i = PuzzleScreen.initMarker;
                 this.$selected$delegate.setValue(Integer.valueOf(this.$wi));
                 this.$onWrong.invoke(this.$this_ThreeAlternativesScreen.getWrong());
             }

@@ -91,7 +91,7 @@ public final class AnswerRowContent implements ThreeArgCallback {
                 // The group is closed before the option is drawn, so it holds only the remembered
                 // click action.
                 composer.end(false);
-                PuzzleScreen.drawAnswerOption(label, selected, correct, onClick, composer, 0, 0);
+                PuzzleScreen.LabelText(label, selected, correct, onClick, composer, 0, 0);
                 n = next;
             }
         }

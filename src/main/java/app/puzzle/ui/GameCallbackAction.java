@@ -69,7 +69,6 @@ public final class GameCallbackAction implements id.a_2 {
                 t0.q_2 list = (t0.q_2) this.$onSolved;
                 j0.u2_2 busy = (j0.d1_2) this.$onWrong;
                 j0.d1_2 pending = (j0.d1_2) this.$p;
-                int marker = PuzzleScreen.initMarker;
                 // While busy holds true the tap is ignored. Otherwise slot $tapped is set to
                 // $target and pending is cleared.
                 if (!(Boolean) busy.getValue()) {

@@ -19,7 +19,6 @@ public final class ListSetAction implements id.a_2 {
       // skipped if the set throws.
       Integer boxed = this.value;
       this.list.set(this.index, boxed);
-      int pick = PuzzleScreen.pickCounter;
       this.state.setValue(null);
       return vc.n_2.a;
    }

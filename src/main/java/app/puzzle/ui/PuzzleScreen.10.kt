@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.animation.core.Animatable
@@ -33,7 +35,6 @@ import app.theme.Look
 import app.theme.LookResolver
 import app.theme.TextStyles
 
-val highlightColor: Color = Color(0L)
 
 @Composable
 fun drawClues(game: Game, puzzle: Puzzle, onAction: () -> Unit,
@@ -114,7 +115,7 @@ fun drawSection(look: Look, title: String, content: @Composable () -> Unit) {
 
 /** A titled list card. */
 @Composable
-fun drawListBlock(title: String, items: ArrayList<String>, numbered: Boolean = true) {
+fun drawTitledList(title: String, items: List<String>, numbered: Boolean = true) {
     Column(
         Modifier.fillMaxWidth().padding(bottom = 10.dp)
             .clip(RoundedCornerShape(12.dp))

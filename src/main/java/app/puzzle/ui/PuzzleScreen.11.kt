@@ -35,8 +35,6 @@ import app.theme.TextStyles
  * Draws the sort puzzle: the sessions with their times, devices and lengths,
  * the owner assigned to each session, one button per owner and the check button.
  */
-object PuzzleScreen {
-
     @Composable
     fun drawSortScreen(game: Game, puzzle: Puzzle, onAction: () -> Unit, onValue: (Int) -> Unit) {
         val look = LookResolver.currentLook()
@@ -160,4 +158,3 @@ object PuzzleScreen {
             },
         )
     }
-}

@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.foundation.background

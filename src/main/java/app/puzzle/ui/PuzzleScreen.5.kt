@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.foundation.background
@@ -169,7 +171,7 @@ fun showHintButtons(
 
 // ─── audit: flag the rows that look wrong ─────────────────────────────
 @Composable
-fun AuditUi(game: Game, puzzle: Puzzle, onSolved: () -> Unit, onSkipped: (String) -> Unit) {
+fun showAuditTable(game: Game, puzzle: Puzzle, onSolved: () -> Unit, onSkipped: (String) -> Unit) {
     val l = currentLook()
     val rows = puzzle.data.stringList("rows")
     // Repeated indices in "flags" collapse here, so the answer is compared as a set.

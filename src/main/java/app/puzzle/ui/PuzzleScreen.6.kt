@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.foundation.background
@@ -101,7 +103,7 @@ fun OptionChip(
 
 /** A tinted card with a heading and a line of text. */
 @Composable
-fun NoteCard(title: String, text: String) {
+fun drawSectionHeader(title: String, text: String) {
     val look = LookResolver.currentLook()
     val shape = RoundedCornerShape(12.dp)
     Column(
@@ -123,7 +125,7 @@ fun NoteCard(title: String, text: String) {
  * picking one checks it against the answer.
  */
 @Composable
-fun PuzzleSearch(game: Game, puzzle: Puzzle, onCorrect: () -> Unit, onWrong: (Int) -> Unit) {
+fun drawPuzzleSearch(game: Game, puzzle: Puzzle, onCorrect: () -> Unit, onWrong: (Int) -> Unit) {
     val look = LookResolver.currentLook()
     val lines = nodeList(puzzle.data, "lines")
     val answer = puzzle.data.get("answer").int()

@@ -43,7 +43,7 @@ import app.theme.TextStyles
 // Lens puzzle: the paragraphs are shown blurred and faded, and a movable lens reveals
 // a sharp copy of them. The player types an answer that is checked against the answers list.
 @Composable
-fun PuzzleScreen(game: Game, puzzle: Puzzle,
+fun drawMagnifierPuzzle(game: Game, puzzle: Puzzle,
                  onAction: () -> Unit, onValue: (String) -> Unit) {
     val look = LookResolver.currentLook()
     val paras     = puzzle.data.getAsJsonArray("paras")?.map { it.asString } ?: emptyList()

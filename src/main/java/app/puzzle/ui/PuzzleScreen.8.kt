@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.foundation.background
@@ -53,6 +55,7 @@ fun getResAt(i: Int, list: List<JsonObject>): String {
 }
 
 @Composable
+@JvmName("LabelText")
 fun OptionChip(text: String, selected: Boolean, correct: Boolean? = null, onClick: () -> Unit) {
     val colors = appColors()
     // A non-null correct overrides the selection colour, and null means the chip has not been

@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.animation.core.Animatable
@@ -118,18 +120,18 @@ fun PuzzleScreen(game: Game, puzzleId: String) {
                     // Only the puzzle widget shakes. The message and hints below stay still.
                     Column(Modifier.graphicsLayer { translationX = shake.value }) {
                         when (puzzle.type) {
-                            "hush_search" -> drawPuzzleSearch(game, puzzle, onSolved, onWrong)
+                            "hush_search" -> drawPuzzleSearch(game, puzzle, onSolved) { onWrong("wrong") }
                             "first_said"  -> showSteps(game, puzzle, onSolved, onWrong)
                             "who_typed"   -> showAuditTable(game, puzzle, onSolved, onWrong)
-                            "flag_log"    -> PuzzleContent(game, puzzle, onSolved, onWrong)
-                            "till_roll"   -> drawClues(game, puzzle, onSolved, onWrong)
-                            "redline"     -> DrawPuzzle(game, puzzle, onSolved, onWrong)
-                            "card_logic"  -> PuzzleContent2(game, puzzle, onSolved, onWrong)
-                            "pressed_note"-> Content(game, puzzle, onSolved, onWrong)
+                            "flag_log"    -> PuzzleContent(game, puzzle, onSolved) { onWrong("wrong") }
+                            "till_roll"   -> drawClues(game, puzzle, onSolved) { onWrong("wrong") }
+                            "redline"     -> DrawPuzzle(game, puzzle, { onWrong("wrong") }) { onSolved() }
+                            "card_logic"  -> PuzzleScreen(game, puzzle, onSolved, onWrong)
+                            "pressed_note"-> PuzzleContent2(game, puzzle, onSolved) { onWrong("wrong") }
                             "photo_order" -> drawPuzzle(game, puzzle, onSolved, onWrong)
-                            "code_breaker"-> drawPuzzle2(game, puzzle, onSolved, onWrong) { value = null }
+                            "code_breaker"-> drawPuzzle(game, puzzle, onSolved, { onWrong("wrong") }) { value = null }
                             "magnifier"   -> drawMagnifierPuzzle(game, puzzle, onSolved, onWrong)
-                            "sort_sessions"-> drawSortScreen(game, puzzle, onSolved, onWrong)
+                            "sort_sessions"-> drawSortScreen(game, puzzle, onSolved) { onWrong("wrong") }
                             "chewed_stamps"-> drawStampsPuzzle(game, puzzle, onSolved, onWrong)
                             else -> { /* unknown puzzle type — no widget */ }
                         }

@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.foundation.background
@@ -33,8 +35,6 @@ import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.Puzzle
 
 import java.util.ArrayList
-
-object PuzzleScreen {
 
     /** Border of a message whose owner was picked right. */
     val correctColor = Color(0xFF3DFFA8)
@@ -220,4 +220,9 @@ object PuzzleScreen {
     /** Why text for the given pick; null when no why was registered for it. */
     fun whyText(obj: JsonObject, uses: Int?): String? =
         obj.getAsJsonObject("why")?.get(uses.toString())?.asString
-}
+
+    /** The same helpers with the receiver as first argument, the form the other puzzle files call. */
+    @JvmName("stringListOf") fun stringList(obj: JsonObject, key: String) = obj.stringList(key)
+    @JvmName("stringOrEmptyOf") fun stringOrEmpty(obj: JsonObject, key: String) = obj.stringOrEmpty(key)
+    @JvmName("translateOf") fun translate(puzzle: Puzzle, key: String) = puzzle.translate(key)
+    @JvmName("withOnTapOf") fun withOnTap(modifier: Modifier, onTap: () -> Unit) = modifier.withOnTap(onTap)

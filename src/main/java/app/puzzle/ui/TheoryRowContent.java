@@ -81,7 +81,6 @@ public final class TheoryRowContent implements id.f {
                 if (z5) {
                     background = look.highlight;
                 } else {
-                    int i13 = PuzzleScreen.initMarker;
                     // An unchosen row whose index matches the stored selection gets the accent
                     // colour at 0.18 alpha. Other unchosen rows use c1.t_2.f.
                     background = ((Number) j1Var.getValue()).intValue() == i12 ? c1.t_2.c(look.accent, 0.18f, 0.0f, 0.0f, 0.0f, 14) : c1.t_2.f;
