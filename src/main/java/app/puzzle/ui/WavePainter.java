@@ -1,15 +1,15 @@
 package app.puzzle.ui;
 
-import static app.puzzle.ui.RevealDrawing.Ash;
-import static app.puzzle.ui.RevealDrawing.Ivory;
-import static app.puzzle.ui.RevealDrawing.Pearl;
-import static app.puzzle.ui.RevealDrawing.Slate;
-import static app.puzzle.ui.RevealDrawing.Steel;
-import static app.puzzle.ui.RevealDrawing.White;
-import static app.puzzle.ui.RevealDrawing.dampedDecay;
-import static app.puzzle.ui.RevealDrawing.drawTextLayer;
-import static app.puzzle.ui.RevealDrawing.smoothStep;
-import static app.puzzle.ui.RevealDrawing.wobbleOffset;
+import static app.puzzle.ui.IntroUiKt.Ash;
+import static app.puzzle.ui.IntroUiKt.Ivory;
+import static app.puzzle.ui.IntroUiKt.Pearl;
+import static app.puzzle.ui.IntroUiKt.Slate;
+import static app.puzzle.ui.IntroUiKt.Steel;
+import static app.puzzle.ui.IntroUiKt.White;
+import static app.puzzle.ui.IntroUiKt.dampedDecay;
+import static app.puzzle.ui.IntroUiKt.drawTextLayer;
+import static app.puzzle.ui.IntroUiKt.smoothStep;
+import static app.puzzle.ui.IntroUiKt.wobbleOffset;
 
 import brush.BrushKt;
 import collections.CollectionsKt;
