@@ -1,3 +1,4 @@
+@file:JvmName("EndingScreen")
 package app.puzzle.ui
 
 import android.content.Intent

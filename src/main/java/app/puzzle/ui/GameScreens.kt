@@ -1,3 +1,4 @@
+@file:JvmName("GameScreens")
 package app.puzzle.ui
 
 import android.media.MediaMetadataRetriever
@@ -87,6 +88,7 @@ private val VERDICT_TIMES = mapOf<String?, List<Long>>(
 )
 
 @Composable
+@JvmName("caseFile")
 internal fun CaseFile(g: Game) {
     val p = LookResolver.currentLook()
     var shown by remember { mutableStateOf<String?>(null) }
@@ -149,7 +151,8 @@ internal fun CaseFile(g: Game) {
 }
 
 @Composable
-private fun PuzzleChatMessage(
+@JvmName("puzzleChat")
+internal fun PuzzleChatMessage(
     game: Game, key: String, puzzle: Puzzle, onClose: () -> Unit
 ) {
     val p = LookResolver.currentLook()
@@ -193,7 +196,8 @@ private fun PuzzleChatMessage(
 }
 
 @Composable
-private fun PuzzleContent(
+@JvmName("puzzleContent")
+internal fun PuzzleContent(
     game: Game, puzzle: Puzzle
 ) {
     val d = puzzle.data
@@ -363,6 +367,7 @@ private fun Log(time: String, label: String, extra: String) {
 }
 
 @Composable
+@JvmName("messageItem")
 internal fun MessageItem(
     g: Game, m: Msg, fromMe: Boolean
 ) {
@@ -427,7 +432,8 @@ internal fun MessageItem(
 }
 
 @Composable
-private fun ImageMessage(
+@JvmName("imageMessage")
+internal fun ImageMessage(
     game: Game,
     from: String,
     name: String?,
@@ -499,6 +505,7 @@ private fun ImageMessage(
 }
 
 @Composable
+@JvmName("puzzleCard")
 internal fun PuzzleCard(g: Game, m: Msg) {
     val p = LookResolver.currentLook()
     // An unknown puzzle key renders nothing.
@@ -542,6 +549,7 @@ internal fun PuzzleCard(g: Game, m: Msg) {
 }
 
 @Composable
+@JvmName("reviewScreen")
 internal fun ReviewScreen(g: Game) {
     // Nothing is composed while the review is closed, so its doc and video state resets on each
     // opening.
@@ -630,7 +638,8 @@ internal fun ReviewScreen(g: Game) {
 }
 
 @Composable
-private fun VideoMessage(
+@JvmName("videoMessage")
+internal fun VideoMessage(
     game: Game,
     name: String?,
     dur: String?,
@@ -754,7 +763,8 @@ internal fun VideoPlayer(
 }
 
 @Composable
-private fun VoiceMessage(
+@JvmName("voiceMessage")
+internal fun VoiceMessage(
     game: Game,
     node: Int,
     dur: String?,
@@ -962,7 +972,7 @@ private fun VoiceMessage(
 private fun formatTime(ms: Long): String =
     "%d:%02d".format(ms / 60_000, (ms / 1000) % 60)
 
-private fun seekAudio(
+internal fun seekAudio(
     scope: CoroutineScope,
     ms: Long,
     path: String?,

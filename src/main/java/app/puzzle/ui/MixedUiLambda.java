@@ -149,7 +149,6 @@ public final class MixedUiLambda implements id.c_2 {
                     // returned.
                     view.setOnPreparedListener(new VideoStartListener(view));
                     view.setOnCompletionListener(new VideoEndListener(onFinished));
-                    Map verdictTimes = GameScreens.verdictTimes;
                     viewState.setValue(view);
                     return view;
                 }
