@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
 
 import com.minotra.stillhere.R
 import com.minotra.stillhere.game.Cloud
-import com.minotra.stillhere.game.EPISODE_OPENS_AT
+import com.minotra.stillhere.game.GameKt
 import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.GameAction
 import com.minotra.stillhere.game.Screen
@@ -117,7 +117,7 @@ fun EndingScreen(game: Game) {
     // An update prompt is only considered when the next episode isn't already playable.
     val needsUpdate = !live && game.needsUpdate(episodeIndex)
     // Release time of the next chapter, or the built-in schedule as fallback
-    val released = chapter?.releaseAt ?: EPISODE_OPENS_AT[episodeIndex]
+    val released = chapter?.releaseAt ?: GameKt.getEPISODE_OPENS_AT()[episodeIndex]
     val checking = genuine == null && !offline
     // Order matters. A failed genuine check beats everything, then a pending check, then play,
     // then update, then the release date, and "soon" only when no date is known.

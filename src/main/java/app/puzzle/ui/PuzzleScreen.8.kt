@@ -61,7 +61,7 @@ fun OptionChip(text: String, selected: Boolean, correct: Boolean? = null, onClic
     // A non-null correct overrides the selection colour, and null means the chip has not been
     // graded.
     val borderColor = when (correct) {
-        true -> CorrectColor
+        true -> correctColor
         false -> colors.accent
         null -> if (selected) colors.primary else colors.outline
     }
