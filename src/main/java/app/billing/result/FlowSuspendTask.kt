@@ -1,7 +1,6 @@
 package app.billing.result
 
 import android.util.Log
-import app.puzzle.ui.CallScreens
 import app.puzzle.ui.Loader
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
@@ -23,9 +22,7 @@ class FlowSuspendTask(
                 // Counts g() up by one per second until it reaches 8, so starting from 0 this
                 // takes about eight seconds. Starting at 8 or above returns at once.
                 while (g() < 8) {
-                    CallScreens.version
                     delay(1000L)
-                    CallScreens.version
                     h(g() + 1)
                 }
             }

@@ -26,7 +26,7 @@ public final class MessageRunner implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     int key = ComposerUtils.compositeKey(1);
-    CallScreens.RingPick(game, name, this.text, time, composer, key);
+    CallScreens.RingPickCall(game, name, this.text, time, composer, key);
     return Unit.INSTANCE;
   }
 }

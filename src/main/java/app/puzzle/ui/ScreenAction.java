@@ -31,17 +31,17 @@ public final class ScreenAction implements id.e_2 {
             // Every branch makes id odd with | 1 before passing it through j0.x_2.C, whatever its
             // low bit was. rootId is unboxed but not used.
             int changed = j0.x_2.C(this.id | 1);
-            CallScreens.DeclinedCallMessage(this.game, this.msg, c, changed);
+            CallScreens.DeclinedCallBubble(this.game, this.msg, c, changed);
             break;
          }
          case 1: {
             int changed = j0.x_2.C(this.id | 1);
-            CallScreens.CallMessage(this.game, this.msg, c, changed);
+            CallScreens.CallBubble(this.game, this.msg, c, changed);
             break;
          }
          case 2: {
             int changed = j0.x_2.C(this.id | 1);
-            CallScreens.CallMessage(this.game, this.msg, c, changed);
+            CallScreens.CallBubble(this.game, this.msg, c, changed);
             break;
          }
          case 3: {

@@ -42,7 +42,7 @@ public abstract class ShopScreens {
      * end. A bundle whose id is none of wardrobe, photos, pass or ultimate appears in neither
      * section.
      */
-    public static final void ShopBundleContent(Game g, j0.q_2 composer, int changed) {
+    public static final void drawBoutique(Game g, j0.q_2 composer, int changed) {
         v0.g_2 rowAlignment = v0.c_2.t;
         jd.k_2.e(g, "g");
         composer.d0(-199577388);

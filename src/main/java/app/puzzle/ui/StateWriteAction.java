@@ -30,9 +30,9 @@ public final class StateWriteAction implements id.a_2 {
                 break;
             case 3:
                 j0.d1_2 flagState = this.state;
-                // Mode 3 writes only once. If CallScreens.readFlag already reports true, state is
+                // Mode 3 writes only once. If CallScreens.isEnded already reports true, state is
                 // left untouched.
-                if (!CallScreens.readFlag(flagState)) {
+                if (!CallScreens.isEnded(flagState)) {
                     flagState.setValue(Boolean.TRUE);
                 }
                 break;
