@@ -29,6 +29,19 @@ public final class Look {
     /** True for the dark looks; false for light looks. */
     public final boolean dark;
 
+    // The same values under the names the screens read them by. They follow from the nine above,
+    // so equals, hashCode and toString leave them out.
+    public final String id;
+    public final long surface, card;
+    public final long text, onSurface;
+    public final long textMuted, inkSoft, secondary, secondaryText;
+    public final long accentVariant, secondaryAccent, tintColor;
+    public final long highlight, premium;
+    public final long baseColor;
+    public final boolean isDark, inverted;
+    /** Lines and borders: the very faint ink. */
+    public final long outline, lineColor, border;
+
 
     /**
      * No argument is checked. lookId must be non-null because hashCode calls lookId.hashCode().
@@ -43,6 +56,16 @@ public final class Look {
         this.onAccent = onAccent;
         this.gold = gold;
         this.dark = dark;
+        this.id = lookId;
+        this.surface = this.card = paper;
+        this.text = this.onSurface = ink;
+        this.textMuted = this.inkSoft = this.secondary = this.secondaryText = muted;
+        this.accentVariant = this.secondaryAccent = onAccent;
+        this.tintColor = accent;
+        this.highlight = this.premium = gold;
+        this.baseColor = background;
+        this.isDark = this.inverted = dark;
+        this.outline = this.lineColor = this.border = getInkFaint();
     }
 
     /** Very faint ink. */
@@ -55,6 +78,20 @@ public final class Look {
     public final long getMuted() { return muted; }
 
     public final long getAccent() { return accent; }
+
+    public final long backgroundColor() { return background; }
+
+    public final long textColor() { return ink; }
+
+    public final long mutedColor() { return muted; }
+
+    public final long accentColor() { return accent; }
+
+    public final long borderColor() { return border; }
+
+    public final long border() { return border; }
+
+    public final long divider() { return border; }
 
 
     /**

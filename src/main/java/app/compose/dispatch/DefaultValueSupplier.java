@@ -56,7 +56,7 @@ public final class DefaultValueSupplier implements id.a_2 {
                 // gives 2147483647, so the sum stays within int range.
                 return md.c_2.a.e().nextInt(2147418112) + 65536;
             case 6: {
-                z.e_2 brush = SceneDrawingKt.emptyBrush;
+                z.e_2 brush = SceneDrawingKt.defaultShape;
                 return "";
             }
             case 7: {

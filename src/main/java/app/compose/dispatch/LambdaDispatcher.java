@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements Callback {
                             Checks.checkNotNullParameter(look2, "c");
                             float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
                             float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
-                            PaintScope.drawRectBrush(drawScope2, Brushes.verticalGradient(ListFactory.listOf(new Color2[]{new Color2(SceneDrawingKt.adjustColor(look2.tintColor, 0.72F)), new Color2(SceneDrawingKt.adjustColor(look2.tintColor, 0.82F)), new Color2(Colors.fromArgb(4278649866L))}), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+                            PaintScope.drawRectBrush(drawScope2, Brushes.verticalGradient(ListFactory.listOf(new Color2[]{new Color2(SceneDrawingKt.darken(look2.tintColor, 0.72F)), new Color2(SceneDrawingKt.darken(look2.tintColor, 0.82F)), new Color2(Colors.fromArgb(4278649866L))}), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                             // Seven folds spaced 0.14 of width apart. The last starts at 0.94 of
                             // width, and its control points reach 1.06, past the right edge.
                             for (int fold = 0; fold < 7; fold++) {
@@ -249,7 +249,7 @@ public final class LambdaDispatcher implements Callback {
                         }
                         // Generic path: the name without its "c_" prefix selects the pattern, then
                         // the base color is laid over it with a 0.55 copy value.
-                        SceneDrawingKt.drawPattern(drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                        SceneDrawingKt.drawTexture(drawScope2, StringOps.removePrefix(str, "c_"), look2);
                         PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         return UnitValue.INSTANCE;
                     case -417729231:
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Callback {
                             }
                             PaintScope.drawRectBrush(drawScope2, Brushes.radialGradient(ListFactory.listOf(new Color2[]{new Color2(Color2.copy(look2.tintColor, 0.06F, 0.0F, 0.0F, 0.0F, 14)), new Color2(Color2.clear)}), (long) Float.floatToRawIntBits(0.8F * width) << 32 | Float.floatToRawIntBits(height * 0.2F) & 4294967295L, width, 8), 0L, 0L, 0.0F, null, 126);
                         } else {
-                            SceneDrawingKt.drawPattern(drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                            SceneDrawingKt.drawTexture(drawScope2, StringOps.removePrefix(str, "c_"), look2);
                             PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         }
                         return UnitValue.INSTANCE;
@@ -292,12 +292,12 @@ public final class LambdaDispatcher implements Callback {
                         if (str.equals("c_plain")) {
                             PaintScope.drawRectColor(drawScope2, look2.baseColor, 0L, 0L, null, 126);
                         } else {
-                            SceneDrawingKt.drawPattern(drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                            SceneDrawingKt.drawTexture(drawScope2, StringOps.removePrefix(str, "c_"), look2);
                             PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         }
                         return UnitValue.INSTANCE;
                     default:
-                        SceneDrawingKt.drawPattern(drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                        SceneDrawingKt.drawTexture(drawScope2, StringOps.removePrefix(str, "c_"), look2);
                         PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         return UnitValue.INSTANCE;
                 }
@@ -350,7 +350,7 @@ public final class LambdaDispatcher implements Callback {
                 long fontSizeSp = cacheScope.toSp(fontSize < 3.0F ? 3.0F : fontSize);
                 float lineHeight = 0.058F * min;
                 long lineHeightSp = cacheScope.toSp(lineHeight < 4.0F ? 4.0F : lineHeight);
-                long textColor = Color2.copy(SceneDrawingKt.accentColor, 0.62F, 0.0F, 0.0F, 0.0F, 14);
+                long textColor = Color2.copy(SceneDrawingKt.paperColor, 0.62F, 0.0F, 0.0F, 0.0F, 14);
                 final TextStyleSpec pStyle = new TextStyleSpec(textColor, fontSizeSp, null, null, family, 0L, 0, lineHeightSp, 16646108);
                 // Width is cut to an int and raised to at least 1, so a zero-width canvas still
                 // gets a valid constraint. Height is left unbounded.

@@ -23,7 +23,7 @@ public final class GlowDrawer implements id.c_2 {
     public final Object invoke(Object drawScopeObject) {
         e1.d_2 drawScope = (e1.d_2) drawScopeObject;
         jd.k_2.e(drawScope, "$this$onDrawBehind");
-        List colors = wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(SceneDrawingKt.glowColor, 0.1f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)});
+        List colors = wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(SceneDrawingKt.paperColor, 0.1f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)});
         // The glow is centred at half of originX horizontally and at originY vertically, with a
         // radius of 0.7 * scale.
         long center = (((long) Float.floatToRawIntBits(this.originX / 2)) << 32) | (Float.floatToRawIntBits(this.originY) & 4294967295L);
@@ -52,7 +52,7 @@ public final class GlowDrawer implements id.c_2 {
             n.c_2.p(context, saved);
         }
         // The stroke width has a minimum of 1, so a scale of 100 gives 0.6, which becomes 1.
-        e1.d_2.E(drawScope, this.brush, c1.t_2.c(SceneDrawingKt.glowColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), new e1.g_2(Math.max(1.0f, scale * 0.006f), 0.0f, 0, 0, null, 30), 52);
+        e1.d_2.E(drawScope, this.brush, c1.t_2.c(SceneDrawingKt.paperColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), new e1.g_2(Math.max(1.0f, scale * 0.006f), 0.0f, 0, 0, null, 30), 52);
         return vc.n_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class MixedUiLambda implements id.c_2 {
                     Look look = (Look) second;
                     List points = (List) third;
                     e1.d_2 scope = (e1.d_2) arg;
-                    PuzzleDrawing.drawTexture(scope, texture, look);
+                    SceneDrawingKt.drawTexture(scope, texture, look);
                     Iterable iterable = (Iterable) points;
                     // points are relative to the canvas size
                     ArrayList scaled = new ArrayList<>(wc.o_2.n0(iterable));

@@ -107,7 +107,7 @@ public final class OptionIconDrawer implements id.c_2 {
                         // coins, and 7 or more fills every slot.
                         if (i < this.game.getStreak()) {
                             float y = Float.intBitsToFloat((int) (scope.i() & 0xffffffffL)) * 0.5F;
-                            PuzzleDrawing.drawCoin(scope,
+                            SceneDrawingKt.drawCoin(scope,
                                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                                     13.200001F);
                         } else {

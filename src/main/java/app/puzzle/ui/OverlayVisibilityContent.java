@@ -167,7 +167,7 @@ public final class OverlayVisibilityContent implements id.f {
                     f2.p0_2 laterStyle = f2.p0_2.a(TextStyles.body, 0L, g9.b_2.H(24), null, null, 0L, null, 0L, null,
                             16777213);
                     // This is the accent colour of the current look at 0.25 alpha.
-                    long s = SceneDrawingKt.withAlpha(LookResolver.current(composer).accent, 0.25F);
+                    long s = c1.t_2.c(LookResolver.currentLook(composer).accent, 0.25F, 0.0F, 0.0F, 0.0F, 14);
                     composer.c0(-902783008);
                     boolean changed6 = composer.f(laterAlpha);
                     Object rememberedValue4 = composer.Q();

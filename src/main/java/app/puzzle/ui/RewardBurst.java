@@ -89,7 +89,7 @@ public final class RewardBurst implements id.f {
                     n.c_2.n(hashCode, composer, hashCode, uiNodeKeyUpdate);
                 }
                 j0.x_2.z(u1.j_2.d, composer, materialized);
-                SceneDrawingKt.rewardParticle(28, composer, 6);
+                SceneDrawingKt.drawAddButton(28, composer, 6);
                 composer.q(true);
                 i++;
             }

@@ -133,7 +133,7 @@ public final class RewardsCard implements id.e_2 {
                 n.c_2.n(keyHash4, composer, keyHash4, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, materialized4);
-            SceneDrawingKt.drawIcon(13, composer, 6);
+            SceneDrawingKt.drawAddButton(13, composer, 6);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 4));
             // The follow line is the "rewards.follow_sub" text formatted with 5.
             String text2 = game.fmt("rewards.follow_sub", 5);

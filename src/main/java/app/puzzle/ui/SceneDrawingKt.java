@@ -1036,7 +1036,7 @@ public abstract class SceneDrawingKt {
         return new Look(name, background, surface, white, whiteSoft, accent, secondaryAccent, highlight, true);
     }
 
-    public static final long scaledOffset(float scale, float x, float y) {
+    public static final long packFloats(float scale, float x, float y) {
         // The shift must run on a long. An int shifted by 32 is left unchanged in Java, which
         // would OR x and y into the same low bits. The mask stops a negative y from spilling sign
         // bits into the high half: y = -1.0F has raw bits 0xBF800000, which would otherwise widen
@@ -1047,7 +1047,7 @@ public abstract class SceneDrawingKt {
     /**
      * Hands block a fresh path to fill, then strokes it once. The path is not kept after the call.
      */
-    public static final void strokePath(e1.d_2 drawScope, long color, e1.g_2 stroke, id.c_2 block) {
+    public static final void drawPath(e1.d_2 drawScope, long color, e1.g_2 stroke, id.c_2 block) {
         c1.i_2 path = c1.l_2.a();
         block.invoke(path);
         e1.d_2.E(drawScope, path, color, stroke, 52);

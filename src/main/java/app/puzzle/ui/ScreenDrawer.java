@@ -591,7 +591,7 @@ public abstract class ScreenDrawer {
                 g0.p0_2.b(game.t("pass.hint_btn"), null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyles.label, composer, 384, 1572864, 65530);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
-                SceneDrawingKt.drawCoinIcon(coinSize, composer, 6);
+                SceneDrawingKt.drawAddButton(coinSize, composer, 6);
                 f2.p0_2 priceStyle = TextStyles.caption;
                 // The leading space separates the price from the coin icon drawn just before it.
                 g0.p0_2.b(" 3", null, ScreenDrawer.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -760,7 +760,7 @@ public abstract class ScreenDrawer {
             float height = 1.18F * size;
             v0.m_2 modifier = v0.m_2.a;
             v0.p_2 sized = androidx.compose.foundation.layout.c_2.h(modifier, size, height);
-            z.e_2 shape = SceneDrawingKt.emptyBrush;
+            z.e_2 shape = SceneDrawingKt.defaultShape;
             v0.p_2 filled = androidx.compose.foundation.a_2.b(b6.a_2.l(sized, shape), c1.p_2.d(4278913033L),
                     c1.p_2.a);
             long accent = accentColor;

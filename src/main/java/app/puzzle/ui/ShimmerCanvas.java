@@ -21,7 +21,7 @@ public final class ShimmerCanvas implements id.c_2 {
         jd.k_2.e(drawScope, "$this$Canvas");
         if (highlighted) {
             long color = baseColor;
-            List stops = wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(color, 0.9f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(SceneDrawingKt.darkenColor(color, 0.55f))});
+            List stops = wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(color, 0.9f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(SceneDrawingKt.darken(color, 0.55f))});
             // slot % 3 sets the first offset's x to 0, 20% or 40% of the width. For example, index
             // 4 starts at 0.2 × width, and y is always 0.
             int slot = index;

@@ -145,7 +145,7 @@ public final class ShopItemVisibility implements id.f {
             n.c_2.n(rowKey, composer, rowKey, setKey);
         }
         j0.x_2.z(setModifier, composer, rowMaterialized);
-        PuzzleDrawing.coinIcon(26, composer, 6);
+        SceneDrawingKt.drawAddButton(26, composer, 6);
         u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, smallGap));
         String price = String.valueOf(piece.getPrice());
         long priceSize = g9.b_2.H(34);

@@ -50,7 +50,7 @@ public final class SpinnerCanvasLambda implements Function1 {
                 c1.t_2[] colors = new c1.t_2[2];
                 long color = this.color;
                 colors[0] = new c1.t_2(c1.t_2.c(color, 0.95F, 0.0F, 0.0F, 0.0F, 14));
-                colors[1] = new c1.t_2(SceneDrawingKt.darkenColor(color, 0.6F));
+                colors[1] = new c1.t_2(SceneDrawingKt.darken(color, 0.6F));
                 List background = wc.l_2.D0(colors);
                 float width = Float.intBitsToFloat((int) (drawScope.i() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.i() & 0xffffffffL));

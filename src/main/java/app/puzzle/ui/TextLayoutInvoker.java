@@ -37,7 +37,7 @@ public final class TextLayoutInvoker implements id.e_2 {
 
         // The flags are passed with their lowest bit forced on, whatever the caller supplied. The
         // changed argument above is only cast, and a value that is not an Integer throws.
-        SceneDrawingKt.styledLabel(
+        SceneDrawingKt.drawAvatarLabel(
                 this.primaryText,
                 this.secondaryText,
                 this.color,
