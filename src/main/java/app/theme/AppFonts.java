@@ -92,6 +92,11 @@ public abstract class AppFonts {
                                 14));
     }
 
+    // The same families under the names the screens use.
+    public static final l_2 display = instrumentSerif, displayFont = instrumentSerif, headline = instrumentSerif;
+    public static final l_2 bodyFont = figtree;
+    public static final l_2 handwriting = caveat, scrawl = caveat;
+
     public static l_2
     getInstrumentSerif() {
         return instrumentSerif;

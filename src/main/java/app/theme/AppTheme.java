@@ -27,6 +27,9 @@ public abstract class AppTheme {
                 new d.b_2(13));
     }
 
+    /** The same local under the names SceneDrawingKt and DefaultValueSupplier read. */
+    public static final v2_2 localThemeFlag = localTheme, defaultTheme = localTheme;
+
     /**
      * Applies the active Look's colors to a color scheme and renders content inside it.
      */

@@ -176,6 +176,22 @@ public abstract class TextStyles {
                         16646109);
     }
 
+    // The same styles under the names the screens use; declared after the block above, which
+    // assigns their sources first.
+    public static final p0_2 label = bodyBold, small = bodyBold;
+    public static final p0_2 subtitle = title, strong = title, name = title, link = title;
+    public static final p0_2 input = body;
+    public static final p0_2 titleLarge = displaySmall, heading = displaySmall;
+    public static final p0_2 Question = overline, Ritual = overline;
+    public static final p0_2 quote = mono;
+    public static final p0_2 note = caption;
+
+    public static p0_2 body() { return body; }
+    public static p0_2 ui() { return body; }
+    public static p0_2 prompt() { return overline; }
+    public static p0_2 note() { return note; }
+    public static p0_2 link() { return link; }
+
     public static p0_2
     getTitle() {
         return title;
