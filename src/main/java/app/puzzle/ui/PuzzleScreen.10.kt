@@ -83,7 +83,7 @@ fun drawClues(game: Game, puzzle: Puzzle, onAction: () -> Unit,
     // totalTells is 2.
     val totalTells = tells.mapNotNull { it.second.takeIf { index -> index >= 0 } }.toSet().size
     // When "need" yields nothing, every tell has to be found.
-    val need = d.o("need")?.g() ?: totalTells
+    val need = d.get("need")?.asInt ?: totalTells
     val selection = remember { mutableStateListOf<Int>() }
     val selected = remember { mutableIntStateOf(-1) }
     drawSection(look, d.stringOrEmpty("left_label")) {

@@ -45,7 +45,7 @@ import theme.appColors
 fun PuzzleStep2(
     game: Game,
     puzzle: Puzzle,
-    options: List<wb.r_2>,
+    options: List<com.google.gson.JsonObject>,
     order: ArrayList<Int>,
     answer: Int,
     crossedOut: List<Int>,

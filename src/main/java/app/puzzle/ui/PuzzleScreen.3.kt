@@ -50,8 +50,8 @@ fun drawPuzzle(
     val look = currentLook()
 
     val symbols = stringList(puzzle.data, "symbols")
-    val length = puzzle.data["length"].int
-    val attempts = puzzle.data["attempts"].int
+    val length = puzzle.data["length"].asInt
+    val attempts = puzzle.data["attempts"].asInt
 
     // the hidden code, as indices into the symbol list
     val secretSeq = remember { mutableStateOf(symbols.indices.shuffled().take(length)) }

@@ -49,7 +49,7 @@ import common.pressable
  */
 @Composable
 @NonRestartableComposable
-fun OptionChip(
+fun drawPuzzleEntry(
     look: Look,
     game: Game,
     label: String,
@@ -128,7 +128,7 @@ fun drawSectionHeader(title: String, text: String) {
 fun drawPuzzleSearch(game: Game, puzzle: Puzzle, onCorrect: () -> Unit, onWrong: (Int) -> Unit) {
     val look = LookResolver.currentLook()
     val lines = nodeList(puzzle.data, "lines")
-    val answer = puzzle.data.get("answer").int()
+    val answer = puzzle.data.get("answer").asInt
     var query by remember { mutableStateOf("") }
 
     val fieldShape = RoundedCornerShape(24.dp)
@@ -172,12 +172,12 @@ fun drawPuzzleSearch(game: Game, puzzle: Puzzle, onCorrect: () -> Unit, onWrong:
     // which is what answer refers to. take(8) limits the count only after filtering, so the list
     // holds the first eight matches in line order.
     val matches = lines.withIndex()
-        .filter { (_, line) -> game.personalise(lineText(game, line!!)).contains(q, ignoreCase = true) }
+        .filter { (_, line) -> game.personalise(localizedLine(game, line!!)).contains(q, ignoreCase = true) }
         .take(8)
     Label(game.fmt("puzzle.results", arrayOf<Any>(matches.size)), look.muted)
 
     for ((index, line) in matches) {
-        val text = game.personalise(lineText(game, line!!))
+        val text = game.personalise(localizedLine(game, line!!))
         val at = text.indexOf(q, ignoreCase = true)
         val cardShape = RoundedCornerShape(12.dp)
         Column(

@@ -221,8 +221,15 @@ import java.util.ArrayList
     fun whyText(obj: JsonObject, uses: Int?): String? =
         obj.getAsJsonObject("why")?.get(uses.toString())?.asString
 
-    /** The same helpers with the receiver as first argument, the form the other puzzle files call. */
+    /** The same helpers in the forms and under the names the other puzzle files call them by. */
     @JvmName("stringListOf") fun stringList(obj: JsonObject, key: String) = obj.stringList(key)
     @JvmName("stringOrEmptyOf") fun stringOrEmpty(obj: JsonObject, key: String) = obj.stringOrEmpty(key)
     @JvmName("translateOf") fun translate(puzzle: Puzzle, key: String) = puzzle.translate(key)
     @JvmName("withOnTapOf") fun withOnTap(modifier: Modifier, onTap: () -> Unit) = modifier.withOnTap(onTap)
+    fun nodeList(obj: JsonObject, key: String) = obj.stringList(key)
+    fun jsonObjects(obj: JsonObject, key: String) = obj.stringList(key)
+    fun JsonObject.getArr(key: String) = stringList(key)
+    fun nodeString(obj: JsonObject, key: String) = obj.stringOrEmpty(key)
+    fun jsonString(obj: JsonObject, key: String) = obj.stringOrEmpty(key)
+    fun stringOf(obj: JsonObject, key: String) = obj.stringOrEmpty(key)
+    fun JsonObject.str(key: String) = stringOrEmpty(key)
