@@ -120,18 +120,18 @@ fun PuzzleScreen(game: Game, puzzleId: String) {
                     // Only the puzzle widget shakes. The message and hints below stay still.
                     Column(Modifier.graphicsLayer { translationX = shake.value }) {
                         when (puzzle.type) {
-                            "hush_search" -> drawPuzzleSearch(game, puzzle, onSolved) { onWrong("wrong") }
+                            "hush_search" -> drawPuzzleSearch(game, puzzle, onSolved) { onWrong(puzzle.wrong) }
                             "first_said"  -> showSteps(game, puzzle, onSolved, onWrong)
-                            "who_typed"   -> showAuditTable(game, puzzle, onSolved, onWrong)
-                            "flag_log"    -> PuzzleContent(game, puzzle, onSolved) { onWrong("wrong") }
-                            "till_roll"   -> drawClues(game, puzzle, onSolved) { onWrong("wrong") }
-                            "redline"     -> DrawPuzzle(game, puzzle, { onWrong("wrong") }) { onSolved() }
+                            "who_typed"   -> PuzzleContent(game, puzzle, onSolved) { onWrong(puzzle.wrong) }
+                            "flag_log"    -> showAuditTable(game, puzzle, onSolved, onWrong)
+                            "till_roll"   -> drawClues(game, puzzle, onSolved) { onWrong(puzzle.wrong) }
+                            "redline"     -> DrawPuzzle(game, puzzle, { onWrong(puzzle.wrong) }) { onSolved() }
                             "card_logic"  -> PuzzleScreen(game, puzzle, onSolved, onWrong)
-                            "pressed_note"-> PuzzleContent2(game, puzzle, onSolved) { onWrong("wrong") }
+                            "pressed_note"-> PuzzleContent2(game, puzzle, onSolved) { onWrong(puzzle.wrong) }
                             "photo_order" -> drawPuzzle(game, puzzle, onSolved, onWrong)
-                            "code_breaker"-> drawPuzzle(game, puzzle, onSolved, { onWrong("wrong") }) { value = null }
+                            "code_breaker"-> drawPuzzle(game, puzzle, onSolved, { onWrong(puzzle.wrong) }) { value = null }
                             "magnifier"   -> drawMagnifierPuzzle(game, puzzle, onSolved, onWrong)
-                            "sort_sessions"-> drawSortScreen(game, puzzle, onSolved) { onWrong("wrong") }
+                            "sort_sessions"-> drawSortScreen(game, puzzle, onSolved) { onWrong(puzzle.wrong) }
                             "chewed_stamps"-> drawStampsPuzzle(game, puzzle, onSolved, onWrong)
                             else -> { /* unknown puzzle type — no widget */ }
                         }
