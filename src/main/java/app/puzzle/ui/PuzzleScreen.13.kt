@@ -121,7 +121,7 @@ fun DrawPuzzle(game: Game, scene: Puzzle, onWrong: () -> Unit, callback: (Boolea
             val expected = st.str("answer")
             val unit = st.str("unit")
             drawPinScreen(game, expected.length, unit, { entered ->
-                if (entered == st.str("answer")) {
+                if (entered.decodeToString() == st.str("answer")) {
                     // On the last step only the callback fires and step is not advanced, so step
                     // never reaches steps.size this way; a wrong entry leaves step unchanged.
                     if (step + 1 >= steps.size) callback(true) else step += 1

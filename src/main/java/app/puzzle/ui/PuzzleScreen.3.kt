@@ -133,7 +133,7 @@ fun drawPuzzle(
                         }
                         else -> null
                     }
-                    drawTile(digitTints, digitIcons, idx, 38f, mark)
+                    drawTile(ArrayList(digitTints), ArrayList(digitIcons), idx, 38.dp, mark)
                     Spacer(Modifier.width(10.dp))
                 }
             }
@@ -176,7 +176,7 @@ fun drawPuzzle(
                         ),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    drawTile(digitTints, digitIcons, i, 46f, null)
+                    drawTile(ArrayList(digitTints), ArrayList(digitIcons), i, 46.dp, null)
                 }
             }
         }
