@@ -339,6 +339,7 @@ abstract class UiHelpers {
         // androidx.compose.ui.graphics.a_2.c layer. Any other value, negative included, is passed
         // as the fourth float.
         @JvmStatic
+        @JvmName("rotate")
         fun withAlpha(modifier: v0.p_2, amount: Float): v0.p_2 {
             if (amount == 0.0f) {
                 return modifier
@@ -513,6 +514,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("drawModifierContent")
         fun DrawModifierContent(modifier: v0.p_2, content: id.c_2, composer: j0.q_2, changed: Int) {
             composer.d0(-932836462)
             // Each parameter owns three flag bits in changed and dirty, starting at bit 1:
@@ -668,6 +670,7 @@ abstract class UiHelpers {
         // changed is clear or composer.C() holds. The effect scope is rebuilt from owner.i()
         // whenever key1, key2 or the owner changes.
         @JvmStatic
+        @JvmName("observeLifecycleState")
         fun ObserveLifecycleState(
             key1: Boolean?,
             key2: Any?,
@@ -715,6 +718,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("lifecycleEffectHandler")
         fun LifecycleEffect(
             lifecycleOwner: androidx.lifecycle.u_2,
             effectScope: i4.c_2,
@@ -2042,6 +2046,7 @@ abstract class UiHelpers {
         // Records exception as suppressed by e1. Throwable.addSuppressed rejects self-suppression
         // with IllegalArgumentException, so the same instance is skipped.
         @JvmStatic
+        @JvmName("addSuppressed")
         fun addSuppressedException(e1: Throwable, exception: Throwable) {
             if (e1 !== exception) {
                 val sdkInt = ed.a_2.a

@@ -80,7 +80,7 @@ public final class ComposableContent implements id.e_2 {
                     }
                     id.c_2 onDraw = (id.c_2) lam;
                     composer.q(false);
-                    app.ui.UiHelpers.drawCanvas(fillElement, onDraw, composer, 6);
+                    app.ui.UiHelpers.drawModifierContent(fillElement, onDraw, composer, 6);
                     // Inner
                     i=46;
                     v0.p_2 ring = androidx.compose.foundation.layout.c_2.g(moonModifier, i);
