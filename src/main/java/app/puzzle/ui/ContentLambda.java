@@ -43,7 +43,7 @@ public final class ContentLambda implements id.e_2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = j0.x_2.C(this.flags | 1);
-                    IntroText.draw(text, this.color, composer, updatedFlags);
+                    IntroText.drawInitialBadge(text, this.color, composer, updatedFlags);
                     break;
                 }
         }

@@ -1517,7 +1517,7 @@ public abstract class IntroText {
                 n.c_2.n(endKeyHash, composer, endKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, endModifier);
-            drawFadeIn(on, 1100L, false, TransitionSpecs.STRING_END_TRANSITION, composer, fadeFlags, 4);
+            drawFadeIn(on, 1100L, false, TransitionSpecs.THIRD_TRANSITION, composer, fadeFlags, 4);
             // These close the end box and then the 76 dp area, in that order; the spacer after
             // them belongs to the outer column.
             composer.q(true);

@@ -101,7 +101,7 @@ public final class OverlayVisibilityContent implements id.f {
                     // There is no change check here, because overlayTouches is a fixed field: the
                     // handler stored first is reused from then on.
                     if (rememberedHandler == composerEmpty) {
-                        rememberedHandler = PointerHandlerSet.overlayTouches;
+                        rememberedHandler = PointerHandlerSet.HANDLER_5;
                         composer.m0(rememberedHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;

@@ -23,7 +23,7 @@ public final class SizedLambda implements id.e_2 {
             }
             default: {
                 int composeKey = j0.x_2.C(7);
-                ScreenDrawer.drawMirrorLabel(size0, composer, composeKey);
+                ScreenDrawer.drawMirrorIcon(size0, composer, composeKey);
                 break;
             }
         }

@@ -105,7 +105,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
           Object tmp = $composer.rememberedValue();
           ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
           if (tmp == empty) {
-            tmp = PointerHandlerSet.MEDIA_OVERLAY_HANDLER;
+            tmp = PointerHandlerSet.HANDLER_5;
             $composer.updateRememberedValue(tmp);
           }
 
@@ -434,7 +434,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
           Object tmp = $composer.rememberedValue();
           ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
           if (tmp == empty) {
-            tmp = PointerHandlerSet.NET_OVERLAY_HANDLER;
+            tmp = PointerHandlerSet.HANDLER_5;
             $composer.updateRememberedValue(tmp);
           }
 

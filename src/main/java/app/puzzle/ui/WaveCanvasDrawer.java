@@ -73,10 +73,10 @@ public final class WaveCanvasDrawer implements Function1 {
                 if (this.animated) {
                     // Animated brackets use the active colour. Idle ones use the idle colour
                     // copied with 0.55.
-                    n4 = IntroText.ACTIVE_COLOR;
+                    n4 = IntroText.accentColor;
                 }
                 else {
-                    n4 = Color2.copy(IntroText.IDLE_COLOR, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                    n4 = Color2.copy(IntroText.mutedColor, 0.55F, 0.0F, 0.0F, 0.0F, 14);
                 }
                 // Two short strokes at each corner of the bounds
                 DrawScope.drawLine(drawScope, n4,
