@@ -632,7 +632,7 @@ public abstract class AppUtils {
 
    }
 
-   public static final v0.p_2 withBorder(v0.p_2 $this$withBorder, float width, long colorx, n0_2 shape) {
+   public static final v0.p_2 border(v0.p_2 $this$withBorder, float width, long colorx, n0_2 shape) {
       return applyBorder($this$withBorder, width, new p0_2(colorx), shape);
    }
 
@@ -689,7 +689,7 @@ public abstract class AppUtils {
 
    }
 
-   public static final v0.p_2 withColorFilter(v0.p_2 $this$withColorFilter, n0_2 filter) {
+   public static final v0.p_2 clip(v0.p_2 $this$withColorFilter, n0_2 filter) {
       return androidx.compose.ui.graphics.a_2.c($this$withColorFilter, 0.0F, 0.0F, 0.0F, 0.0F, filter, 518143);
    }
 
@@ -816,7 +816,7 @@ public abstract class AppUtils {
          Look look = LookResolver.currentLook($composer);
          v0.p_2 sized = androidx.compose.foundation.layout.c_2.g(resolvedModifier, size);
          g_2 shape = z.h_2.a;
-         v0.p_2 clipped = withColorFilter(sized, shape);
+         v0.p_2 clipped = clip(sized, shape);
          long surface = look.surface;
          long accent = look.accent;
          fillColors[0] = new t_2(IconDrawing.shade(surface, 0.12F));
