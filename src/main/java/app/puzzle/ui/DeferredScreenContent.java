@@ -26,7 +26,7 @@ public final class DeferredScreenContent implements id.e_2 {
 
     /**
      * Kind 1 swaps those roles. Here code gets the low bit set and goes through j0.x_2.C, while
-     * flags reaches ShopScreens.panel unchanged, so callers must keep the argument order.
+     * flags reaches ShopScreens.drawCard unchanged, so callers must keep the argument order.
      */
     public DeferredScreenContent(v0.p_2 modifier, c1.p_2 shape, r0.d_2 painter, int i, int i2) {
         this.kind = 1;
@@ -59,7 +59,7 @@ public final class DeferredScreenContent implements id.e_2 {
                     r0.d_2 painter = (r0.d_2) this.third;
                     j0.q_2 composer2 = (j0.q_2) obj;
                     ((Integer) obj2).getClass();
-                    ShopScreens.panel(modifier, shape, painter, composer2, j0.x_2.C(this.code | 1), this.flags);
+                    ShopScreens.drawCard(modifier, shape, painter, composer2, j0.x_2.C(this.code | 1), this.flags);
                     break;
                 }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.foundation.background
@@ -42,6 +44,7 @@ import theme.appColors
  * Options listed in [crossedOut] are shown struck through and can no longer be chosen.
  */
 @Composable
+@JvmName("StepTwoContent")
 fun PuzzleStep2(
     game: Game,
     puzzle: Puzzle,
@@ -160,6 +163,7 @@ fun PuzzleStep2(
 }
 
 @Composable
+@JvmName("PuzzleTopBar")
 fun PuzzleDialog(game: Game, onDismiss: () -> Unit) {
     // Keyed on Unit, so onDialogShown runs once each time the dialog enters composition.
     LaunchedEffect(Unit) { onDialogShown(onDismiss) }

@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.foundation.background
@@ -68,6 +70,7 @@ fun drawTile(
 
 // ── PIN entry pad ───────────────────────────────────────────────────
 @Composable
+@JvmName("content")
 fun drawPinScreen(
     game: Game, length: Int, prompt: String, onDone: (ByteArray) -> Unit,
 ) {

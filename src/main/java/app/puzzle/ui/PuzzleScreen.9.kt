@@ -44,6 +44,7 @@ import com.minotra.stillhere.game.Game
 import kotlinx.coroutines.launch
 
 @Composable
+@JvmName("GameRow")
 fun PuzzleScreen(game: Game, puzzleId: String) {
     val look = LookResolver.currentLook()
     // An unknown puzzleId renders nothing at all, not even the back button.
