@@ -11,6 +11,6 @@ class AccountLoader(val source: c_2, private val game: Game, private val state: 
         val target = state
         val result = account.useAccount(source)
         // Runs after useAccount returns and writes its result into the state given to this loader.
-        applyAccountResult(game, target, result, true)
+        SyncScreenKt.handleSyncResult(game, target, result, true)
     }
 }

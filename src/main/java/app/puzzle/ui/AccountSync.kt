@@ -6,4 +6,4 @@ import com.minotra.stillhere.game.Account
 import com.minotra.stillhere.game.Game
 
 /** Runs a new account sync from [ctx] and applies the result to [game] and [isInitial]. */
-internal suspend fun accountSync(ctx: Activity, game: Game, isInitial: MutableState<Boolean>) { handleAccountResult(game, isInitial, Account.syncNew(ctx)) }
+internal suspend fun accountSync(ctx: Activity, game: Game, isInitial: MutableState<Boolean>) { ShopScreens.handleAccountResult(game, isInitial, Account.syncNew(ctx)) }

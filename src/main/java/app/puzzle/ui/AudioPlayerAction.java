@@ -122,13 +122,12 @@ public final class AudioPlayerAction implements id.a_2 {
                 return unit;
             }
             case 1: {
-                Map verdictTimes = AudioScreens.verdictTimes;
                 state.setValue(Boolean.FALSE);
                 o.c_2 animatable = track;
                 // Case 1 and the default case do the same thing: the current track value becomes
                 // the seek position.
                 float i7 = ((Number) animatable.d()).floatValue();
-                AudioScreens.seekAudio(
+                GameScreens.seekAudio(
                         scope,
                         durationMs,
                         url,
@@ -140,11 +139,10 @@ public final class AudioPlayerAction implements id.a_2 {
                 return unit;
             }
             default: {
-                Map verdictTimes = AudioScreens.verdictTimes;
                 state.setValue(Boolean.FALSE);
                 o.c_2 animatable = track;
                 float i9 = ((Number) animatable.d()).floatValue();
-                AudioScreens.seekAudio(
+                GameScreens.seekAudio(
                         scope,
                         durationMs,
                         url,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import actions.ChooseLambda;
+import app.compose.dispatch.ActionRunner;
 import screens.GameRecompose;
 import theme.Fonts;
 import app.theme.Look;
@@ -23,7 +23,7 @@ import com.minotra.stillhere.game.Library;
 import com.minotra.stillhere.game.Msg;
 import com.minotra.stillhere.game.Node;
 import com.minotra.stillhere.game.Screen;
-import com.minotra.stillhere.game.VideoPathLambda;
+import com.minotra.stillhere.game.VideoLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -131,13 +131,13 @@ public abstract class CallScreens {
                     z.h_2.b(radius));
             composer.c0(-1882716151);
             // (dirty & 0x70) == 32 reads the msg slot and is true only when msg reported 32. The
-            // cached ReplayCallLambda is rebuilt when msg, game or answered changes, and reused
+            // cached CallReplayAction is rebuilt when msg, game or answered changes, and reused
             // otherwise. The c0 group opened just above must be closed by the q(false) that
             // follows.
             boolean invalid = composer.g(answered) | composer.h(game) | (dirty & 0x70) == 32;
             Object cached = composer.Q();
             if (invalid || cached == j0.l_2.a) {
-                cached = new ReplayCallLambda(1, game, msg, answered);
+                cached = new CallReplayAction(1, game, msg, answered);
                 composer.m0(cached);
             }
             id.a_2 onClick = (id.a_2) cached;
@@ -648,11 +648,11 @@ public abstract class CallScreens {
                             c1.t_2.c(white, 0.12F, 0.0F, 0.0F, 0.0F, 14), rect), (float) 0.8,
                             c1.t_2.c(white, 0.25F, 0.0F, 0.0F, 0.0F, 14), z.h_2.b(radius));
                     composer.c0(-1158553123);
-                    // Each option's ChooseLambda is rebuilt when the game or that option changes.
+                    // Each option's ActionRunner is rebuilt when the game or that option changes.
                     boolean pickInvalid = composer.h(game) | composer.h(opt);
                     Object cached9 = composer.Q();
                     if (pickInvalid || cached9 == empty) {
-                        cached9 = new ChooseLambda(5, game, opt);
+                        cached9 = new ActionRunner(5, game, opt);
                         composer.m0(cached9);
                     }
                     id.a_2 onPick = (id.a_2) cached9;
@@ -942,12 +942,12 @@ public abstract class CallScreens {
                     v0.p_2 card = b6.a_2.h(androidx.compose.foundation.a_2.b(b6.a_2.l(wide, z.h_2.b(radius)), look.card, rect),
                             (float) 0.6, look.border(), z.h_2.b(radius));
                     composer.c0(957043316);
-                    // The row's ReplayCallLambda is tied to answered, game and media. It receives
+                    // The row's CallReplayAction is tied to answered, game and media. It receives
                     // the media key, whereas CallBubble passes the message.
                     boolean invalid = composer.g(answered) | composer.h(game) | composer.f(media);
                     Object cached = composer.Q();
                     if (invalid || cached == j0.l_2.a) {
-                        cached = new ReplayCallLambda(0, game, media, answered);
+                        cached = new CallReplayAction(0, game, media, answered);
                         composer.m0(cached);
                     }
                     id.a_2 onClick = (id.a_2) cached;
@@ -2511,9 +2511,9 @@ public abstract class CallScreens {
                 boolean pathChanged = composer.f(path);
                 Object cached3 = composer.Q();
                 if (pathChanged || cached3 == empty) {
-                    // VideoPathLambda is rebuilt whenever the path changes. The view factory
+                    // VideoLoader is rebuilt whenever the path changes. The view factory
                     // FeedLambda(2) is built only once.
-                    cached3 = new VideoPathLambda(path, 1);
+                    cached3 = new VideoLoader(path, 1);
                     composer.m0(cached3);
                 }
                 id.c_2 viewUpdate = (id.c_2) cached3;

@@ -84,7 +84,7 @@ public final class ScreenAction2 implements id.e_2 {
                 // instead.
                 int i3 = j0.x_2.C(1);
                 ((Integer) flags).intValue();
-                PackScreen.drawPackItem(gameRef, pack, this.flags, modifier, (j0.q_2) composer, i3);
+                ShopScreens.drawPackItem(gameRef, pack, this.flags, modifier, (j0.q_2) composer, i3);
                 return vc.n_2.a;
             case 1:
                 Game invitesGameRef = (Game) this.second;

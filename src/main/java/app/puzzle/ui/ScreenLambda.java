@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-import app.profile.ProfileScreens;
+import app.ui.UiHelpers;
 import com.minotra.stillhere.game.Game;
 import id.Function0;
 import id.Function2;
@@ -104,13 +104,13 @@ public final class ScreenLambda implements Function2 {
             case 9: {
                 Game game = (Game) this.target;
                 int flags = x_2.C(this.changed | 1);
-                ProfileScreens.ProfileScreenSwitch(game, composer, flags);
+                UiHelpers.ProfileScreenSwitch(game, composer, flags);
                 break;
             }
             case 10: {
                 Game game = (Game) this.target;
                 int flags = x_2.C(this.changed | 1);
-                ProfileScreens.MeProfileContent(game, composer, flags);
+                UiHelpers.MeProfileContent(game, composer, flags);
                 break;
             }
             // Kinds 11 to 14 call profileScreen and kinds 15 to 17 call ChatPane, each group with
