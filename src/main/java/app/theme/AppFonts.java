@@ -93,7 +93,7 @@ public abstract class AppFonts {
     }
 
     // The same families under the names the screens use.
-    public static final l_2 display = instrumentSerif, displayFont = instrumentSerif, headline = instrumentSerif;
+    public static final l_2 display = instrumentSerif, displayFont = instrumentSerif, headline = instrumentSerif, heading = instrumentSerif;
     public static final l_2 bodyFont = figtree;
     public static final l_2 handwriting = caveat, scrawl = caveat;
 

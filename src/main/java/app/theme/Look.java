@@ -40,7 +40,7 @@ public final class Look {
     public final long baseColor;
     public final boolean isDark, inverted;
     /** Lines and borders: the very faint ink. */
-    public final long outline, lineColor, border;
+    public final long outline, lineColor, border, divider;
 
 
     /**
@@ -65,7 +65,7 @@ public final class Look {
         this.highlight = this.premium = gold;
         this.baseColor = background;
         this.isDark = this.inverted = dark;
-        this.outline = this.lineColor = this.border = getInkFaint();
+        this.outline = this.lineColor = this.border = this.divider = getInkFaint();
     }
 
     /** Very faint ink. */

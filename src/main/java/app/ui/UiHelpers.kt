@@ -25,7 +25,7 @@ import com.minotra.stillhere.game.Game
 import java.io.File
 import java.math.RoundingMode
 import java.util.concurrent.ExecutionException
-import theme.Palette
+import app.theme.LookResolver
 import app.theme.TextStyles
 
 abstract class UiHelpers {
@@ -602,7 +602,7 @@ abstract class UiHelpers {
                 if (singleLineDefault != 0) {
                     isSingleLine = true
                 }
-                val colors = Palette.current(composer)
+                val colors = LookResolver.currentLook(composer)
                 val base = v0.m_2.a
                 val columnModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.b(base, 1.0f),
@@ -811,7 +811,7 @@ abstract class UiHelpers {
             if ((dirty and 3) == 2 && composer.F()) {
                 composer.W()
             } else {
-                val colors = Palette.current(composer)
+                val colors = LookResolver.currentLook(composer)
                 // The row counts as empty only with no pic, no photos and a status for which
                 // rd.i_2.V0 holds. In that case the title and subtitle switch to the setup texts,
                 // and the subtitle uses the accent color.
@@ -912,7 +912,7 @@ abstract class UiHelpers {
             if ((dirty and 0x13) == 18 && composer.F()) {
                 composer.W()
             } else {
-                val colors = Palette.current(composer)
+                val colors = LookResolver.currentLook(composer)
                 val me = game.me
                 composer.c0(1423739688)
                 var slot = composer.Q()
@@ -1337,7 +1337,7 @@ abstract class UiHelpers {
             if ((dirty and 0x13) == 18 && composer.F()) {
                 composer.W()
             } else {
-                val colors = Palette.current(composer)
+                val colors = LookResolver.currentLook(composer)
                 val me = game.me
                 composer.c0(1914844074)
                 var slot = composer.Q()
@@ -1810,7 +1810,7 @@ abstract class UiHelpers {
             if ((0x12493 and dirty) == 74898 && composer.F()) {
                 composer.W()
             } else {
-                val colors = Palette.current(composer)
+                val colors = LookResolver.currentLook(composer)
                 // nine slots in rows of three
                 val rows = wc.m_2.s0(a.a_2.e0(0, 9), 3)
                 val rowCount = rows.size

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.GameAction;
 
-import theme.Fonts;
+import app.theme.AppFonts;
 import app.theme.Look;
 import app.theme.TextStyles;
 import app.util.AppUtils;
@@ -98,7 +98,7 @@ public final class AdScreen implements id.e_2 {
          // The bonus gets an explicit plus sign, so 5 shows as "+5", while a negative bonus would
          // show as "+-5".
          String amount = "+" + bonus;
-         j2.l_2 font = Fonts.display;
+         j2.l_2 font = AppFonts.display;
          long amountSize = g9.b_2.H(44);
          g0.p0_2.b(amount, null, colors.text, amountSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null, c, 1575936, 0, 130994);
          // This closes the row opened above. The column stays open until the final c.q(true).

@@ -8,9 +8,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.dispatch.ActionRunner;
 import screens.GameRecompose;
-import theme.Fonts;
+import app.theme.AppFonts;
 import app.theme.Look;
-import theme.Looks;
+import app.theme.LookResolver;
 import app.theme.TextStyles;
 import widgets.Ui;
 
@@ -75,7 +75,7 @@ public abstract class CallScreens {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.W();
         } else {
-            Look look = Looks.current(composer);
+            Look look = LookResolver.currentLook(composer);
             CallDef def = (CallDef) game.getCalls().get(msg.getKey());
             // A message whose key has no CallDef draws nothing. The return comes before any node
             // is opened, so nothing is left to close. It stores MsgCallLambda variant 1 instead of
@@ -480,7 +480,7 @@ public abstract class CallScreens {
             composer.c0(171146019);
             // The name header is drawn only for video; the voice layout draws the name itself.
             if (video) {
-                j2.l_2 display = Fonts.display;
+                j2.l_2 display = AppFonts.display;
                 long size = g9.b_2.H(26);
                 g0.p0_2.b(name, null, c1.t_2.c, size, null, null, display, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                         0, 130994);
@@ -505,7 +505,7 @@ public abstract class CallScreens {
                     null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             composer.c0(171156931);
             if (game.getCallReplay()) {
-                Ui.Kicker(game.t("call.replaying"), Looks.current(composer).highlight,
+                Ui.Kicker(game.t("call.replaying"), LookResolver.currentLook(composer).highlight,
                         androidx.compose.foundation.layout.a_2.h(base, 0.0F, 4, 0.0F, 0.0F, 13), composer, 384, 0);
             }
             composer.q(false);
@@ -556,7 +556,7 @@ public abstract class CallScreens {
                         composer, 3510, 0);
                 composer.q(true);
                 String endedText = gb.e_2.m(base, 12, composer, game, "call.ended");
-                j2.l_2 display = Fonts.display;
+                j2.l_2 display = AppFonts.display;
                 g0.p0_2.b(endedText, null, white, g9.b_2.H(30), null, null, display, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 130994);
                 Object[] args = new Object[2];
@@ -794,7 +794,7 @@ public abstract class CallScreens {
                     // into a dotted capital.
                     String initial = rd.i_2.h1(1, game.getName()).toUpperCase(Locale.ROOT);
                     jd.k_2.d(initial, "toUpperCase(...)");
-                    j2.l_2 font = Fonts.display();
+                    j2.l_2 font = AppFonts.display;
                     long size = g9.b_2.H(38);
                     g0.p0_2.b(initial, null, c1.t_2.c(c1.p_2.k(), 0.7F, 0.0F, 0.0F, 0.0F, 14), size, new j2.o_2(1), null,
                             font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130978);
@@ -834,7 +834,7 @@ public abstract class CallScreens {
         if ((dirty & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            Look look = Looks.current(composer);
+            Look look = LookResolver.currentLook(composer);
             Iterable<Node> nodes = (Iterable) game.getStory().getNodes().values();
             ArrayList<Object> callNodes = new ArrayList<>();
             for (Object item : nodes) {
@@ -1229,7 +1229,7 @@ public abstract class CallScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(msg) ? 32 : 16) : dirty) & 0x13) == 18 && composer.F()) {
             composer.W();
         } else {
-            Look look = Looks.current(composer);
+            Look look = LookResolver.currentLook(composer);
             v0.m_2 base = v0.m_2.a;
             v0.p_2 outer = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     0.0F, 8, 1);
@@ -1524,7 +1524,7 @@ public abstract class CallScreens {
             composer.q(true);
             float gap = 10;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-            j2.l_2 display = Fonts.display;
+            j2.l_2 display = AppFonts.display;
             g0.p0_2.b(name, null, white, g9.b_2.H(44), null, null, display, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                     0, 130994);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 46));
@@ -1584,7 +1584,7 @@ public abstract class CallScreens {
                     n.c_2.n(hashCode4, composer, hashCode4, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier4);
-                Ui.Kicker(game.t("call.premium"), Looks.current(composer).highlight, null, composer, 0, 4);
+                Ui.Kicker(game.t("call.premium"), LookResolver.currentLook(composer).highlight, null, composer, 0, 4);
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
                 if (callPrice > 0) {
                     composer.c0(-1269670983);
@@ -1847,7 +1847,7 @@ public abstract class CallScreens {
             float gap = 10;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
             String title = game.fmt("ring.title", name);
-            j2.l_2 display = Fonts.display;
+            j2.l_2 display = AppFonts.display;
             long titleSize = g9.b_2.H(34);
             long titleLineHeight = g9.b_2.H(38);
             long white = c1.t_2.c;
@@ -2203,7 +2203,7 @@ public abstract class CallScreens {
             v0.m_2 base = v0.m_2.a;
             Ui.Kicker(gb.e_2.m(base, 40, composer, game, "ring.kicker"), c1.p_2.d(4287620021L), null, composer, 48, 4);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
-            j2.l_2 display = Fonts.display;
+            j2.l_2 display = AppFonts.display;
             long titleSize = g9.b_2.H(34);
             long titleLineHeight = g9.b_2.H(38);
             long white = c1.t_2.c;
@@ -2662,7 +2662,7 @@ public abstract class CallScreens {
             Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, name), color, 140, false, composer, dirty << 3 & 0x380 | 0xc00, 16);
             v0.m_2 base = v0.m_2.a;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 18));
-            j2.l_2 display = Fonts.display;
+            j2.l_2 display = AppFonts.display;
             long nameSize = g9.b_2.H(38);
             g0.p0_2.b(name, null, c1.t_2.c, nameSize, null, null, display, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0xd80, 0, 130994);

@@ -9,7 +9,7 @@ import com.minotra.stillhere.game.Puzzle;
 
 import media.SharedUtils;
 import app.theme.AppFonts;
-import theme.Palette;
+import app.theme.Look;
 import app.theme.TextStyles;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Locale;
  * an optional link to the chat it was found in. node, foundIn and subtitle may each be null.
  */
 public final class CaseFileScreen implements id.e_2 {
-    public final Palette palette;
+    public final Look palette;
     public final id.a_2 onBack;
     public final Game game;
     public final Puzzle puzzle;
@@ -29,7 +29,7 @@ public final class CaseFileScreen implements id.e_2 {
     public final String foundIn;
     public final String headline, subtitle;
 
-    public CaseFileScreen(Palette palette, id.a_2 onBack, Game game, Puzzle puzzle, Node node, String foundIn, String headline, String subtitle) {
+    public CaseFileScreen(Look palette, id.a_2 onBack, Game game, Puzzle puzzle, Node node, String foundIn, String headline, String subtitle) {
         this.palette = palette; this.onBack = onBack; this.game = game; this.puzzle = puzzle; this.node = node;
         this.foundIn = foundIn; this.headline = headline; this.subtitle = subtitle;
     }
@@ -44,7 +44,7 @@ public final class CaseFileScreen implements id.e_2 {
             composer.W();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            Palette palette = this.palette;
+            Look palette = this.palette;
             v0.p_2 scrollModifier = h8.a_2.o0(androidx.compose.foundation.a_2.b(fillModifier, palette.background, c1.p_2.a), h8.a_2.l0(composer), 14);
             u.c_2 topArrangement = u.i_2.c;
             u.u_2 columnMeasurePolicy = u.t_2.a(topArrangement, columnAlignment, composer, 0);

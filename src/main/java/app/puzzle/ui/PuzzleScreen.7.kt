@@ -36,7 +36,7 @@ import com.minotra.stillhere.game.Puzzle
 import components.BodyText
 import components.PrimaryButton
 import components.blurred
-import theme.Fonts
+import app.theme.AppFonts as Fonts
 import app.theme.LookResolver
 import app.theme.TextStyles
 

@@ -8,7 +8,7 @@ import com.minotra.stillhere.game.Theory;
 import common.StoryScreens;
 import helpers.Labels;
 import app.theme.Look;
-import theme.Looks;
+import app.theme.LookResolver;
 import app.theme.TextStyles;
 import widget.Widgets;
 
@@ -29,7 +29,7 @@ public abstract class TheoriesScreen {
         // true does the else branch call composer.W().
         int dirty = changed | (composer.h(g) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.F()) {
-            Look look = Looks.current(composer);
+            Look look = LookResolver.currentLook(composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             v0.p_2 background = androidx.compose.foundation.a_2.b(fill, look.background, c1.p_2.a);
             u.c_2 top = u.i_2.c;
