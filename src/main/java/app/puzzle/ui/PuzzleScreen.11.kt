@@ -136,7 +136,7 @@ import app.theme.TextStyles
                 ) {
                     Text(
                         owner,
-                        color = look.primaryText,
+                        color = look.ink,
                         style = TextStyles.body.copy(fontWeight = FontWeight(600)),
                     )
                 }

@@ -77,9 +77,9 @@ fun PuzzleStep2(
     ) {
         Text(game.fmt("puzzle.step_of", 2, 2).uppercase(), color = accent, style = LabelStyle)
         Spacer(Modifier.height(4.dp))
-        Text(game.t("puzzle.step2_title"), color = colors.content, style = TitleStyle.copy(fontSize = 26.sp, lineHeight = 30.sp))
+        Text(game.t("puzzle.step2_title"), color = colors.ink, style = TitleStyle.copy(fontSize = 26.sp, lineHeight = 30.sp))
         Spacer(Modifier.height(6.dp))
-        Text(stringOf(puzzle.data, "step2"), color = colors.content, style = BodyStyle)
+        Text(stringOf(puzzle.data, "step2"), color = colors.ink, style = BodyStyle)
     }
 
     // Copied to a local because a delegated var can't be smart-cast to non-null.
@@ -104,7 +104,7 @@ fun PuzzleStep2(
             Modifier.fillMaxWidth().padding(bottom = 10.dp)
                 .clip(RoundedCornerShape(12.dp))
                 .background(colors.card)
-                .border(1.dp, if (crossed) accent else colors.content, RoundedCornerShape(12.dp))
+                .border(1.dp, if (crossed) accent else colors.ink, RoundedCornerShape(12.dp))
                 .padding(8.dp),
             verticalAlignment = v0.c_2.u,
         ) {
@@ -128,7 +128,7 @@ fun PuzzleStep2(
             Column(Modifier.weight(1f), horizontalAlignment = v0.c_2.w) {
                 Text(
                     stringOf(options[index], "full"),
-                    color = colors.content,
+                    color = colors.ink,
                     fontSize = 15.sp,
                     fontWeight = j2.s_2.r,
                     fontFamily = j2.i_2.c,
@@ -138,7 +138,7 @@ fun PuzzleStep2(
                 if (!crossed) {
                     Text(
                         game.t("puzzle.choose_this"),
-                        Modifier.clip(RoundedCornerShape(16.dp)).background(colors.buttonFill)
+                        Modifier.clip(RoundedCornerShape(16.dp)).background(colors.accent)
                             .tappable {
                                 // A tap on the answer's index solves the step; any other tap
                                 // crosses that option out.

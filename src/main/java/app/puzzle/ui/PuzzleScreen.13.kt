@@ -105,7 +105,7 @@ fun DrawPuzzle(game: Game, scene: Puzzle, onWrong: () -> Unit, callback: (Boolea
     // step dots
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         repeat(steps.size) { i ->
-            Box(Modifier.size(if (i == step) 22.dp else 8.dp, 8.dp).clip(RoundedCornerShape(4.dp)).background(if (i <= step) look.accent else look.faint))
+            Box(Modifier.size(if (i == step) 22.dp else 8.dp, 8.dp).clip(RoundedCornerShape(4.dp)).background(if (i <= step) look.accent else look.border))
         }
     }
     Spacer(Modifier.height(10.dp))

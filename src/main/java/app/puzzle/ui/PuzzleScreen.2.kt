@@ -83,7 +83,7 @@ fun PuzzleScreen(
             } else if (hint == null) {
                 AccentColor.copy(alpha = 0.07f)
             } else {
-                look.error.copy(alpha = 0.14f)
+                look.accent.copy(alpha = 0.14f)
             }
             Column(
                 modifier = Modifier.fillMaxWidth()
@@ -158,7 +158,7 @@ fun PuzzleScreen(
                 }
             })
     } else {
-        Text(translate(puzzle, "q_final"), color = look.fg, style = AppText.headline.copy(fontSize = 20.sp))
+        Text(translate(puzzle, "q_final"), color = look.ink, style = AppText.headline.copy(fontSize = 20.sp))
         Spacer(Modifier.height(8.dp))
         FlowRow(
             horizontalArrangement = Arrangement.spacedBy(8.dp),

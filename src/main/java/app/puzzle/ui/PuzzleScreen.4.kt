@@ -76,7 +76,7 @@ fun drawPinScreen(
 ) {
     val look = Look()
     var entry by remember { mutableStateOf("") }
-    PromptText(prompt, look.label, Modifier.fillMaxWidth())
+    PromptText(prompt, look.muted, Modifier.fillMaxWidth())
     Spacer(Modifier.height(8.dp))
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically) {
@@ -86,7 +86,7 @@ fun drawPinScreen(
             Box(Modifier.padding(horizontal = 5.dp).size(46.dp, 56.dp)
                 .clip(RoundedCornerShape(10.dp))
                 .background(look.card)
-                .border(1.2.dp, if (i == entry.length) look.accent else look.edge,
+                .border(1.2.dp, if (i == entry.length) look.accent else look.border,
                     RoundedCornerShape(10.dp)),
                 contentAlignment = Alignment.Center) {
                 Text(entry.getOrNull(i)?.toString() ?: "", fontSize = 24.sp,

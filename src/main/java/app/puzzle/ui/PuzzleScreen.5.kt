@@ -69,7 +69,7 @@ fun showSteps(
             .border(1.dp, color = look.muted, RoundedCornerShape(12.dp))
             .padding(12.dp),
     ) {
-        Text(translate(puzzle, "ghost_when"), color = look.dim,
+        Text(translate(puzzle, "ghost_when"), color = look.muted,
             fontSize = 11.5.sp, fontFamily = FontFamily.Monospace)
         Spacer(Modifier.height(8.dp))
 
@@ -81,8 +81,8 @@ fun showSteps(
                 val selected = (step == 0 && i == odd)
                 Box(
                     Modifier
-                        .border(2.dp, color = if (selected) look.warn else look.ink, RectangleShape)
-                        .background(if (selected) look.warn else look.paper, RectangleShape)
+                        .border(2.dp, color = if (selected) look.accent else look.ink, RectangleShape)
+                        .background(if (selected) look.accent else look.paper, RectangleShape)
                         .border(1.dp, color = look.muted, RectangleShape)
                         .clickableRipple {
                             // Phrase taps do anything only while step is 0. After that the card
@@ -127,13 +127,13 @@ fun showSteps(
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(12.dp))
                 .background(look.paper, RectangleShape)
-                .border(0.8.dp, look.borderColor, RoundedCornerShape(12.dp))
+                .border(0.8.dp, look.border, RoundedCornerShape(12.dp))
                 .clickableRipple { if (i == 2) onTap() else onSelect("wrong") }
                 .padding(12.dp),
         ) {
             Text("${translate(puzzle, stringOrEmpty(c, "who"))} · " +
                  translate(puzzle, stringOrEmpty(c, "when")),
-                color = look.dim,
+                color = look.muted,
                 fontSize = 11.5.sp, fontFamily = FontFamily.Monospace)
             Text(game.personalise(line), color = look.ink,
                 style = TextStyles.Question,
@@ -197,7 +197,7 @@ fun showAuditTable(game: Game, puzzle: Puzzle, onSolved: () -> Unit, onSkipped: 
                 Modifier
                     .fillMaxWidth()
                     .background(
-                        if (isFlag) l.block.copy(alpha = 0.22f) else Color.Transparent,
+                        if (isFlag) l.accent.copy(alpha = 0.22f) else Color.Transparent,
                         RectangleShape,
                     )
                     .clickableRipple { if (isFlag) flagged.remove(i) else flagged.add(i) }
@@ -211,7 +211,7 @@ fun showAuditTable(game: Game, puzzle: Puzzle, onSolved: () -> Unit, onSkipped: 
                     fontSize = 13.sp, fontFamily = FontFamily.Monospace)
                 Text(stringOrEmpty(r, "door"), Modifier.weight(1f), color = Color(0xFF8FA39A),
                     fontSize = 12.sp, fontFamily = FontFamily.Monospace)
-                if (isFlag) Text("FLAG", color = l.block,
+                if (isFlag) Text("FLAG", color = l.accent,
                     fontSize = 11.sp, fontFamily = FontFamily.Monospace)
             }
         }

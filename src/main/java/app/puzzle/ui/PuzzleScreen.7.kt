@@ -107,8 +107,8 @@ fun drawMagnifierPuzzle(game: Game, puzzle: Puzzle,
         Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(12.dp))
-            .background(look.fieldBackground)
-            .border(0.8.dp, look.fieldBorder, RoundedCornerShape(12.dp))
+            .background(look.paper)
+            .border(0.8.dp, look.border, RoundedCornerShape(12.dp))
             .padding(horizontal = 14.dp, vertical = 12.dp)
     ) {
         // The hint sits under the text field in the same Box and is shown only while the field is
@@ -124,9 +124,9 @@ fun drawMagnifierPuzzle(game: Game, puzzle: Puzzle,
             value = field,
             onValueChange = { field = it },
             modifier = Modifier.fillMaxWidth(),
-            textStyle = TextStyles.body.copy(color = look.inputText),
+            textStyle = TextStyles.body.copy(color = look.ink),
             singleLine = true,
-            cursorBrush = SolidColor(look.cursor),
+            cursorBrush = SolidColor(look.accent),
         )
     }
     Spacer(Modifier.height(12.dp))

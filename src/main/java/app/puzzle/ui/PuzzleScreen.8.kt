@@ -63,7 +63,7 @@ fun OptionChip(text: String, selected: Boolean, correct: Boolean? = null, onClic
     val borderColor = when (correct) {
         true -> correctColor
         false -> colors.accent
-        null -> if (selected) colors.primary else colors.outline
+        null -> if (selected) colors.accent else colors.outline
     }
     val style = TextStyles.body.copy(fontWeight = FontWeight(600))
     val textColor = if (selected) colors.text else colors.textMuted
@@ -72,7 +72,7 @@ fun OptionChip(text: String, selected: Boolean, correct: Boolean? = null, onClic
         text = text,
         modifier = Modifier
             .clip(RoundedCornerShape(radius))
-            .background(if (selected) colors.primary.copy(alpha = 0.16f) else colors.surface)
+            .background(if (selected) colors.accent.copy(alpha = 0.16f) else colors.surface)
             .border(1.dp, borderColor, RoundedCornerShape(radius))
             .noRippleClickable(onClick)
             .padding(horizontal = 12.dp, vertical = 7.dp),
@@ -253,7 +253,7 @@ fun PuzzleContent2(game: Game, puzzle: Puzzle, onSolved: () -> Unit, onMistake: 
                         .height(44.dp)
                         .clip(RoundedCornerShape(22.dp))
                         .background(color1.surface)
-                        .border(1.dp, color1.primary, RoundedCornerShape(22.dp))
+                        .border(1.dp, color1.accent, RoundedCornerShape(22.dp))
                         .noRippleClickable {
                             // fill the selected slot, then move on to the next empty one
                             shownCards[selected.intValue] = person

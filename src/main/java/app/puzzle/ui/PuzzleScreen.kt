@@ -83,14 +83,14 @@ import java.util.ArrayList
             val borderColor = when {
                 feedback.value == null -> look.border
                 result == null -> correctColor
-                else -> look.flags
+                else -> look.accent
             }
             Column(
                 modifier = Modifier
                     .padding(vertical = 5.dp)
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(12.dp))
-                    .background(look.back)
+                    .background(look.paper)
                     .border(1.dp, borderColor, RoundedCornerShape(12.dp))
                     .padding(12.dp)
             ) {
@@ -183,7 +183,7 @@ import java.util.ArrayList
     fun HintText(s: String) {
         val look = LookResolver.currentLook()
 
-        Text(text = s, modifier = Modifier.padding(top = 4.dp), color = look.flags, style = TextStyles.body)
+        Text(text = s, modifier = Modifier.padding(top = 4.dp), color = look.accent, style = TextStyles.body)
     }
 
     /** A line keyed by data, with the female variant where present. */
