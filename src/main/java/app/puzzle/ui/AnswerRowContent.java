@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 import collections.CollectionOps;
 import kotlin.Unit;
-import id.Function0;
-import id.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.ThreeArgCallback;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -91,7 +91,7 @@ public final class AnswerRowContent implements ThreeArgCallback {
                 // The group is closed before the option is drawn, so it holds only the remembered
                 // click action.
                 composer.end(false);
-                PuzzleScreen.drawAnswerOption(label, selected, correct, onClick, composer, 0, 0);
+                PuzzleScreen.LabelText(label, selected, correct, onClick, composer, 0, 0);
                 n = next;
             }
         }
