@@ -205,6 +205,18 @@ public class GameRulesTest {
     }
 
     @Test
+    public void aSupportJumpRevealsARightTheoryForTen() {
+        toPhone();
+        g.pickTheory("t_door", 1);
+        g.debugReplayTo(100, "her");
+        assertEquals(2, g.getEpisode());
+        assertEquals(Screen.CHAT, g.getScreen());
+        idle(10);
+        assertTrue(g.getRevealed().contains("t_door"));
+        assertEquals(40, g.getCoins());
+    }
+
+    @Test
     public void addByCodeOpensASideThread() {
         assertFalse(g.addByCode("4417").a);
         toPhone();
