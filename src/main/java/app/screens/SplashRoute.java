@@ -41,7 +41,6 @@ public final class SplashRoute implements id.e_2 {
                         composer.W();
                     } else {
                         composer.c0(-810508420);
-                        int stableFlags = MainActivity.stableFlags;
                         // The "nosplash" intent extra counts as false when absent.
                         ScreenHost.showSplash(activity.getGame(), activity.getIntent().getBooleanExtra("nosplash", false), composer, 0);
                         composer.q(false);
