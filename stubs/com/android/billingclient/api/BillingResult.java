@@ -2,8 +2,13 @@
 package com.android.billingclient.api;
 
 public class BillingResult {
-    int responseCode;
-    String debugMessage = "";
+    private final int responseCode;
+    private final String debugMessage;
+
+    protected BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
 
     public int getResponseCode() {
         return responseCode;
@@ -32,10 +37,7 @@ public class BillingResult {
         }
 
         public BillingResult build() {
-            BillingResult r = new BillingResult();
-            r.responseCode = responseCode;
-            r.debugMessage = debugMessage;
-            return r;
+            return new BillingResult(responseCode, debugMessage);
         }
     }
 
