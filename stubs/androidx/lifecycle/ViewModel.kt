@@ -87,6 +87,16 @@ open class ViewModelProvider @JvmOverloads constructor(
         fun <T : ViewModel> create(modelClass: Class<T>, extras: k4.b_2): T = create(modelClass)
     }
 
+    /** Makes view models with their (Application) constructor when they take one, else the no-argument one. */
+    open class AndroidViewModelFactory(private val application: Application?) : Factory {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            if (application != null && AndroidViewModel::class.java.isAssignableFrom(modelClass)) {
+                return modelClass.getConstructor(Application::class.java).newInstance(application)
+            }
+            return modelClass.getDeclaredConstructor().newInstance()
+        }
+    }
+
     open operator fun <T : ViewModel> get(modelClass: Class<T>): T =
         get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName, modelClass)
 
