@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class zzdy {
     private final List<Bundle> events = new ArrayList<>();
+    private final List<r8.a_2.OnEventListener> listeners = new ArrayList<>();
     private final Map<String, Object> userProperties = new LinkedHashMap<>();
     private final List<Bundle> conditional = new ArrayList<>();
     private final Map<String, Long> exposureStart = new HashMap<>();
@@ -27,6 +28,13 @@ public class zzdy {
         event.putString("name", name);
         event.putBundle("params", params == null ? new Bundle() : new Bundle(params));
         events.add(event);
+        long now = System.currentTimeMillis();
+        for (r8.a_2.OnEventListener l : listeners) l.onEvent(origin, name, params, now);
+    }
+
+    /** Registers a listener told of every logged event. */
+    public synchronized void zza(r8.a_2.OnEventListener listener) {
+        if (!listeners.contains(listener)) listeners.add(listener);
     }
 
     /** User properties; internal ones (names starting "_") only when asked. */
