@@ -8,14 +8,13 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultContract
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import java.util.concurrent.atomic.AtomicInteger
 
 open class ComponentActivity : android.app.Activity(), androidx.lifecycle.u_2, androidx.lifecycle.c1_2,
-    OnBackPressedDispatcherOwner, ActivityResultRegistryOwner {
+    OnBackPressedDispatcherOwner, g.g_2 {
 
     private val registry = LifecycleRegistry(this)
     private val store = ViewModelStore()
@@ -30,7 +29,7 @@ open class ComponentActivity : android.app.Activity(), androidx.lifecycle.u_2, a
         super.onBackPressed()
     }
 
-    override val activityResultRegistry: ActivityResultRegistry = object : ActivityResultRegistry() {
+    override val activityResultRegistry: ActivityResultRegistry = object : c.k_2() {
         override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: Bundle?) {
             @Suppress("DEPRECATION")
             startActivityForResult(contract.createIntent(this@ComponentActivity, input), requestCode, options)

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result: contracts, callbacks, launchers and the registry that starts
 // activities for a result and hands each result to the callback registered under its request code.
+// (Launchers are g.f, the launcher's minified name.)
 package androidx.activity.result
 
 import android.content.Context
@@ -42,7 +43,7 @@ abstract class ActivityResultRegistry {
     fun <I, O> register(key: String, contract: ActivityResultContract<I, O>, callback: ActivityResultCallback<O>): ActivityResultLauncher<I> {
         val code = codes.getOrPut(key) { nextCode++ }
         entries[code] = Entry(contract, callback)
-        return object : ActivityResultLauncher<I>() {
+        return object : g.f<I>() {
             override val contract: ActivityResultContract<I, *> = contract
 
             override fun launch(input: I, options: android.os.Bundle?) {
