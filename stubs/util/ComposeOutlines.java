@@ -6,10 +6,8 @@ public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
-    /** Ends the current group, starts a replace group with the key and reads its remembered value. */
+    /** The same outline as app.ui.ComposerOutlines.nextRemembered. */
     public static Object switchGroup(j0.q_2 composer, boolean isNode, int key) {
-        composer.q(isNode);
-        composer.c0(key);
-        return composer.Q();
+        return app.ui.ComposerOutlines.nextRemembered(composer, isNode, key);
     }
 }
