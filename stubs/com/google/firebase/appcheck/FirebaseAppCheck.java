@@ -8,8 +8,11 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseException;
 
 public class FirebaseAppCheck {
-    private static final FirebaseAppCheck INSTANCE = new FirebaseAppCheck();
+    private static final FirebaseAppCheck INSTANCE = new m9.f();
     private AppCheckProvider provider;
+
+    protected FirebaseAppCheck() {
+    }
 
     public static FirebaseAppCheck getInstance() {
         return INSTANCE;

@@ -7,9 +7,11 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.UUID;
 
-public class FirebaseAuth {
+public class FirebaseAuth implements s9.a_2 {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
     private FirebaseUser currentUser;
+    /** The reCAPTCHA client, once its configuration is fetched; never here. */
+    public ab.z_2 j;
 
     public static FirebaseAuth getInstance() {
         return INSTANCE;
@@ -27,6 +29,14 @@ public class FirebaseAuth {
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         return Tasks.forException(FirebaseUser.unknownAccount(credential));
+    }
+
+    /** getAccessToken: a local user has no server to mint its ID token, so this fails as with no network. */
+    public synchronized Task<r9.n_2> b(boolean forceRefresh) {
+        if (currentUser == null) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_NO_SIGNED_IN_USER", "No user is signed in."));
+        }
+        return Tasks.forException(new FirebaseAuthException("ERROR_NETWORK_REQUEST_FAILED", "A network error has occurred."));
     }
 
     public synchronized void signOut() {
