@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.foundation.background
@@ -103,7 +105,7 @@ fun DrawPuzzle(game: Game, scene: Puzzle, onWrong: () -> Unit, callback: (Boolea
     // step dots
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         repeat(steps.size) { i ->
-            Box(Modifier.size(if (i == step) 22.dp else 8.dp, 8.dp).clip(RoundedCornerShape(4.dp)).background(if (i <= step) look.accent else look.faint))
+            Box(Modifier.size(if (i == step) 22.dp else 8.dp, 8.dp).clip(RoundedCornerShape(4.dp)).background(if (i <= step) look.accent else look.border))
         }
     }
     Spacer(Modifier.height(10.dp))
@@ -119,7 +121,7 @@ fun DrawPuzzle(game: Game, scene: Puzzle, onWrong: () -> Unit, callback: (Boolea
             val expected = st.str("answer")
             val unit = st.str("unit")
             drawPinScreen(game, expected.length, unit, { entered ->
-                if (entered == st.str("answer")) {
+                if (entered.decodeToString() == st.str("answer")) {
                     // On the last step only the callback fires and step is not advanced, so step
                     // never reaches steps.size this way; a wrong entry leaves step unchanged.
                     if (step + 1 >= steps.size) callback(true) else step += 1

@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreen")
+@file:JvmMultifileClass
 package app.puzzle.ui
 
 import androidx.compose.foundation.background
@@ -48,8 +50,8 @@ fun drawPuzzle(
     val look = currentLook()
 
     val symbols = stringList(puzzle.data, "symbols")
-    val length = puzzle.data["length"].int
-    val attempts = puzzle.data["attempts"].int
+    val length = puzzle.data["length"].asInt
+    val attempts = puzzle.data["attempts"].asInt
 
     // the hidden code, as indices into the symbol list
     val secretSeq = remember { mutableStateOf(symbols.indices.shuffled().take(length)) }
@@ -131,7 +133,7 @@ fun drawPuzzle(
                         }
                         else -> null
                     }
-                    drawTile(digitTints, digitIcons, idx, 38f, mark)
+                    drawTile(ArrayList(digitTints), ArrayList(digitIcons), idx, 38.dp, mark)
                     Spacer(Modifier.width(10.dp))
                 }
             }
@@ -174,7 +176,7 @@ fun drawPuzzle(
                         ),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    drawTile(digitTints, digitIcons, i, 46f, null)
+                    drawTile(ArrayList(digitTints), ArrayList(digitIcons), i, 46.dp, null)
                 }
             }
         }

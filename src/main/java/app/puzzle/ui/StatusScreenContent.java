@@ -20,8 +20,8 @@ import common.CommonUi;
 import graphics.ColorUtils;
 import graphics.RectangleShapeKt;
 import graphics.Shape;
-import id.Function0;
-import id.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.ThreeArgCallback;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -105,7 +105,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
           Object tmp = $composer.rememberedValue();
           ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
           if (tmp == empty) {
-            tmp = PointerHandlerSet.MEDIA_OVERLAY_HANDLER;
+            tmp = PointerHandlerSet.HANDLER_5;
             $composer.updateRememberedValue(tmp);
           }
 
@@ -434,7 +434,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
           Object tmp = $composer.rememberedValue();
           ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
           if (tmp == empty) {
-            tmp = PointerHandlerSet.NET_OVERLAY_HANDLER;
+            tmp = PointerHandlerSet.HANDLER_5;
             $composer.updateRememberedValue(tmp);
           }
 
