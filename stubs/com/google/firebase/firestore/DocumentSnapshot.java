@@ -10,7 +10,7 @@ public class DocumentSnapshot {
     private final String path;
     private final Map<String, Object> data;
 
-    DocumentSnapshot(String path, Map<String, Object> data) {
+    protected DocumentSnapshot(String path, Map<String, Object> data) {
         this.path = path;
         this.data = data;
     }

@@ -67,7 +67,7 @@ public class FirebaseFirestore {
 
     synchronized DocumentSnapshot snapshot(String path) {
         Map<String, Object> data = docs.get(path);
-        return new DocumentSnapshot(path, data == null ? null : new LinkedHashMap<>(data));
+        return new sa.g_2(path, data == null ? null : new LinkedHashMap<>(data));
     }
 
     synchronized QuerySnapshot query(String collection) {
@@ -75,7 +75,7 @@ public class FirebaseFirestore {
         for (String path : docs.keySet()) {
             if (parentOf(path).equals(collection)) found.add(snapshot(path));
         }
-        return new QuerySnapshot(found);
+        return new sa.w_2(found);
     }
 
     /** Writes a document: replaces it, merges into it, or (data null) deletes it. */

@@ -6,7 +6,7 @@ import java.util.List;
 public class QuerySnapshot {
     private final List<DocumentSnapshot> documents;
 
-    QuerySnapshot(List<DocumentSnapshot> documents) {
+    protected QuerySnapshot(List<DocumentSnapshot> documents) {
         this.documents = documents;
     }
 
