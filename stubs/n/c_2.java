@@ -1,10 +1,24 @@
-// Stand-in for R8's outlined helpers (minified n.c_2): string concatenation and a hash-code step.
-// (n, the composer's composite-key-hash update, and p, the draw-context restore, need the Compose
-// stand-ins and are not here yet.)
+// Stand-in for R8's outlined helpers (minified n.c_2): string concatenation, a hash-code step and the
+// composer's composite-key-hash update. (p, the draw-context restore, needs the UI stand-ins and is not
+// here yet.)
 package n;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Sets a new node's composite key hash through the setter, when inserting or when the hash changed. */
+    @SuppressWarnings("unchecked")
+    public static void n(int hash, runtime.Composer composer, int value, Function2 setter) {
+        Integer key = hash;
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            composer.apply(Integer.valueOf(value), setter);
+        }
     }
 
     /** One step of a data class hashCode over a long field: (result + hash(value)) * factor. */
