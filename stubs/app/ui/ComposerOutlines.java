@@ -1,6 +1,6 @@
 // Stand-in for R8's outlined composer steps (named app.ui.ComposerOutlines in the first commit).
-// (closeNodes and closeWithSpacer, which end groups around a Spacer, need the foundation stand-ins and
-// are not here yet.)
+// (closeWithSpacer, which ends a group and adds a Spacer, needs the foundation stand-ins and is not here
+// yet.)
 package app.ui;
 
 public final class ComposerOutlines {
@@ -12,5 +12,12 @@ public final class ComposerOutlines {
         composer.q(isNode);
         composer.c0(key);
         return composer.Q();
+    }
+
+    /** Ends three groups or nodes in turn. */
+    public static void closeNodes(j0.q_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 }
