@@ -17,10 +17,11 @@ public final class g_2 {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made once. */
-    public static Object W(KClass<? extends ViewModel> modelClass, c1_2 owner, k4.b_2 extras, j0.q_2 composer) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object W(KClass modelClass, c1_2 owner, k4.b_2 extras, j0.q_2 composer) {
         Application app = owner instanceof Activity ? ((Activity) owner).getApplication() : null;
         return new ViewModelProvider(owner.getViewModelStore(), new ViewModelProvider.AndroidViewModelFactory(app), extras)
-                .get(JvmClassMappingKt.getJavaClass(modelClass));
+                .get((Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     /** checkNotNull with a message. */
