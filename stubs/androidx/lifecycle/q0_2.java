@@ -1,0 +1,27 @@
+// Stand-in for a merged minified lambda class androidx.lifecycle.q0_2 (Function0 of the settings links).
+// Kind 7 opens the ad privacy options form for the activity. Kind 6 is the privacy-policy link given the
+// UriHandler: the first commit holds no address for that page, so it has nothing to open.
+package androidx.lifecycle;
+
+import android.app.Activity;
+
+import com.minotra.stillhere.game.Ads;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class q0_2 implements Function0<Unit> {
+    private final Object target;
+    private final int kind;
+
+    public q0_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (kind == 7) Ads.INSTANCE.showPrivacyOptions((Activity) target);
+        return Unit.INSTANCE;
+    }
+}
