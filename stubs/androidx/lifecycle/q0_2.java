@@ -8,9 +8,8 @@ import android.app.Activity;
 import com.minotra.stillhere.game.Ads;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class q0_2 implements Function0<Unit> {
+public final class q0_2 implements id.a_2 {
     private final Object target;
     private final int kind;
 
@@ -20,7 +19,7 @@ public final class q0_2 implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         if (kind == 7) Ads.INSTANCE.showPrivacyOptions((Activity) target);
         return Unit.INSTANCE;
     }
