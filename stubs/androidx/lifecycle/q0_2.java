@@ -1,0 +1,26 @@
+// Stand-in for a merged minified lambda class androidx.lifecycle.q0_2 (Function0 of the settings links).
+// Kind 7 opens the ad privacy options form for the activity. Kind 6 is the privacy-policy link given the
+// UriHandler: the first commit holds no address for that page, so it has nothing to open.
+package androidx.lifecycle;
+
+import android.app.Activity;
+
+import com.minotra.stillhere.game.Ads;
+
+import kotlin.Unit;
+
+public final class q0_2 implements id.a_2 {
+    private final Object target;
+    private final int kind;
+
+    public q0_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) Ads.INSTANCE.showPrivacyOptions((Activity) target);
+        return Unit.INSTANCE;
+    }
+}
