@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.AndroidViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.minotra.stillhere.game.GameKt.*
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
  * the story as it is stepped through, coins, puzzles, calls, theories and the texts.
  * Every field the screens read is Compose state, so a change recomposes them.
  */
-class Game(val app: Application) {
+class Game(val app: Application) : AndroidViewModel(app) {
     private val scope = MainScope()
     private val handler = Handler(Looper.getMainLooper())
     val rnd: Random = Random.Default
