@@ -3,10 +3,10 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Puzzle;
 
-import core.Unit;
+import kotlin.Unit;
 import feedback.HapticsKt;
 import id.Function0;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.IntState;
 import runtime.PagerState;
 

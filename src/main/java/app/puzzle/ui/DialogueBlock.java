@@ -2,8 +2,8 @@ package app.puzzle.ui;
 
 import game.ui.GameScreens;
 import com.minotra.stillhere.game.Game;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;

@@ -2,11 +2,11 @@ package app.puzzle.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j0.MutableState;
 import o1.PointerInputScope;
-import vc.Unit;
-import zc.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableState offset;

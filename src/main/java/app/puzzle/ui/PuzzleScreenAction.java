@@ -2,12 +2,12 @@ package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Puzzle;
-import id.Function0;
-import id.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * This is a restart callback that calls drawPuzzle again with the arguments captured on the first
