@@ -8,6 +8,7 @@ import androidx.compose.runtime.StateTracking
 
 @Stable
 open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
+    // t0.q_2 (the minified name) extends it; mutableStateListOf makes a t0.q_2
     private val list = ArrayList<T>()
 
     override val size: Int get() { StateTracking.read(this); return list.size }

@@ -1,0 +1,5 @@
+package app.compose.state;
+
+/** Stand-in: Compose's State (renamed). */
+public interface ValueState extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in: Compose's Composer.Companion, holding the Empty marker. */
+public class ComposerEmptyHolder {
+   public static final ComposerEmpty EMPTY = j0.l_2.a;
+   public static final ComposerEmpty empty = j0.l_2.a;
+
+   /** The Empty marker's type. */
+   public static class Empty extends ComposerEmpty {
+   }
+}

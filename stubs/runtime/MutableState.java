@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: Compose's MutableState (renamed). */
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}
