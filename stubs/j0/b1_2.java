@@ -1,5 +1,5 @@
 package j0;
 
-/** Stand-in: Compose's MutableIntState (minified). */
-public interface b1_2 extends androidx.compose.runtime.MutableIntState {
+/** Stand-in: Compose's MutableIntState interface (minified); the callers only cast it on to j0.i1_2. */
+public interface b1_2 {
 }
