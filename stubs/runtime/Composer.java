@@ -57,8 +57,9 @@ public class Composer extends ComposerImpl {
       return changed(value);
    }
 
-   public CompositionContext compositionContext() {
-      return buildContext();
+   /** The composition locals in force (currentCompositionLocalMap), as the callers set them on a node. */
+   public runtime.CompositionContext compositionContext() {
+      return (runtime.CompositionContext) getCurrentCompositionLocalMap();
    }
 
    public CompositionLocalMap currentCompositionLocalMap() {
