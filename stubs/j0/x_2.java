@@ -80,6 +80,16 @@ public class x_2 extends runtime.ComposerUtils {
       return new f0_2(calculation);
    }
 
+   /** snapshotFlow(block) */
+   public static kotlinx.coroutines.flow.Flow A(Function0 block) {
+      return EffectsKt.snapshotFlow(block);
+   }
+
+   /** coroutineContext.monotonicFrameClock */
+   public static androidx.compose.runtime.MonotonicFrameClock q(CoroutineContext context) {
+      return EffectsKt.getMonotonicFrameClock(context);
+   }
+
    /** The remembered coroutine scope under the coroutine scope's minified name. */
    public static class Scope extends RememberedCoroutineScope implements td.c0_2 {
       public Scope(CoroutineContext context) {

@@ -29,6 +29,14 @@ public class h_2 implements e_2 {
       };
    }
 
+   public Object b(String key) {
+      Object values = restored.remove(key);
+      if (!(values instanceof List) || ((List<?>) values).isEmpty()) return null;
+      List<?> list = (List<?>) values;
+      if (list.size() > 1) restored.put(key, new ArrayList<>(list.subList(1, list.size())));
+      return list.get(0);
+   }
+
    public Map c() {
       Map<Object, Object> map = new LinkedHashMap<>(restored);
       for (Map.Entry<String, List<Function0<?>>> e : providers.entrySet()) {
