@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: Compose's ComposeNodeLifecycleCallback (renamed). */
+public interface NodeCallback {
+}
