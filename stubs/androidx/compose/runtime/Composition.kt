@@ -169,6 +169,7 @@ fun ControlledComposition(applier: Applier<*>, parent: CompositionContext): Cont
 
 /** One composition: its composer, its content, and the write listener that invalidates it. */
 class CompositionImpl(val applier: Applier<*>, private val parent: CompositionContext) : ControlledComposition {
+    // made under its minified name (j0.q_2 extends ComposerImpl): the Java composables take it typed so
     private val composer = j0.q_2(applier, parent, this)
     private var content: ((Composer, Int) -> Unit)? = null
     private var invalidated = false
