@@ -4,8 +4,5 @@ package runtime;
 public class ComposerEmptyHolder {
    public static final ComposerEmpty EMPTY = j0.l_2.a;
    public static final ComposerEmpty empty = j0.l_2.a;
-
-   /** The Empty marker's type. */
-   public static class Empty extends ComposerEmpty {
-   }
+   public static final ComposerEmpty Empty = j0.l_2.a;
 }
