@@ -1,6 +1,7 @@
 package j0;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ControlledComposition;
@@ -8,9 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Compose's ComposerImpl under its minified name. Every member hands on to the one implementation
- * (androidx.compose.runtime.ComposerImpl); S and T mirror inserting and the compound key hash.
+ * (androidx.compose.runtime.ComposerImpl); S and T mirror inserting and the compound key hash. runtime.Composer and
+ * j0.Composer extend it; the composition makes a j0.Composer, so the one composer is under all three names.
  */
-public class q_2 extends Composer {
+public class q_2 extends ComposerImpl {
    public boolean S;
    public long T;
 
@@ -20,9 +22,18 @@ public class q_2 extends Composer {
 
    @Override
    protected void onGroupChanged() {
-      super.onGroupChanged();
       S = getInserting();
       T = getCompoundKeyHash();
+   }
+
+   @Override
+   protected androidx.compose.runtime.RecomposeScopeImpl newRecomposeScope() {
+      return new w1(getComposition());
+   }
+
+   @Override
+   protected androidx.compose.runtime.CompositionLocalMap newLocalMap(java.util.Map<CompositionLocal<?>, ?> values) {
+      return new q1_2(values);
    }
 
    /** startReplaceGroup */
@@ -35,7 +46,7 @@ public class q_2 extends Composer {
    public w1 u() { return (w1) endRestartGroup(); }
 
    /** end(isNode): endNode or endReplaceGroup */
-   public void q(boolean isNode) { end(isNode); }
+   public void q(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
 
    /** endReplaceGroup */
    public void t() { endReplaceGroup(); }

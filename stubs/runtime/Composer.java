@@ -1,14 +1,11 @@
 package runtime;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ControlledComposition;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Stand-in: the Compose composer (androidx.compose.runtime.ComposerImpl) under the names the Java callers use. */
-public class Composer extends ComposerImpl {
+public class Composer extends j0.q_2 {
    public boolean inserting;
    public int compoundKeyHash;
 
@@ -18,18 +15,9 @@ public class Composer extends ComposerImpl {
 
    @Override
    protected void onGroupChanged() {
+      super.onGroupChanged();
       inserting = getInserting();
       compoundKeyHash = getCompoundKeyHash();
-   }
-
-   @Override
-   protected RecomposeScopeImpl newRecomposeScope() {
-      return new j0.w1(getComposition());
-   }
-
-   @Override
-   protected androidx.compose.runtime.CompositionLocalMap newLocalMap(java.util.Map<CompositionLocal<?>, ?> values) {
-      return new j0.q1_2(values);
    }
 
    @Override
@@ -38,7 +26,7 @@ public class Composer extends ComposerImpl {
    }
 
    public void end(boolean isNode) {
-      if (isNode) endNode(); else endReplaceGroup();
+      q(isNode);
    }
 
    public void endGroup(boolean isNode) {

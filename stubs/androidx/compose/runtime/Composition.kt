@@ -169,8 +169,9 @@ fun ControlledComposition(applier: Applier<*>, parent: CompositionContext): Cont
 
 /** One composition: its composer, its content, and the write listener that invalidates it. */
 class CompositionImpl(val applier: Applier<*>, private val parent: CompositionContext) : ControlledComposition {
-    // made under its minified name (j0.q_2 extends ComposerImpl): the Java composables take it typed so
-    private val composer = j0.q_2(applier, parent, this)
+    // made as j0.Composer (it extends runtime.Composer, which extends j0.q_2, which extends ComposerImpl): the Java
+    // composables take it typed under each of those names
+    private val composer = j0.Composer(applier, parent, this)
     private var content: ((Composer, Int) -> Unit)? = null
     private var invalidated = false
     override var isDisposed = false
