@@ -1,8 +1,8 @@
 package composition;
 
 /** Stand-in: Compose's ComposableLambdaImpl (renamed; the constructor takes key, block, tracked). */
-public class ComposableBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableBlock extends r0.d_2 {
    public ComposableBlock(int key, Object block, boolean tracked) {
-      super(key, tracked, block);
+      super(key, block, tracked);
    }
 }

@@ -1,9 +1,9 @@
 package r0;
 
-/** Stand-in: Compose's ComposableLambdaImpl (minified). */
-public class d_2 extends composition.ComposableBlock {
+/** Stand-in: Compose's ComposableLambdaImpl (minified); composition.ComposableBlock extends it. */
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
    public d_2(int key, Object block, boolean tracked) {
-      super(key, block, tracked);
+      super(key, tracked, block);
    }
 
    /** invoke(p1, composer, changed) */

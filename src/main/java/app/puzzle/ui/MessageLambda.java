@@ -62,7 +62,7 @@ public final class MessageLambda implements Function2 {
                 // Flags here come from the constant 1, not from changed; changed is passed as
                 // menuButton's last argument instead.
                 int buttonFlags = x_2.C(1);
-                MenuScreens.menuButton(label, this.enabled, onClick, composer, buttonFlags, this.changed);
+                MenuScreens.menuButton(label, this.enabled, onClick, (runtime.Composer) composer, buttonFlags, this.changed);
                 break;
         }
         return Unit.a;
