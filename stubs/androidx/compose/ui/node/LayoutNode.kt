@@ -56,13 +56,9 @@ class LayoutNode : ComposeUiNode {
     override var compositionLocalMap: Any? = null
     override var modifier: Modifier = Modifier
         set(value) {
+            field.foldIn(Unit) { _, e -> if (e is PointerInputElement) e.stop() }
             field = value
-            value.foldIn(Unit) { _, e ->
-                when (e) {
-                    is DrawElement -> e.draw()
-                    is PointerInputElement -> e.start()
-                }
-            }
+            value.foldIn(Unit) { _, e -> if (e is DrawElement) e.draw() }
         }
 
     /** Elements of the chain, outermost first. */
