@@ -16,7 +16,7 @@
  *   `v0.p_2.Element` (Modifier.Element: Kotlin cannot reach a nested type through the typealias `Modifier`).
  * - Draw elements (drawBehind, drawWithContent, drawWithCache, Canvas) are
  *   [androidx.compose.ui.draw.DrawElement]s: their lambda runs against a DrawScope that draws nothing, each time the
- *   node's modifier is set.
+ *   node's modifier is set; graphicsLayer blocks likewise run against a plain GraphicsLayerScope.
  */
 package androidx.compose.ui.node
 
@@ -58,7 +58,10 @@ class LayoutNode : ComposeUiNode {
         set(value) {
             field.foldIn(Unit) { _, e -> if (e is PointerInputElement) e.stop() }
             field = value
-            value.foldIn(Unit) { _, e -> if (e is DrawElement) e.draw() }
+            value.foldIn(Unit) { _, e ->
+                if (e is DrawElement) e.draw()
+                if (e is androidx.compose.ui.graphics.GraphicsLayerElement) e.apply()
+            }
         }
 
     /** Elements of the chain, outermost first. */
