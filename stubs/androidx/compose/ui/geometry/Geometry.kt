@@ -77,28 +77,7 @@ value class CornerRadius(val packedValue: Long) {
 
 fun CornerRadius(x: Float, y: Float = x) = CornerRadius(packFloats(x, y))
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
-    val width: Float get() = right - left
-    val height: Float get() = bottom - top
-    val size: Size get() = Size(width, height)
-    val topLeft: Offset get() = Offset(left, top)
-    val topRight: Offset get() = Offset(right, top)
-    val bottomLeft: Offset get() = Offset(left, bottom)
-    val bottomRight: Offset get() = Offset(right, bottom)
-    val center: Offset get() = Offset(left + width / 2f, top + height / 2f)
-    val minDimension: Float get() = min(width, height)
-    val maxDimension: Float get() = max(width, height)
-    fun translate(offset: Offset) = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
-    fun translate(translateX: Float, translateY: Float) =
-        Rect(left + translateX, top + translateY, right + translateX, bottom + translateY)
-    fun inflate(delta: Float) = Rect(left - delta, top - delta, right + delta, bottom + delta)
-    fun deflate(delta: Float) = inflate(-delta)
-    operator fun contains(offset: Offset) = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
-
-    companion object {
-        @JvmField val Zero = Rect(0f, 0f, 0f, 0f)
-    }
-}
+typealias Rect = b1.c_2
 
 fun Rect(offset: Offset, size: Size) = Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
 fun Rect(topLeft: Offset, bottomRight: Offset) = Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)

@@ -1,0 +1,56 @@
+package b1;
+
+import androidx.compose.ui.geometry.GeometryKt;
+
+/**
+ * Stands in for androidx.compose.ui.geometry.Offset as Java callers see it (a packed long, boxed as b_2):
+ * h plus, g minus, i times, e distance, f (x, y) of the box.
+ */
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    private static long of(float x, float y) {
+        return GeometryKt.packFloats(x, y);
+    }
+
+    public static long h(long a, long b) {
+        return of(GeometryKt.unpackFloat1(a) + GeometryKt.unpackFloat1(b), GeometryKt.unpackFloat2(a) + GeometryKt.unpackFloat2(b));
+    }
+
+    public static long g(long a, long b) {
+        return of(GeometryKt.unpackFloat1(a) - GeometryKt.unpackFloat1(b), GeometryKt.unpackFloat2(a) - GeometryKt.unpackFloat2(b));
+    }
+
+    public static long i(long a, float factor) {
+        return of(GeometryKt.unpackFloat1(a) * factor, GeometryKt.unpackFloat2(a) * factor);
+    }
+
+    public static float e(long a) {
+        float x = GeometryKt.unpackFloat1(a);
+        float y = GeometryKt.unpackFloat2(a);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    public static String f(long a) {
+        return "Offset(" + GeometryKt.unpackFloat1(a) + ", " + GeometryKt.unpackFloat2(a) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return f(a);
+    }
+}
