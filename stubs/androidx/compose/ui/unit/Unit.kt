@@ -126,7 +126,7 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : r2.c_2
 
 /** Min/max width and height a layout is given (kept as plain ints here: measure policies are not run). */
 data class Constraints(
@@ -144,4 +144,4 @@ data class Constraints(
     }
 }
 
-enum class LayoutDirection { Ltr, Rtl }
+typealias LayoutDirection = r2.m_2
