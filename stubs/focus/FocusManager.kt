@@ -1,0 +1,19 @@
+package focus
+
+import android.view.View
+
+/** Stands in for androidx.compose.ui.focus.FocusManager (the real name is a typealias of this one). */
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+    fun moveFocus(focusDirection: Int): Boolean = false
+
+    /** Focus as the activity's view holds it. */
+    class ViewFocus(private val view: View) : FocusManager {
+        override fun clearFocus(force: Boolean) {
+            view.findFocus()?.clearFocus()
+        }
+    }
+}
+
+/** Stands in for FocusRequester under its renamed name. */
+open class FocusRequester : androidx.compose.ui.focus.FocusRequester()
