@@ -1,0 +1,103 @@
+// The screen as text, and taps, typing and back by text: how the launcher and tests use the stand-in UI.
+package androidx.compose.ui.platform
+
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.focus.FocusRequesterElement
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputElement
+import androidx.compose.ui.node.ClickElement
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.TextFieldElement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+
+/**
+ * Reads and works the UI tree that setContent composed for an activity. Handlers run at once; the recomposition
+ * they cause is posted to the main looper, so a caller runs the looper (under Robolectric,
+ * `shadowOf(getMainLooper()).idle()`) before dumping again.
+ */
+object ScreenText {
+    /** The root of the activity's UI tree. */
+    @JvmStatic
+    fun root(activity: Activity): LayoutNode {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        return (0 until content.childCount).map { content.getChildAt(it) }
+            .filterIsInstance<AndroidComposeView>().first().root
+    }
+
+    /**
+     * One line per node that shows text, is clickable (`[button]`) or is a text field (`[field]`), indented two
+     * spaces per such line above it.
+     */
+    @JvmStatic
+    fun dump(activity: Activity): String {
+        val out = StringBuilder()
+        fun walk(node: LayoutNode, depth: Int) {
+            var d = depth
+            val line = when {
+                node.isTextField -> "[field] " + (node.text ?: "")
+                node.isClickable -> "[button]" + (node.element<androidx.compose.ui.node.TextElement>()?.let { " " + it.text } ?: "")
+                node.text != null -> node.text
+                else -> null
+            }
+            if (line != null) {
+                out.append("  ".repeat(depth)).append(line.replace("\n", " / ")).append('\n')
+                d++
+            }
+            node.children.forEach { walk(it, d) }
+        }
+        walk(root(activity), 0)
+        return out.toString()
+    }
+
+    /** Taps the innermost clickable node whose subtree shows [text] (exactly, else as a part, ignoring case). */
+    @JvmStatic
+    fun tap(activity: Activity, text: String): Boolean {
+        val root = root(activity)
+        val target = innermostClickable(root) { it == text } ?: innermostClickable(root) { it.contains(text, true) }
+            ?: return false
+        val click = target.element<ClickElement>()
+        if (click != null) {
+            click.onClick()
+            return true
+        }
+        val m = activity.resources.displayMetrics
+        val size = IntSize(m.widthPixels, m.heightPixels)
+        val density = Density(m.density, activity.resources.configuration.fontScale)
+        target.elements.filterIsInstance<PointerInputElement>().forEach {
+            it.scope(size, density).tap(Offset(size.width / 2f, size.height / 2f))
+        }
+        return true
+    }
+
+    /** Gives [text] to the focused text field, else the first one, through its onValueChange. */
+    @JvmStatic
+    fun type(activity: Activity, text: String): Boolean {
+        val fields = ArrayList<LayoutNode>()
+        fun walk(node: LayoutNode) {
+            if (node.isTextField) fields.add(node)
+            node.children.forEach { walk(it) }
+        }
+        walk(root(activity))
+        val field = fields.firstOrNull { it.element<FocusRequesterElement>()?.focusRequester?.focused == true }
+            ?: fields.firstOrNull() ?: return false
+        field.element<TextFieldElement>()!!.onValueChange(text)
+        return true
+    }
+
+    /** Presses back: the newest enabled BackHandler, else the activity's own back. */
+    @JvmStatic
+    fun back(activity: Activity) {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+    }
+
+    private fun texts(node: LayoutNode): Sequence<String> =
+        sequenceOf(node.text).filterNotNull() + node.children.asSequence().flatMap { texts(it) }
+
+    private fun innermostClickable(node: LayoutNode, match: (String) -> Boolean): LayoutNode? {
+        for (child in node.children) innermostClickable(child, match)?.let { return it }
+        return if (node.isClickable && texts(node).any(match)) node else null
+    }
+}
