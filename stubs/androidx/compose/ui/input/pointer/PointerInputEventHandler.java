@@ -5,14 +5,19 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler (suspend PointerInputScope.invoke()).
- * Java handlers override one of the invoke forms their decompiled names give; [run] reaches whichever it is.
+ * Java handlers override the invoke their decompiled names give, (o1.x_2, zc.d_2) or
+ * (o1.PointerInputScope, Continuation); [run] reaches whichever it is.
  */
 public interface PointerInputEventHandler {
-    default Object run(o1.x_2 scope, Continuation<Unit> continuation) {
-        return invoke(scope, continuation);
+    default Object run(o1.x_2 scope, Continuation<? super Unit> continuation) {
+        return invoke(scope, zc.d_2.of(continuation));
     }
 
-    default Object invoke(o1.x_2 scope, Continuation<? super Unit> continuation) {
-        throw new UnsupportedOperationException("no invoke");
+    default Object invoke(o1.x_2 scope, zc.d_2<? super Unit> continuation) {
+        return invoke((o1.PointerInputScope) scope, (Continuation<? super Unit>) continuation);
+    }
+
+    default Object invoke(o1.PointerInputScope scope, Continuation<? super Unit> continuation) {
+        throw new UnsupportedOperationException(getClass().getName() + " handles no pointer input");
     }
 }
