@@ -53,7 +53,9 @@ class q0_2(@JvmField val colors: List<*>) : i0_2()
 
 /** A path: its geometry in [a] (android.graphics.Path), [b] scratch bounds. */
 open class i_2 @JvmOverloads constructor(@JvmField val a: android.graphics.Path = android.graphics.Path()) {
-    @JvmField val b = android.graphics.RectF()
+    /** Scratch bounds, made on first use. */
+    @JvmField var b: android.graphics.RectF? = null
+    private val bounds: android.graphics.RectF get() = b ?: android.graphics.RectF().also { b = it }
 
     fun moveTo(x: Float, y: Float) = a.moveTo(x, y)
     fun relativeMoveTo(dx: Float, dy: Float) = a.rMoveTo(dx, dy)
@@ -65,29 +67,30 @@ open class i_2 @JvmOverloads constructor(@JvmField val a: android.graphics.Path 
     fun close() = a.close()
     fun reset() = a.reset()
     fun addRect(rect: Rect) {
-        b.set(rect.left, rect.top, rect.right, rect.bottom)
-        a.addRect(b, android.graphics.Path.Direction.CCW)
+        bounds.set(rect.left, rect.top, rect.right, rect.bottom)
+        a.addRect(bounds, android.graphics.Path.Direction.CCW)
     }
     fun addOval(oval: Rect) {
-        b.set(oval.left, oval.top, oval.right, oval.bottom)
-        a.addOval(b, android.graphics.Path.Direction.CCW)
+        bounds.set(oval.left, oval.top, oval.right, oval.bottom)
+        a.addOval(bounds, android.graphics.Path.Direction.CCW)
     }
     fun arcTo(rect: Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) {
-        b.set(rect.left, rect.top, rect.right, rect.bottom)
-        a.arcTo(b, startAngleDegrees, sweepAngleDegrees, forceMoveTo)
+        bounds.set(rect.left, rect.top, rect.right, rect.bottom)
+        a.arcTo(bounds, startAngleDegrees, sweepAngleDegrees, forceMoveTo)
     }
     fun translate(offset: Offset) = a.offset(offset.x, offset.y)
     fun getBounds(): Rect {
-        a.computeBounds(b, true)
-        return Rect(b.left, b.top, b.right, b.bottom)
+        val r = bounds
+        a.computeBounds(r, true)
+        return Rect(r.left, r.top, r.right, r.bottom)
     }
     val isEmpty: Boolean get() = a.isEmpty
     fun op(path1: i_2, path2: i_2, operation: androidx.compose.ui.graphics.PathOperation): Boolean =
         a.op(path1.a, path2.a, android.graphics.Path.Op.values()[operation.ordinal])
 
-    // The minified names: f moveTo, g lineTo, i quadraticTo, d cubicTo, c close, k translate.
-    fun f(x: Float, y: Float) = moveTo(x, y)
-    fun g(x: Float, y: Float) = lineTo(x, y)
+    // The minified names: g moveTo, f lineTo, i quadraticTo, d cubicTo, c close, k translate.
+    fun g(x: Float, y: Float) = moveTo(x, y)
+    fun f(x: Float, y: Float) = lineTo(x, y)
     fun i(x1: Float, y1: Float, x2: Float, y2: Float) = quadraticTo(x1, y1, x2, y2)
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cubicTo(x1, y1, x2, y2, x3, y3)
     fun c() = close()
