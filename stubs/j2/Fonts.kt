@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.text.font under minified names (the real names are typealiases of these):
-// s_2 FontWeight, o_2 FontStyle, l_2 FontFamily, u_2 GenericFontFamily, r_2 FontListFontFamily, y_2 ResourceFont.
+// s_2 FontWeight, o_2 FontStyle, l_2 FontFamily, u_2 GenericFontFamily, y_2 ResourceFont,
+// q_2 FontVariation.Setting ('wght'), r_2 FontVariation.Settings.
 package j2
 
 class s_2(val weight: Int) : Comparable<s_2> {
@@ -51,10 +52,18 @@ open class o_2(val value: Int) {
     }
 }
 
-/** FontStyle under its other decompiled name: a() and b() are its value. */
-class q_2(value: Int) : o_2(value) {
-    fun a(): Int = value
-    fun b(): Int = value
+/** A font variation setting: the 'wght' axis at [value]. */
+class q_2(val value: Int) {
+    val axisName: String get() = "wght"
+    fun a(): String = axisName
+    fun b(): Float = value.toFloat()
+    override fun equals(other: Any?) = other is q_2 && value == other.value
+    override fun hashCode() = value
+}
+
+/** The variation settings of a font. */
+class r_2(vararg settings: q_2) {
+    val settings: List<q_2> = settings.toList()
 }
 
 abstract class l_2 {
@@ -73,10 +82,15 @@ class u_2(val name: String) : l_2() {
 }
 
 /** A family of font files. */
-class r_2(val fonts: List<y_2>) : l_2()
+class FontListFontFamily(val fonts: List<y_2>) : l_2()
 
-/** A font file from the app's res/font: [b] its resource id, [c] its weight, [style] its style. */
-class y_2 @JvmOverloads constructor(val resId: Int, val weight: s_2 = s_2.Normal, val style: o_2 = o_2.Normal) {
+/** A font file from the app's res/font: [b] its resource id, [c] its weight, its style and variation settings. */
+class y_2 @JvmOverloads constructor(
+    val resId: Int,
+    val weight: s_2 = s_2.Normal,
+    val style: o_2 = o_2.Normal,
+    val variationSettings: r_2 = r_2(),
+) {
     @JvmField val b: Int = resId
     @JvmField val c: s_2 = weight
 

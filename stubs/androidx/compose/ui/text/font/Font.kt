@@ -7,5 +7,10 @@ typealias FontFamily = j2.l_2
 typealias GenericFontFamily = j2.u_2
 typealias Font = j2.y_2
 
-fun FontFamily(vararg fonts: Font): FontFamily = j2.r_2(fonts.toList())
-fun FontFamily(fonts: List<Font>): FontFamily = j2.r_2(fonts)
+fun FontFamily(vararg fonts: Font): FontFamily = j2.FontListFontFamily(fonts.toList())
+fun FontFamily(fonts: List<Font>): FontFamily = j2.FontListFontFamily(fonts)
+
+object FontVariation {
+    fun weight(value: Int): j2.q_2 = j2.q_2(value)
+    fun Settings(vararg settings: j2.q_2): j2.r_2 = j2.r_2(*settings)
+}
