@@ -1,0 +1,83 @@
+// Stand-in for androidx.compose.animation.core animate*AsState and InfiniteTransition: values follow their
+// targets on the frame clock (LaunchedEffect on the main looper).
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+private val defaultSpring = spring<Float>()
+
+@Composable
+fun animateFloatAsState(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float> = defaultSpring,
+    visibilityThreshold: Float = 0.01f,
+    label: String = "FloatAnimation",
+    finishedListener: ((Float) -> Unit)? = null
+): State<Float> {
+    val animatable = remember { Animatable(targetValue, visibilityThreshold) }
+    LaunchedEffect(targetValue) {
+        animatable.animateTo(targetValue, animationSpec)
+        finishedListener?.invoke(targetValue)
+    }
+    return animatable.asState()
+}
+
+/** Runs its animations for as long as it is composed, each one repeating forever. */
+class InfiniteTransition(val label: String) {
+    /** One running value of the transition. */
+    inner class TransitionAnimationState<T, V : AnimationVector>(
+        initialValue: T,
+        var targetValue: T,
+        val typeConverter: TwoWayConverter<T, V>,
+        var animationSpec: InfiniteRepeatableSpec<T>,
+        val label: String
+    ) : State<T> {
+        var initialValue: T = initialValue
+        private val state: MutableState<T> = mutableStateOf(initialValue)
+        override val value: T get() = state.value
+
+        internal suspend fun run() {
+            var from = initialValue
+            var to = targetValue
+            while (true) {
+                runAnimation(typeConverter, from, to, animationSpec) { state.value = it }
+                if (animationSpec.repeatMode == RepeatMode.Reverse) { val t = from; from = to; to = t } else state.value = from
+            }
+        }
+    }
+}
+
+@Composable
+fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
+    remember { InfiniteTransition(label) }
+
+@Composable
+fun <T, V : AnimationVector> InfiniteTransition.animateValue(
+    initialValue: T,
+    targetValue: T,
+    typeConverter: TwoWayConverter<T, V>,
+    animationSpec: InfiniteRepeatableSpec<T>,
+    label: String = "ValueAnimation"
+): InfiniteTransition.TransitionAnimationState<T, V> {
+    val state = remember { TransitionAnimationState(initialValue, targetValue, typeConverter, animationSpec, label) }
+    LaunchedEffect(state, initialValue, targetValue) {
+        state.initialValue = initialValue
+        state.targetValue = targetValue
+        state.animationSpec = animationSpec
+        state.run()
+    }
+    return state
+}
+
+@Composable
+fun InfiniteTransition.animateFloat(
+    initialValue: Float,
+    targetValue: Float,
+    animationSpec: InfiniteRepeatableSpec<Float>,
+    label: String = "FloatAnimation"
+): State<Float> = animateValue(initialValue, targetValue, FloatToVector, animationSpec, label)
