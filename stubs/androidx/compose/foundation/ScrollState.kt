@@ -7,13 +7,13 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.FloatToVector
 import androidx.compose.animation.core.runAnimation
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 class ScrollState(initial: Int) {
-    private val position = mutableIntStateOf(initial)
+    private val position = mutableStateOf(initial)
 
-    val value: Int get() = position.intValue
+    val value: Int get() = position.value
     var maxValue: Int = Int.MAX_VALUE
         internal set
     var isScrollInProgress: Boolean = false
@@ -23,14 +23,14 @@ class ScrollState(initial: Int) {
 
     suspend fun scrollTo(value: Int): Float {
         val old = this.value
-        position.intValue = value.coerceIn(0, maxValue)
+        position.value = value.coerceIn(0, maxValue)
         return (this.value - old).toFloat()
     }
 
     suspend fun animateScrollTo(value: Int, animationSpec: AnimationSpec<Float> = SpringSpec()) {
         isScrollInProgress = true
         try {
-            runAnimation(FloatToVector, this.value.toFloat(), value.toFloat(), animationSpec) { position.intValue = it.toInt().coerceIn(0, maxValue) }
+            runAnimation(FloatToVector, this.value.toFloat(), value.toFloat(), animationSpec) { position.value = it.toInt().coerceIn(0, maxValue) }
         } finally {
             isScrollInProgress = false
         }

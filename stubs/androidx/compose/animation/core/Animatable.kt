@@ -29,7 +29,7 @@ val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
     get() = FloatToVector
 
 @JvmField
-internal val FloatToVector: TwoWayConverter<Float, AnimationVector1D> =
+val FloatToVector: TwoWayConverter<Float, AnimationVector1D> =
     TwoWayConverter({ AnimationVector1D(it) }, { it.value })
 
 /** Where a value is between [from] and [to] after [playTime] millis of [spec] (delay included). */

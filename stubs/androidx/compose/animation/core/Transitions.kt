@@ -65,7 +65,7 @@ fun <T, V : AnimationVector> InfiniteTransition.animateValue(
     label: String = "ValueAnimation"
 ): InfiniteTransition.TransitionAnimationState<T, V> {
     val state = remember { TransitionAnimationState(initialValue, targetValue, typeConverter, animationSpec, label) }
-    LaunchedEffect(state, initialValue, targetValue) {
+    LaunchedEffect(listOf(initialValue, targetValue)) {
         state.initialValue = initialValue
         state.targetValue = targetValue
         state.animationSpec = animationSpec
