@@ -5,12 +5,12 @@ import o.c_2;
 import o1.PointerInputScope;
 import r.a0_2;
 import r.e0_2;
-import ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g9.b_2;
 import j0.d1_2;
 import td.c0_2;
-import vc.Unit;
-import zc.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.minotra.stillhere.game.CanvasPainter;
 
 /**
