@@ -9,6 +9,7 @@ import androidx.compose.animation.core.runAnimation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 class ScrollState(initial: Int) {
     private val position = mutableStateOf(initial)
@@ -39,3 +40,10 @@ class ScrollState(initial: Int) {
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+/** verticalScroll / horizontalScroll: the scroll state a node is moved by (kept as data). */
+data class ScrollElement(val state: ScrollState, val isVertical: Boolean, val enabled: Boolean, val reverseScrolling: Boolean) :
+    v0.p_2.Element
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
+    then(ScrollElement(state, true, enabled, reverseScrolling))

@@ -1,0 +1,44 @@
+package ge;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.geometry.GeometryKt;
+
+/**
+ * Stands in for a minified class merging ImageKt (d = Image(painter, ...), g = Image(bitmap, modifier)),
+ * ResultKt (U = throwOnFailure, B = createFailure), RandomKt (o = Random(seed)) and the packing of two floats
+ * into one long (m, p: an Offset or a Velocity).
+ */
+public final class b_2 {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with Compose's defaults bits. */
+    public static void d(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, v0.p_2 modifier,
+            androidx.compose.ui.Alignment alignment, Object contentScale, float alpha, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        CanvasKt.Image(painter, contentDescription, modifier == null ? v0.m_2.a : modifier, alignment, contentScale, alpha,
+                null, composer, changed, (defaults | 64) & ~4);
+    }
+
+    public static void g(c1.f bitmap, v0.p_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        CanvasKt.Image(bitmap, null, modifier, composer, changed, 0);
+    }
+
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object B(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static md.c_2 o(int seed) {
+        return new md.c_2(kotlin.random.RandomKt.Random(seed));
+    }
+
+    public static long m(float x, float y) {
+        return GeometryKt.packFloats(x, y);
+    }
+
+    public static long p(float x, float y) {
+        return GeometryKt.packFloats(x, y);
+    }
+}

@@ -1,0 +1,32 @@
+package h8;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollStateKt;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+
+/**
+ * Stands in for a minified class merging ScrollKt (l0 = rememberScrollState(), o0 = verticalScroll),
+ * PressInteractionKt (P = collectIsPressedAsState), TuplesKt.to (n0) and CharsKt.titlecase (m0).
+ */
+public final class a_2 {
+    public static ScrollState l0(androidx.compose.runtime.Composer composer) {
+        return ScrollStateKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) with the defaults mask (2 enabled, 4 flingBehavior, 8 reverseScrolling). */
+    public static v0.p_2 o0(v0.p_2 modifier, ScrollState state, int defaults) {
+        return ScrollStateKt.verticalScroll(modifier, state, true, false);
+    }
+
+    public static androidx.compose.runtime.State P(t.k_2 interactionSource, androidx.compose.runtime.Composer composer) {
+        return PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
+    }
+
+    public static vc.h_2 n0(Object first, Object second) {
+        return new vc.h_2(first, second);
+    }
+
+    public static String m0(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+}
