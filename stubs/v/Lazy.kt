@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.lazy's scopes under the minified names Java callers use:
+// v.g_2 LazyListScope (l0 = items(count, key, contentType, itemContent)), v.c_2 LazyItemScope. The real names
+// are typealiases in androidx/compose/foundation/lazy.
+package v
+
+import androidx.compose.runtime.Composable
+
+interface c_2
+
+interface g_2 {
+    /** items(count, key, contentType, itemContent). */
+    fun l0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable c_2.(Int) -> Unit)
+
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable c_2.() -> Unit) =
+        l0(1, if (key != null) { _ -> key } else null, { contentType }) { content() }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable c_2.(Int) -> Unit) =
+        l0(count, key, contentType, itemContent)
+}
