@@ -29,20 +29,10 @@ fun BasicText(
     LayoutNode({}, modifier.then(TextElement(text)), TextMeasurePolicy(style, softWrap, maxLines, minLines))
 }
 
-/** What the keyboard offers: capitalization, autocorrect, keyboard type and IME action (ints as in Compose). */
-data class KeyboardOptions(
-    val capitalization: Int = 0,
-    val autoCorrectEnabled: Boolean? = null,
-    val keyboardType: Int = 0,
-    val imeAction: Int = -1
-) {
-    companion object {
-        @JvmField val Default = KeyboardOptions()
-    }
-}
+typealias KeyboardOptions = a0.q1_2
 
 /** What the IME action keys do. */
-class KeyboardActions(
+open class KeyboardActions(
     val onDone: (KeyboardActionScope.() -> Unit)? = null,
     val onGo: (KeyboardActionScope.() -> Unit)? = null,
     val onNext: (KeyboardActionScope.() -> Unit)? = null,
@@ -69,7 +59,7 @@ fun BasicTextField(
     enabled: Boolean = true,
     readOnly: Boolean = false,
     textStyle: TextStyle = TextStyle.Default,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardOptions: KeyboardOptions = a0.q1_2.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
