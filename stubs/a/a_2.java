@@ -1,14 +1,77 @@
 package a;
 
+import android.text.TextUtils;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.ModifiersKt;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for a minified class into which several libraries' statics were merged; each member
- * does its own job: Z is kotlin.collections.setOf(vararg).
+ * Stand-in for a minified class into which several libraries' statics were merged; each member does its own
+ * job: Z setOf; U Modifier.clickable; d0 / o statusBarsPadding / navigationBarsPadding; c / d Font(resId, ...)
+ * (d with its default mask); g0 a layout's bounds in the root; v / w coerceIn; e0 until; R Firebase Storage's
+ * slash normalising.
  */
 public class a_2 {
     @SafeVarargs
     public static <T> Set<T> Z(T... items) {
         return kotlin.collections.SetsKt.setOf(items);
+    }
+
+    public static v0.p_2 U(v0.p_2 modifier, Function0<Unit> onClick) {
+        return BackgroundKt.clickable(modifier, true, null, onClick);
+    }
+
+    public static v0.p_2 d0(v0.p_2 modifier) {
+        return ModifiersKt.statusBarsPadding(modifier);
+    }
+
+    public static v0.p_2 o(v0.p_2 modifier) {
+        return ModifiersKt.navigationBarsPadding(modifier);
+    }
+
+    public static j2.y_2 c(int resId, j2.s_2 weight, j2.r_2 variationSettings) {
+        return new j2.y_2(resId, weight, j2.o_2.Normal, variationSettings);
+    }
+
+    /** Font(resId, weight, style) with Kotlin's default mask: bit 2 weight, bit 4 style left at their defaults. */
+    public static j2.y_2 d(int resId, j2.s_2 weight, int style, int mask) {
+        return new j2.y_2(resId, (mask & 2) != 0 || weight == null ? j2.s_2.Normal : weight,
+                (mask & 4) != 0 ? j2.o_2.Normal : new j2.o_2(style));
+    }
+
+    /** The bounds of a laid-out node in the root; nothing is laid out here, so they are its own size at the origin. */
+    public static b1.c_2 g0(s1.v_2 coordinates) {
+        return androidx.compose.ui.layout.LayoutKt.boundsInRoot(coordinates);
+    }
+
+    public static float v(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int w(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static kotlin.ranges.IntRange e0(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
+    }
+
+    /** The path without leading, trailing or doubled slashes. */
+    public static String R(String path) {
+        if (TextUtils.isEmpty(path)) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (String part : path.split("/", -1)) {
+            if (!part.isEmpty()) {
+                if (out.length() > 0) {
+                    out.append('/');
+                }
+                out.append(part);
+            }
+        }
+        return out.toString();
     }
 }

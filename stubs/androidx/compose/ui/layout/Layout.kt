@@ -47,10 +47,11 @@ data class OnGloballyPositionedElement(val onGloballyPositioned: (LayoutCoordina
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
     this then OnGloballyPositionedElement(onGloballyPositioned)
 
-interface LayoutCoordinates {
-    val size: androidx.compose.ui.unit.IntSize
-    val isAttached: Boolean
-}
+typealias LayoutCoordinates = s1.v_2
+
+/** The bounds of a node in the root; nothing is laid out here, so they are its own size at the origin. */
+fun LayoutCoordinates.boundsInRoot(): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(0f, 0f, size.width.toFloat(), size.height.toFloat())
 
 /** ContentScale: how an image fits its box. */
 typealias ContentScale = s1.i_2
