@@ -1,0 +1,53 @@
+package g9
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.pack
+import o1.i0_2
+import o1.x_2
+
+/**
+ * Stand-in for a minified class into which several libraries' members were merged; each does its own job:
+ * H / G / N TextUnit (sp from an int or a double; N packs a unit and a value), P Modifier.scale, b BackHandler,
+ * l awaitEachGesture, A Guava's checkState, B GoogleIdTokenCredential.createFrom, R the hash androidx.collection
+ * spreads keys with. It is also a base class (an activity result launcher holder extends it).
+ */
+open class b_2 {
+    companion object {
+        @JvmStatic fun H(value: Int): Long = pack(0x1_0000_0000L, value.toFloat()).packedValue
+        @JvmStatic fun G(value: Double): Long = pack(0x1_0000_0000L, value.toFloat()).packedValue
+        @JvmStatic fun N(unitType: Long, value: Float): Long = pack(unitType, value).packedValue
+
+        @JvmStatic fun P(modifier: v0.p_2, scale: Float): v0.p_2 = modifier.scale(scale)
+
+        @JvmStatic
+        @Composable
+        fun b(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
+
+        /** Runs [block] for each gesture: once it ends, waits until every pointer is up, then again. */
+        @JvmStatic
+        suspend fun l(scope: x_2, block: suspend i0_2.() -> Unit) {
+            while (true) {
+                scope.awaitPointerEventScope {
+                    block()
+                    while (currentEvent.changes.any { it.pressed }) awaitPointerEvent()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun A(expression: Boolean, template: String, arg: Any?) {
+            if (!expression) throw IllegalStateException(String.format(template, arg))
+        }
+
+        @JvmStatic fun B(data: android.os.Bundle): w8.b_2 = w8.b_2.createFrom(data)
+
+        @JvmStatic
+        fun R(key: Any?): Int {
+            val hash = (key?.hashCode() ?: 0) * -0x3361d2af
+            return hash xor (hash shl 16)
+        }
+    }
+}
