@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for a minified class into which several libraries' statics were merged; each member does its own
- * job: Z setOf; U Modifier.clickable; d0 / o statusBarsPadding / navigationBarsPadding; c / d Font(resId, ...)
+ * job: Z setOf; S painterResource; U Modifier.clickable; d0 / o statusBarsPadding / navigationBarsPadding; c / d Font(resId, ...)
  * (d with its default mask); g0 a layout's bounds in the root; v / w coerceIn; e0 until; R Firebase Storage's
  * slash normalising.
  */
@@ -17,6 +17,15 @@ public class a_2 {
     @SafeVarargs
     public static <T> Set<T> Z(T... items) {
         return kotlin.collections.SetsKt.setOf(items);
+    }
+
+    /** painterResource(id). */
+    public static h1.b_2 S(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.painterResource(id, composer, 0);
+    }
+
+    public static h1.b_2 S(Integer id, androidx.compose.runtime.Composer composer) {
+        return S(id.intValue(), composer);
     }
 
     public static v0.p_2 U(v0.p_2 modifier, Function0<Unit> onClick) {

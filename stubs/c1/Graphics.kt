@@ -107,6 +107,8 @@ open class f(@JvmField val a: android.graphics.Bitmap) {
     val width: Int get() = a.width
     val height: Int get() = a.height
     fun prepareToDraw() = a.prepareToDraw()
+
+    companion object
 }
 
 /** The graphicsLayer scope: plain properties, and the minified setters (j/k scale, p/s translation, a alpha, g rotation). */

@@ -57,3 +57,10 @@ fun androidx.compose.ui.graphics.drawscope.DrawScope.drawText(
     topLeft: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero,
     alpha: Float = Float.NaN,
 ) {}
+
+/** A text measurer for the current density, kept across compositions. */
+@androidx.compose.runtime.Composable
+fun rememberTextMeasurer(cacheSize: Int = 8): TextMeasurer {
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    return androidx.compose.runtime.remember(density) { f2.n0_2(density) }
+}

@@ -10,12 +10,12 @@ abstract class Painter {
     protected abstract fun DrawScope.onDraw()
 }
 
-class BitmapPainter(val image: ImageBitmap) : Painter() {
+class BitmapPainter(val image: ImageBitmap) : h1.b_2() {
     override val intrinsicSize: Size get() = Size(image.width.toFloat(), image.height.toFloat())
     override fun DrawScope.onDraw() {}
 }
 
-class ColorPainter(val color: androidx.compose.ui.graphics.Color) : Painter() {
+class ColorPainter(val color: androidx.compose.ui.graphics.Color) : h1.b_2() {
     override val intrinsicSize: Size get() = Size.Unspecified
     override fun DrawScope.onDraw() {}
 }
