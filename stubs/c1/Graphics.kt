@@ -131,7 +131,7 @@ interface k0_2 : Density {
     fun g(v: Float) { rotationZ = v }
 
     /** The scope graphicsLayer blocks run against. */
-    class Layer : k0_2 {
+    class Layer : k0_2, GraphicsLayerScope {
         override var scaleX = 1f
         override var scaleY = 1f
         override var alpha = 1f

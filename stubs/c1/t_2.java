@@ -11,6 +11,8 @@ public final class t_2 {
     public static final long b = ColorPacking.fromArgb(0xFF000000);
     public static final long f = ColorPacking.fromArgb(0x00000000);
     public static final long g = ColorPacking.UNSPECIFIED;
+    /** Color.$stable. */
+    public static final int h = 0;
 
     public final long a;
 

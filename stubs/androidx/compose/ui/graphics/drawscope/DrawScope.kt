@@ -92,7 +92,7 @@ inline fun DrawScope.inset(inset: Float, block: DrawScope.() -> Unit) =
 
 /** The scope draw lambdas run against: screen-sized, drawing nothing. */
 class EmptyDrawScope(size: Size, override val density: Float, override val fontScale: Float) :
-    e1.d_2, u1.i0_2, ContentDrawScope {
+    e1.d_2, e1.DrawScope, u1.i0_2, ContentDrawScope {
     override val drawContext: DrawContext = a9.g_2(size.packedValue)
 
     companion object {
