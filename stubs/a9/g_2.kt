@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Size
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawContext (the real name is a typealias of this one):
  * the size being drawn ([o]/[D]), a save count and the transform ([b]). There is no canvas to draw on.
  */
-class g_2(private var packedSize: Long) {
+open class g_2(private var packedSize: Long) {
     private var saves = 0L
     @JvmField val b: w5.f = w5.f(this)
 

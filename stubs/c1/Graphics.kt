@@ -146,6 +146,6 @@ interface k0_2 : Density {
     }
 }
 
-class m0_2(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float)
+open class m0_2(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float)
 
-class PathEffectHolder(@JvmField val a: android.graphics.PathEffect) : PathEffect
+open class PathEffectHolder(@JvmField val a: android.graphics.PathEffect) : PathEffect

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Path
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform (the real name is a typealias of this one):
  * transforms are accepted and, with nothing drawn, change nothing but an inset of the size.
  */
-class f(@JvmField val b: a9.g_2) {
+open class f(@JvmField val b: a9.g_2) {
     fun translate(left: Float = 0f, top: Float = 0f) {}
     fun rotate(degrees: Float, pivot: Offset) {}
     fun scale(scaleX: Float, scaleY: Float, pivot: Offset) {}

@@ -92,8 +92,11 @@ inline fun DrawScope.inset(inset: Float, block: DrawScope.() -> Unit) =
 
 /** The scope draw lambdas run against: screen-sized, drawing nothing. */
 class EmptyDrawScope(size: Size, override val density: Float, override val fontScale: Float) :
-    e1.d_2, e1.DrawScope, u1.i0_2, ContentDrawScope {
-    override val drawContext: DrawContext = a9.g_2(size.packedValue)
+    e1.d_2, e1.DrawScope, drawscope.DrawScope, drawing.DrawScope, u1.i0_2, ContentDrawScope {
+    override val drawContext: DrawContext = drawcontext.DrawContext(size.packedValue)
+
+    /** The packed size, for the renamed Java scopes. */
+    override fun getSize(): Long = i()
 
     companion object {
         fun current(): EmptyDrawScope {

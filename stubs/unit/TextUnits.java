@@ -1,0 +1,8 @@
+package unit;
+
+/** Stands in for TextUnitKt.getSp under another renamed name. */
+public final class TextUnits {
+    public static long sp(int value) {
+        return g9.b_2.H(value);
+    }
+}
