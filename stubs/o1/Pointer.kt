@@ -53,3 +53,6 @@ class t_2(
 }
 
 enum class l_2 { Initial, Main, Final }
+
+/** The pointer input node as Java callers read it: [I] its size (IntSize packed). */
+abstract class j0_2(@JvmField val I: Long)

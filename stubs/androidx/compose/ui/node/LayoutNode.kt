@@ -4,19 +4,27 @@
  * How the screens reach it, and what the `foundation` stand-ins use:
  * - A node is emitted by [androidx.compose.ui.layout.Layout] (content, modifier, measurePolicy): it calls the
  *   runtime's `ComposeNode(factory = ComposeUiNode.Constructor, update = { set(x, ComposeUiNode.SetModifier) ... },
- *   content)`. Inlined Java callers do the same by hand with the minified names `u1.j_2` (constructor and setters),
- *   `composer.k(factory)` and `j0.x_2.z(setter, composer, value)`. Box/Row/Column/Text/Image/... are Layouts.
+ *   content)` over a modifier made concrete by `Composer.materialize` (composed { } elements). Inlined Java callers
+ *   do the same by hand with the minified names `u1.j_2` (constructor and setters), `composer.k(factory)` and
+ *   `j0.x_2.z(setter, composer, value)`. Box/Row/Column/Text/Image/... are Layouts; a policy that is never run can
+ *   be [androidx.compose.ui.layout.EmptyMeasurePolicy].
+ * - `androidx.activity.compose.setContent` composes into an [androidx.compose.ui.platform.AndroidComposeView] (the
+ *   activity's content view), whose [UiApplier] applies the nodes under its root; the platform composition locals
+ *   (LocalContext = the Activity, LocalDensity, ...) are provided there.
  * - The node keeps its modifier chain as data; measure policies are kept but not run. The elements that the
  *   screen-as-text ([androidx.compose.ui.platform.ScreenText]) reads:
  *   [ClickElement] (clickable / combinedClickable / toggleable: onClick, onLongClick, onDoubleClick),
  *   [TextElement] (the text a Text / BasicText shows), [TextFieldElement] (a text field's value and onValueChange),
- *   [androidx.compose.ui.input.pointer.PointerInputElement] (pointerInput: its handler runs against a scope that
- *   keeps detectTapGestures' / detectDragGestures' callbacks and awaitPointerEvent calls so a tap reaches them).
- *   Any other modifier (padding, size, background, border, clip, ...) is any plain data class implementing
+ *   [androidx.compose.ui.input.pointer.PointerInputElement] (pointerInput). A tap on a node without a ClickElement
+ *   starts its pointerInput handlers (once) and feeds them a press and a release at the screen's centre, so
+ *   gesture detectors written on `awaitPointerEventScope { awaitPointerEvent() }` (and `g9.b_2.l`,
+ *   awaitEachGesture) see a real tap; `PointerScope.drag(from, to)` feeds a drag.
+ *   Any other modifier (padding, size, background, border, ...) is any plain data class implementing
  *   `v0.p_2.Element` (Modifier.Element: Kotlin cannot reach a nested type through the typealias `Modifier`).
- * - Draw elements (drawBehind, drawWithContent, drawWithCache, Canvas) are
- *   [androidx.compose.ui.draw.DrawElement]s: their lambda runs against a DrawScope that draws nothing, each time the
- *   node's modifier is set; graphicsLayer blocks likewise run against a plain GraphicsLayerScope.
+ * - Draw elements (drawBehind, drawWithContent, drawWithCache; Canvas can use drawBehind) are
+ *   [androidx.compose.ui.draw.DrawElement]s: their lambda runs against a DrawScope that draws nothing (screen-sized),
+ *   each time the node's modifier is set; graphicsLayer / clip / alpha / rotate blocks likewise run against a plain
+ *   GraphicsLayerScope. Dialog content is a node marked by a DialogElement; AndroidView keeps its View on a node.
  */
 package androidx.compose.ui.node
 

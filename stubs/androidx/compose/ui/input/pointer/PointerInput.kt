@@ -87,7 +87,8 @@ class PointerInputElement(val keys: List<Any?>, val handler: PointerInputEventHa
 }
 
 /** The scope a handler runs in: awaitPointerEvent suspends until the next event is dispatched. */
-class PointerScope(override val size: IntSize, density: Density) : o1.x_2, o1.PointerInputScope, Density by density {
+class PointerScope(override val size: IntSize, density: Density) :
+    o1.j0_2(size.packedValue), o1.x_2, o1.PointerInputScope, Density by density {
     var job: Job? = null
     private val waiting = ArrayList<kotlinx.coroutines.CancellableContinuation<PointerEvent>>()
     private val awaitScope = object : o1.i0_2 {
