@@ -15,12 +15,12 @@ public class e_2 {
         this.a = a;
     }
 
-    public static c1.i0_2 o(List<?> colors, float startY, float endY, int mask) {
+    public static c1.b0_2 o(List<?> colors, float startY, float endY, int mask) {
         return new c1.b0_2(colors, GeometryKt.packFloats(0f, (mask & 2) != 0 ? 0f : startY),
                 GeometryKt.packFloats(0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
     }
 
-    public static c1.i0_2 l(List<?> colors, float startX, float endX, int mask) {
+    public static c1.b0_2 l(List<?> colors, float startX, float endX, int mask) {
         return new c1.b0_2(colors, GeometryKt.packFloats((mask & 2) != 0 ? 0f : startX, 0f),
                 GeometryKt.packFloats((mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX, 0f));
     }

@@ -6,7 +6,6 @@ package f2
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorPacking
-import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.IntSize
@@ -26,7 +25,7 @@ class p0_2(
     @JvmField val letterSpacingValue: Long,
     @JvmField val textAlign: k_2?,
     @JvmField val lineHeightValue: Long,
-    @JvmField val shadow: Shadow? = null,
+    @JvmField val shadow: c1.m0_2? = null,
     @JvmField val textDecoration: TextDecoration? = null,
 ) {
     /** TextStyle(...) with Kotlin's default mask, as Java callers build it (bits 0 1 2 3 5 7 15 17 are theirs). */
@@ -56,7 +55,7 @@ class p0_2(
         letterSpacing: TextUnit = this.letterSpacing,
         textAlign: k_2? = this.textAlign,
         lineHeight: TextUnit = this.lineHeight,
-        shadow: Shadow? = this.shadow,
+        shadow: c1.m0_2? = this.shadow,
         textDecoration: TextDecoration? = this.textDecoration,
     ) = p0_2(color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle, fontFamily, letterSpacing.packedValue,
         textAlign, lineHeight.packedValue, shadow, textDecoration)
@@ -75,18 +74,19 @@ class p0_2(
     companion object {
         @JvmField val Default = p0_2(ColorPacking.UNSPECIFIED, 0L, null, null, null, 0L, null, 0L)
 
-        /** copy with Kotlin's default mask as Java callers use it (bits 0 1 2 3 7 5 17 are theirs). */
+        /** copy with Kotlin's default mask as Java callers use it (bits 0 1 2 3 7 13 15 17 are theirs). */
         @JvmStatic fun a(style: p0_2, color: Long, fontSize: Long, fontWeight: s_2?, fontStyle: o_2?, letterSpacing: Long,
-                         fontFamily: l_2?, lineHeight: Long, textAlign: k_2?, mask: Int): p0_2 = p0_2(
+                         shadow: c1.m0_2?, lineHeight: Long, textAlign: k_2?, mask: Int): p0_2 = p0_2(
             if (mask and 1 != 0) style.colorValue else color,
             if (mask and 2 != 0) style.fontSizeValue else fontSize,
             if (mask and 4 != 0) style.fontWeight else fontWeight,
             if (mask and 8 != 0) style.fontStyle else fontStyle,
-            if (mask and 32 != 0) style.fontFamily else fontFamily,
+            style.fontFamily,
             if (mask and 128 != 0) style.letterSpacingValue else letterSpacing,
             if (mask and 32768 != 0) style.textAlign else textAlign,
             if (mask and 131072 != 0) style.lineHeightValue else lineHeight,
-            style.shadow, style.textDecoration,
+            if (mask and 8192 != 0) style.shadow else shadow,
+            style.textDecoration,
         )
     }
 }

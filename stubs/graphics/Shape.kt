@@ -17,5 +17,5 @@ object RectangleShapeKt {
     }
 }
 
-/** Stands in for Brush under a renamed name. */
-abstract class PaintBrush : c1.i0_2()
+/** Stands in for Brush under a renamed name: [brush] is the brush it is. */
+open class PaintBrush(val brush: c1.i0_2) : c1.i0_2()

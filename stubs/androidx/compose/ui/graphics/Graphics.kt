@@ -55,7 +55,22 @@ class ColorFilter internal constructor(val color: Color, val blendMode: BlendMod
     }
 }
 
-data class Shadow(val color: Color = Color(0xFF000000), val offset: Offset = Offset.Zero, val blurRadius: Float = 0f)
+typealias Shadow = c1.m0_2
+
+fun Shadow(color: Color = Color(0xFF000000), offset: Offset = Offset.Zero, blurRadius: Float = 0f): Shadow =
+    c1.m0_2(color.value.toLong(), offset.packedValue, blurRadius)
+
+/** A canvas to draw on: with nothing drawn, it keeps only its save count. */
+interface Canvas {
+    fun save()
+    fun restore()
+    fun clipPath(path: Path, clipOp: ClipOp = ClipOp.Intersect)
+
+    // The minified names: h save, t restore, k clipPath.
+    fun h() = save()
+    fun t() = restore()
+    fun k(path: Path) = clipPath(path)
+}
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = c1.f(this)
 fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = a

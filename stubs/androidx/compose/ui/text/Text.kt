@@ -2,7 +2,6 @@
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -24,7 +23,7 @@ fun TextStyle(
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
-    shadow: Shadow? = null,
+    shadow: c1.m0_2? = null,
     textDecoration: TextDecoration? = null,
 ): TextStyle = f2.p0_2(color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle, fontFamily,
     letterSpacing.packedValue, textAlign, lineHeight.packedValue, shadow, textDecoration)
