@@ -70,7 +70,7 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     then(PaddingElement(paddingValues.start.value, paddingValues.top.value, paddingValues.end.value, paddingValues.bottom.value))
 
 /** Padding on each side, as data. */
-data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f))
+data class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : u.a1_2
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 
