@@ -57,10 +57,11 @@ class AnimationState<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     initialValue: T
 ) : androidx.compose.runtime.State<T> {
-    private val state: MutableState<T> = mutableStateOf(initialValue)
+    /** The value as a snapshot state (what asState() hands out). */
+    internal val valueState: MutableState<T> = mutableStateOf(initialValue)
     override var value: T
-        get() = state.value
-        internal set(v) { state.value = v }
+        get() = valueState.value
+        internal set(v) { valueState.value = v }
     var isRunning: Boolean = false
         internal set
 }
@@ -149,7 +150,7 @@ open class Animatable<T, V : AnimationVector>(
         state.isRunning = false
     }
 
-    fun asState(): androidx.compose.runtime.State<T> = state
+    fun asState(): androidx.compose.runtime.State<T> = state.valueState
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
