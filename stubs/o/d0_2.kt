@@ -8,7 +8,6 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.runAnimation
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
 class d0_2<T, V : AnimationVector>(
@@ -17,9 +16,9 @@ class d0_2<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     var animationSpec: InfiniteRepeatableSpec<T>,
     val label: String
-) : State<T> {
+) : animcore.InfiniteValue {
     @JvmField val c: MutableState<T> = mutableStateOf(initialValue)
-    override val value: T get() = c.value
+    override val value: Any? get() = c.value
 
     /** Plays the animation from the initial value to the target, again and again (back and forth for Reverse). */
     suspend fun run() {

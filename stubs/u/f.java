@@ -1,5 +1,5 @@
 package u;
 
 /** Stands in for Arrangement.HorizontalOrVertical under its minified name. */
-public interface f extends p0_2, c_2 {
+public interface f extends p0_2, layout.VerticalArrangement {
 }

@@ -39,7 +39,7 @@ fun fadeIn(animationSpec: FiniteAnimationSpec<Float> = spring(), initialAlpha: F
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float> = spring(), targetAlpha: Float = 0f): ExitTransition =
     ExitTransition(TransitionData(fade = Fade(targetAlpha, animationSpec)))
 
-interface AnimatedVisibilityScope : n.s_2
+interface AnimatedVisibilityScope : n.s_2, animation.AnimatedVisibilityScope
 
 internal object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
 

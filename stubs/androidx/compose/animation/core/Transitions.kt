@@ -56,4 +56,7 @@ fun InfiniteTransition.animateFloat(
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec<Float>,
     label: String = "FloatAnimation"
-): State<Float> = animateValue(initialValue, targetValue, FloatToVector, animationSpec, label)
+): State<Float> {
+    @Suppress("UNCHECKED_CAST")
+    return animateValue(initialValue, targetValue, FloatToVector, animationSpec, label) as State<Float>
+}

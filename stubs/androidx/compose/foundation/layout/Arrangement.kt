@@ -8,7 +8,7 @@ object Arrangement {
         val spacing: Float get() = 0f
     }
 
-    interface Vertical : u.c_2 {
+    interface Vertical : layout.VerticalArrangement {
         val spacing: Float get() = 0f
     }
 

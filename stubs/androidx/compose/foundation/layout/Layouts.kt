@@ -23,11 +23,11 @@ data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraint
 
 /** Row's policy (minified u.e1_2). */
 data class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) :
-    KeptMeasurePolicy(), u.e1_2
+    KeptMeasurePolicy(), layout.RowMeasurePolicy, layout.RowPolicy
 
 /** Column's policy (minified u.u_2). */
 data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) :
-    KeptMeasurePolicy(), u.u_2
+    KeptMeasurePolicy(), layout.ColumnMeasurePolicy
 
 /** FlowRow's policy: rows of children that wrap. */
 data class FlowMeasurePolicy(
