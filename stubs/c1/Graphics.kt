@@ -107,6 +107,8 @@ open class f(@JvmField val a: android.graphics.Bitmap) {
     val width: Int get() = a.width
     val height: Int get() = a.height
     fun prepareToDraw() = a.prepareToDraw()
+
+    companion object
 }
 
 /** The graphicsLayer scope: plain properties, and the minified setters (j/k scale, p/s translation, a alpha, g rotation). */
@@ -129,7 +131,7 @@ interface k0_2 : Density {
     fun g(v: Float) { rotationZ = v }
 
     /** The scope graphicsLayer blocks run against. */
-    class Layer : k0_2 {
+    class Layer : k0_2, GraphicsLayerScope {
         override var scaleX = 1f
         override var scaleY = 1f
         override var alpha = 1f
