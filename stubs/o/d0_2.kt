@@ -16,7 +16,7 @@ class d0_2<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     var animationSpec: InfiniteRepeatableSpec<T>,
     val label: String
-) : animcore.InfiniteValue {
+) : j0.u2_2, animcore.InfiniteValue {
     @JvmField val c: MutableState<T> = mutableStateOf(initialValue)
     override val value: Any? get() = c.value
 

@@ -4,16 +4,16 @@
 package v
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 interface c_2
 
 interface g_2 {
-    /** items(count, key, contentType, itemContent). */
-    fun l0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable c_2.(Int) -> Unit)
+    /** items(count, key, contentType, itemContent); itemContent is the compiled composable (scope, index, composer, changed). */
+    fun l0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Int, Composer, Int, Any?>)
 
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable c_2.() -> Unit) =
-        l0(1, if (key != null) { _ -> key } else null, { contentType }) { content() }
-
-    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable c_2.(Int) -> Unit) =
-        l0(count, key, contentType, itemContent)
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable c_2.(Int) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        l0(count, key, contentType, itemContent as Function4<Any?, Int, Composer, Int, Any?>)
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,11 +21,11 @@ private object LazyItemScopeImpl : v.c_2
 
 /** The items a LazyListScope block declared, in order. */
 private class LazyListIntervals : v.g_2 {
-    class Interval(val count: Int, val key: ((Int) -> Any)?, val itemContent: @Composable v.c_2.(Int) -> Unit)
+    class Interval(val count: Int, val key: ((Int) -> Any)?, val itemContent: Function4<Any?, Int, Composer, Int, Any?>)
 
     val intervals = ArrayList<Interval>()
 
-    override fun l0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable v.c_2.(Int) -> Unit) {
+    override fun l0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Int, Composer, Int, Any?>) {
         intervals.add(Interval(count, key, itemContent))
     }
 }
@@ -34,7 +36,7 @@ private fun LazyItems(content: LazyListScope.() -> Unit) {
     scope.intervals.forEachIndexed { n, interval ->
         for (index in 0 until interval.count) {
             key(interval.key?.invoke(index) ?: Pair(n, index)) {
-                interval.itemContent(LazyItemScopeImpl, index)
+                interval.itemContent(LazyItemScopeImpl, index, currentComposer, 0)
             }
         }
     }
