@@ -25,7 +25,7 @@ import com.minotra.stillhere.game.Game
 import java.io.File
 import java.math.RoundingMode
 import java.util.concurrent.ExecutionException
-import theme.Palette
+import app.theme.LookResolver
 import app.theme.TextStyles
 
 abstract class UiHelpers {
@@ -339,6 +339,7 @@ abstract class UiHelpers {
         // androidx.compose.ui.graphics.a_2.c layer. Any other value, negative included, is passed
         // as the fourth float.
         @JvmStatic
+        @JvmName("rotate")
         fun withAlpha(modifier: v0.p_2, amount: Float): v0.p_2 {
             if (amount == 0.0f) {
                 return modifier
@@ -513,6 +514,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("drawModifierContent")
         fun DrawModifierContent(modifier: v0.p_2, content: id.c_2, composer: j0.q_2, changed: Int) {
             composer.d0(-932836462)
             // Each parameter owns three flag bits in changed and dirty, starting at bit 1:
@@ -600,7 +602,7 @@ abstract class UiHelpers {
                 if (singleLineDefault != 0) {
                     isSingleLine = true
                 }
-                val colors = Palette.current(composer)
+                val colors = LookResolver.currentLook(composer)
                 val base = v0.m_2.a
                 val columnModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.b(base, 1.0f),
@@ -668,6 +670,7 @@ abstract class UiHelpers {
         // changed is clear or composer.C() holds. The effect scope is rebuilt from owner.i()
         // whenever key1, key2 or the owner changes.
         @JvmStatic
+        @JvmName("observeLifecycleState")
         fun ObserveLifecycleState(
             key1: Boolean?,
             key2: Any?,
@@ -715,6 +718,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("lifecycleEffectHandler")
         fun LifecycleEffect(
             lifecycleOwner: androidx.lifecycle.u_2,
             effectScope: i4.c_2,
@@ -807,7 +811,7 @@ abstract class UiHelpers {
             if ((dirty and 3) == 2 && composer.F()) {
                 composer.W()
             } else {
-                val colors = Palette.current(composer)
+                val colors = LookResolver.currentLook(composer)
                 // The row counts as empty only with no pic, no photos and a status for which
                 // rd.i_2.V0 holds. In that case the title and subtitle switch to the setup texts,
                 // and the subtitle uses the accent color.
@@ -820,7 +824,7 @@ abstract class UiHelpers {
                 val empty = j0.l_2.a
                 // The click handler is rebuilt only when game changes.
                 if (gameChanged || clickSlot === empty) {
-                    clickSlot = com.minotra.stillhere.game.k_2(game, 25)
+                    clickSlot = com.minotra.stillhere.game.GameAction(game, 25)
                     composer.m0(clickSlot)
                 }
                 val onClick = clickSlot as id.a_2
@@ -908,7 +912,7 @@ abstract class UiHelpers {
             if ((dirty and 0x13) == 18 && composer.F()) {
                 composer.W()
             } else {
-                val colors = Palette.current(composer)
+                val colors = LookResolver.currentLook(composer)
                 val me = game.me
                 composer.c0(1423739688)
                 var slot = composer.Q()
@@ -1333,7 +1337,7 @@ abstract class UiHelpers {
             if ((dirty and 0x13) == 18 && composer.F()) {
                 composer.W()
             } else {
-                val colors = Palette.current(composer)
+                val colors = LookResolver.currentLook(composer)
                 val me = game.me
                 composer.c0(1914844074)
                 var slot = composer.Q()
@@ -1370,7 +1374,7 @@ abstract class UiHelpers {
                 val gameChanged = composer.h(game)
                 slot = composer.Q()
                 if (gameChanged || slot === empty) {
-                    slot = com.minotra.stillhere.game.k_2(game, 26)
+                    slot = com.minotra.stillhere.game.GameAction(game, 26)
                     composer.m0(slot)
                 }
                 val onBack = slot as id.a_2
@@ -1806,7 +1810,7 @@ abstract class UiHelpers {
             if ((0x12493 and dirty) == 74898 && composer.F()) {
                 composer.W()
             } else {
-                val colors = Palette.current(composer)
+                val colors = LookResolver.currentLook(composer)
                 // nine slots in rows of three
                 val rows = wc.m_2.s0(a.a_2.e0(0, 9), 3)
                 val rowCount = rows.size
@@ -2042,6 +2046,7 @@ abstract class UiHelpers {
         // Records exception as suppressed by e1. Throwable.addSuppressed rejects self-suppression
         // with IllegalArgumentException, so the same instance is skipped.
         @JvmStatic
+        @JvmName("addSuppressed")
         fun addSuppressedException(e1: Throwable, exception: Throwable) {
             if (e1 !== exception) {
                 val sdkInt = ed.a_2.a
