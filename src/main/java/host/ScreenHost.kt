@@ -1,0 +1,96 @@
+@file:JvmName("ScreenHost")
+package host
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.puzzle.ui.CallScreens
+import app.puzzle.ui.CaseFile
+import app.puzzle.ui.CharacterProfileKt
+import app.puzzle.ui.EndingScreen
+import app.puzzle.ui.NextChip
+import app.puzzle.ui.OverlayVisibilityContent
+import app.puzzle.ui.PuzzleScreen
+import app.puzzle.ui.ReviewScreen
+import app.puzzle.ui.ScreenDrawer
+import app.puzzle.ui.ScreenTransition
+import app.puzzle.ui.StatusScreenContent
+import app.screens.PhaseTransitionContent
+import com.minotra.stillhere.game.Game
+import com.minotra.stillhere.game.Library
+import com.minotra.stillhere.game.Online
+import game.ui.GameScreens
+import j0.q_2
+
+/**
+ * The root of the screen: the splash tag, then one screen per phase as PhaseTransitionContent picks
+ * it. The tag shows until it has run (or at once not at all when the start asked for no splash).
+ */
+@Composable
+fun showSplash(game: Game, noSplash: Boolean) {
+    val splash = remember { mutableStateOf(!noSplash) }
+    Box(Modifier.fillMaxSize()) {
+        AnimatedContent(targetState = if (splash.value) null else game.phase, label = "phase") { phase ->
+            PhaseTransitionContent(game, splash).b(this, phase, currentComposer as q_2, 0)
+        }
+        // The media download and the network wait cover every phase once the splash has gone.
+        if (!splash.value) showMainScreen(game)
+    }
+}
+
+/**
+ * The phone: the page of the open Screen on the open side, as ScreenTransition picks it, under the
+ * whole-screen overlays of the story. [mirrored] is true on his (mirrored) phone.
+ */
+@Composable
+fun showHome(game: Game, mirrored: Boolean) {
+    Box(Modifier.fillMaxSize()) {
+        // ScreenTransition reads the pair's fields; one pair per side and screen keeps the key stable.
+        val side = game.side
+        val screen = game.screen
+        val key = remember(side, screen) { vc.h_2(side, screen) }
+        AnimatedContent(targetState = key, label = "screen") { target ->
+            ScreenTransition(game).b(this, target, currentComposer as q_2, 0)
+        }
+        NextChip(game)
+        if (mirrored) GameScreens.MirrorTag(game)
+        // Each overlay below draws nothing while its part of the story is closed.
+        CharacterProfileKt.skipOverlay(game)
+        CharacterProfileKt.inviteDetails(game)
+        val puzzle = game.puzzleOpen
+        if (puzzle != null) PuzzleScreen(game, puzzle)
+        CaseFile(game)
+        ReviewScreen(game)
+        CallScreens.IncomingCall(game, currentComposer as q_2, 0)
+        CallScreens.ActiveCall(game, currentComposer as q_2, 0)
+        CallScreens.MirrorRing(game, currentComposer as q_2, 0)
+        if (game.installing) ScreenDrawer.drawInstallScreen(game, currentComposer as q_2, 0)
+        else if (game.passOpen) ScreenDrawer.drawPassScreen(game, currentComposer as q_2, 0)
+        EndingScreen(game)
+        val banner = game.banner
+        AnimatedVisibility(visible = banner != null) {
+            OverlayVisibilityContent(1, game, banner).a(this, currentComposer as q_2, 0)
+        }
+        GameScreens.drawToast(game)
+    }
+}
+
+/**
+ * What covers every screen: the media download while the episode's files are missing, and the
+ * network wait while the phone is offline.
+ */
+@Composable
+fun showMainScreen(game: Game) {
+    AnimatedVisibility(visible = !Library.ready) {
+        StatusScreenContent(game, 0).renderAnimatedContent(this, currentComposer as q_2, 0)
+    }
+    AnimatedVisibility(visible = Library.ready && !Online.online) {
+        StatusScreenContent(game, 1).renderAnimatedContent(this, currentComposer as q_2, 0)
+    }
+}
