@@ -17,7 +17,7 @@ import host.ScreenHost;
 import j0.q_2;
 import j0.x_2;
 
-import phone.PhoneScreens;
+import game.ui.PhoneScreens;
 
 import vc.n_2;
 

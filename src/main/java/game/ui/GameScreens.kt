@@ -184,6 +184,7 @@ private fun drawLockEffect(game: Game, progress: Float) {
 
 /** A card with a label, a caption and its content, in the home screen's style. */
 @Composable
+@JvmName("drawClockPanel")
 fun drawClockPanel(game: Game, label: String, caption: String? = null, color: Color = Color.Unspecified, content: @Composable () -> Unit) {
     val look = LookResolver.currentLook()
     val accent = if (color == Color.Unspecified) look.accent else color
@@ -311,6 +312,7 @@ fun MirrorTag(game: Game) {
 
 /** The status line: the phone's time and the coin balance. */
 @Composable
+@JvmName("drawHud")
 fun drawHud(game: Game, color: Color, enabled: Boolean) {
     Row(Modifier.fillMaxWidth().alpha(if (enabled) 1f else 0.5f), verticalAlignment = Alignment.CenterVertically) {
         Text(game.getClock(), color = color, style = TextStyles.bodyBold)
@@ -347,6 +349,7 @@ fun drawToast(game: Game) {
 
 /** A dot that breathes in [color]: the "live" mark of the home cards. */
 @Composable
+@JvmName("drawPulsingBackground")
 fun drawPulsingBackground(color: Color) {
     val pulse = rememberInfiniteTransition(label = "pulse")
     val a by pulse.animateFloat(0.35f, 1f, infiniteRepeatable(tween(1200), RepeatMode.Reverse), label = "alpha")
@@ -355,12 +358,14 @@ fun drawPulsingBackground(color: Color) {
 
 /** A rule of [color], [width] thick across its parent. */
 @Composable
+@JvmName("drawFill")
 fun drawFill(color: Color, width: Float) {
     Box(Modifier.fillMaxWidth().height(width.dp).background(color))
 }
 
 /** A strip of [color], [width] by [height]. */
 @Composable
+@JvmName("drawColorStrip")
 fun drawColorStrip(color: Color, width: Float, height: Float) {
     Box(Modifier.size(width.dp, height.dp).clip(RoundedCornerShape(height.dp / 2)).background(color))
 }
@@ -384,7 +389,7 @@ fun showGiftRibbon(game: Game, modifier: Modifier) {
     if (!game.giftReady()) return
     val look = LookResolver.currentLook()
     Text(
-        game.t("gift.ready"), color = look.onAccent, style = TextStyles.overline,
+        game.t("gift.title"), color = look.onAccent, style = TextStyles.overline,
         modifier = modifier.clip(RoundedCornerShape(8.dp)).background(look.accent).padding(horizontal = 8.dp, vertical = 2.dp)
     )
 }
@@ -418,4 +423,16 @@ fun textStyleForId(id: String?, size: Float): TextStyle = when (id) {
 fun capitalizeChar(c: Char, locale: Locale): String = c.toString().uppercase(locale)
 
 /** The square of side 2 [radius] centred on [center]. */
+@JvmName("rectAround")
 fun rectAround(center: Offset, radius: Float): Rect = Rect(center.x - radius, center.y - radius, center.x + radius, center.y + radius)
+
+/** The top of an app's page: back to where the phone was, and the coin balance. */
+@Composable
+fun gameHeader(game: Game) {
+    val look = LookResolver.currentLook()
+    Row(Modifier.fillMaxWidth().statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
+        Text("‹ " + game.t("common.back"), color = look.ink, style = TextStyles.bodyBold, modifier = Modifier.clickable { game.back() }.padding(vertical = 8.dp))
+        Spacer(Modifier.weight(1f))
+        Text("● " + game.coins, color = look.ink, style = TextStyles.bodyBold)
+    }
+}

@@ -4,7 +4,7 @@ import com.minotra.stillhere.game.Game;
 
 import java.util.Locale;
 
-import home.GameScreens;
+import game.ui.GameScreens;
 import app.theme.TextStyles;
 import util.MathUtils;
 

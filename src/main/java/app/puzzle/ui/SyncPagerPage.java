@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.minotra.stillhere.game.Coll;
 import com.minotra.stillhere.game.Game;
 
+import game.ui.GameScreens;
+
 import grid.GridPage;
 
 import java.util.ArrayList;

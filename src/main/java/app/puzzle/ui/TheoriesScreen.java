@@ -3,6 +3,8 @@ package app.puzzle.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.minotra.stillhere.game.Game;
+
+import game.ui.GameScreens;
 import com.minotra.stillhere.game.Theory;
 
 import common.StoryScreens;
