@@ -40,7 +40,6 @@ public final class GameActions implements id.a_2 {
                 return unit;
             case 1:
                 {
-                    rd.h_2 property = CharacterProfileKt.boutiqueProperty;
                     state.setValue(null);
                     game.open(Screen.BOUTIQUE);
                     return unit;

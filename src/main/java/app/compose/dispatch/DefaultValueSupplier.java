@@ -60,19 +60,15 @@ public final class DefaultValueSupplier implements id.a_2 {
                 return "";
             }
             case 7: {
-                Object tabMap = AtelierScreen.TabCollMap;
                 return 3;
             }
             case 8: {
-                Object tabMap = AtelierScreen.TabCollMap;
                 return unit;
             }
             case 9: {
-                rd.h_2 pattern = CharacterProfileKt.mentionPattern;
                 return Boolean.FALSE;
             }
             case 10: {
-                rd.h_2 pattern = CharacterProfileKt.mentionPattern;
                 return unit;
             }
             case 11:

@@ -94,7 +94,6 @@ public final class ActionInvoker implements id.a_2 {
                 j0.d1_2 hue = (j0.d1_2) third;
                 j0.d1_2 saturation = (j0.d1_2) fourth;
                 j0.d1_2 value = (j0.d1_2) fifth;
-                Object tabCollMap = AtelierScreen.TabCollMap;
                 // Color.HSVToColor takes hue in degrees [0, 360) and saturation and value in [0,
                 // 1]. Each state must hold a Number, or the cast throws.
                 game.chooseClockColour(Color.HSVToColor(new float[]{

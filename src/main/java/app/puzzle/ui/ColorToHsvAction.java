@@ -22,7 +22,6 @@ public final class ColorToHsvAction implements id.a_2 {
         // saturation and value in 0–1.
         Color.colorToHSV((int) this.$c, hsv);
         float hue = hsv[0];
-        Object delegatedProperties = AtelierScreen.delegatedProperties;
         this.$h.setValue(Float.valueOf(hue));
         this.$s.setValue(Float.valueOf(hsv[1]));
         this.$v.setValue(Float.valueOf(hsv[2]));

@@ -19,10 +19,8 @@ public final class UnlockPhotoAction implements id.a_2 {
         // for photos. The dialog is cleared in both cases.
         if (game.unlockPhoto(photoId, index)) {
             String file = (String) photos.get(index);
-            rd.h_2 pattern = CharacterProfileKt.mentionPattern;
             selectedPhoto.setValue(file);
         }
-        rd.h_2 pattern = CharacterProfileKt.mentionPattern;
         dialogState.setValue(null);
         return vc.n_2.a;
     }

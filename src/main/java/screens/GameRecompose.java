@@ -1,0 +1,19 @@
+package screens;
+
+import com.minotra.stillhere.game.Game;
+
+import app.screens.GameScreenRouter;
+
+/** The name CallScreens gives its restart lambdas; they are GameScreenRouter's, by the same modes. */
+public final class GameRecompose implements id.e_2 {
+    public final GameScreenRouter router;
+
+    public GameRecompose(Game game, int changed, int mode) {
+        this.router = new GameScreenRouter(game, changed, mode);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return router.invoke(composer, changed);
+    }
+}
