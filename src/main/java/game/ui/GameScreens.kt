@@ -268,7 +268,7 @@ fun composeHomeScreen(game: Game) {
         for (row in apps.chunked(4)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                 for (app in row) {
-                    drawItem(game, app.glyph, game.t(app.label), true, badgeFor(game, app), Modifier, ActionRunner(9, app, game))
+                    drawItem(game, app.glyph, game.t(app.label), true, badgeFor(game, app), Modifier) { ActionRunner(9, app, game).invoke() }
                 }
             }
         }
