@@ -4,8 +4,8 @@ import com.minotra.stillhere.game.Game;
 
 import composition.ComposableBlock;
 import composition.RememberTracker;
-import core.Unit;
-import id.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import id.Function2;
 import image.ImageSource;
 import modifier.ComposeModifier;

@@ -2,14 +2,14 @@ package app.puzzle.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ad.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.minotra.stillhere.game.Game;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import j0.MutableState;
 import o1.PointerInputScope;
-import td.CoroutineScope;
-import vc.Unit;
-import zc.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The game and callback fields depend on the constructor: kind 0 holds a Game and an o.c_2 target,
