@@ -282,9 +282,9 @@ private fun badgeFor(game: Game, app: AppDef): Int = when (app.screen) {
 
 /** One app icon: its glyph on a tile, a badge when [badge] > 0, and its label. */
 @Composable
-fun drawItem(game: Game, glyph: String, label: String, enabled: Boolean, badge: Int, modifier: Modifier, onClick: () -> Unit) {
+fun drawItem(game: Game, glyph: String, label: String, enabled: Boolean, badge: Int, modifier: Modifier, onClick: () -> Any?) {
     val look = LookResolver.currentLook()
-    Column(modifier.width(72.dp).clickable(enabled = enabled, onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(modifier.width(72.dp).clickable(enabled = enabled) { onClick() }, horizontalAlignment = Alignment.CenterHorizontally) {
         Box(Modifier.size(56.dp).clip(RoundedCornerShape(16.dp)).background(look.paper), contentAlignment = Alignment.Center) {
             Text(glyph, color = look.accent, fontSize = 24.sp)
             if (badge > 0) {
@@ -379,7 +379,7 @@ fun showCard(modifier: Modifier, content: @Composable () -> Unit) {
 
 /** [content] that a sideways swipe dismisses. */
 @Composable
-fun drawDismissible(onDismiss: () -> Unit, content: @Composable () -> Unit) {
+fun drawDismissible(onDismiss: () -> Any?, content: @Composable () -> Unit) {
     Box(Modifier.pointerInput(onDismiss) { detectHorizontalDragGestures { _, dx -> if (dx > 24f || dx < -24f) onDismiss() } }) { content() }
 }
 
@@ -396,9 +396,9 @@ fun showGiftRibbon(game: Game, modifier: Modifier) {
 
 /** A thread in a list: who, the last line and the unread count; a tap opens it. */
 @Composable
-fun ChatMessageRow(game: Game, thread: String, lastLine: String, unread: Int, onClick: () -> Unit) {
+fun ChatMessageRow(game: Game, thread: String, lastLine: String, unread: Int, onClick: () -> Any?) {
     val look = LookResolver.currentLook()
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(game.charName(thread), color = look.ink, style = TextStyles.bodyBold)
             Text(lastLine, color = look.muted, style = TextStyles.caption, maxLines = 1)

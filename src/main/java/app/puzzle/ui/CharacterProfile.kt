@@ -258,7 +258,7 @@ fun photoGrid(game: Game, who: String, photos: List<String>) {
         }
     }
     val photo = shown.value
-    if (photo != null) ContentBlocks.ImageLightbox(photo, { shown.value = null })
+    if (photo != null) app.puzzle.media.ZoomViewer(photo) { shown.value = null }
 }
 
 /** Your notes: the lines you kept, in story order. */
