@@ -321,6 +321,13 @@ fun drawHud(game: Game, color: Color, enabled: Boolean) {
     }
 }
 
+/** The phone's status line in [color], the look's ink when unspecified. */
+@Composable
+@JvmName("drawStatusBar")
+fun drawStatusBar(game: Game, color: Color = Color.Unspecified) {
+    drawHud(game, if (color == Color.Unspecified) LookResolver.currentLook().ink else color, true)
+}
+
 /** The incoming-message banner, sliding in while a banner is up. */
 @Composable
 fun drawBanner(game: Game) {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -30,20 +31,22 @@ import java.util.Locale
 // names the screens give them (components, common, widgets, app.util ...) hand on to these.
 
 /** A tap without the press ripple. */
-fun Modifier.clickableOverlay(onClick: () -> Unit): Modifier =
-    this.clickable(interactionSource = MutableInteractionSource(), indication = null, onClick = onClick)
+fun Modifier.clickableOverlay(onClick: () -> Any?): Modifier =
+    this.clickable(interactionSource = MutableInteractionSource(), indication = null) { onClick() }
 
 /** A tap that gives way under the finger (the press shows as a ripple). */
-fun Modifier.pressable(onClick: () -> Unit): Modifier = this.clickable(onClick = onClick)
+fun Modifier.pressable(onClick: () -> Any?): Modifier = this.clickable { onClick() }
 
 /** A small upper-case label. */
 @Composable
+@JvmName("SectionLabel")
 fun SectionLabel(text: String, color: Color, modifier: Modifier = Modifier) {
     Text(text.uppercase(Locale.ROOT), color = color, style = TextStyles.overline, modifier = modifier)
 }
 
 /** A label in the body style. */
 @Composable
+@JvmName("Label")
 fun Label(text: String, color: Color, modifier: Modifier = Modifier) {
     Text(text, color = color, style = TextStyles.bodyBold, modifier = modifier)
 }
@@ -56,23 +59,25 @@ fun Heading(text: String) {
 
 /** A block of body text. */
 @Composable
+@JvmName("BodyText")
 fun BodyText(text: String, color: Color, modifier: Modifier = Modifier) {
     Text(text, color = color, style = TextStyles.body, modifier = modifier)
 }
 
 /** The prompt of a puzzle or a question. */
 @Composable
+@JvmName("PromptText")
 fun PromptText(text: String, color: Color, modifier: Modifier = Modifier) {
     Text(text, color = color, style = TextStyles.title, modifier = modifier)
 }
 
 /** The main action: full width, in the accent colour; dimmed and inert while not [enabled]. */
 @Composable
-fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) {
+fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Any?) {
     val look = LookResolver.currentLook()
     Box(
         modifier.fillMaxWidth().height(50.dp).alpha(if (enabled) 1f else 0.45f).clip(RoundedCornerShape(25.dp))
-            .background(look.accent).clickable(enabled = enabled, onClick = onClick),
+            .background(look.accent).clickable(enabled = enabled) { onClick() },
         contentAlignment = Alignment.Center
     ) {
         Text(text, color = look.onAccent, style = TextStyles.bodyBold)
@@ -81,11 +86,11 @@ fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean 
 
 /** A second action: outlined. */
 @Composable
-fun SecondaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun SecondaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
     val look = LookResolver.currentLook()
     Box(
         modifier.fillMaxWidth().height(46.dp).clip(RoundedCornerShape(23.dp))
-            .border(1.dp, look.ink.copy(alpha = 0.4f), RoundedCornerShape(23.dp)).clickable(onClick = onClick),
+            .border(1.dp, look.ink.copy(alpha = 0.4f), RoundedCornerShape(23.dp)).clickable { onClick() },
         contentAlignment = Alignment.Center
     ) {
         Text(text, color = look.ink, style = TextStyles.bodyBold)
@@ -94,37 +99,38 @@ fun SecondaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> 
 
 /** An action as plain text. */
 @Composable
-fun TextButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) {
+fun TextButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Any?) {
     val look = LookResolver.currentLook()
     Text(
         text, color = if (enabled) look.accent else look.muted, style = TextStyles.bodyBold,
-        modifier = modifier.clickable(enabled = enabled, onClick = onClick).padding(8.dp)
+        modifier = modifier.clickable(enabled = enabled) { onClick() }.padding(8.dp)
     )
 }
 
 /** The accent pill of a chat card. */
 @Composable
-fun AccentButton(text: String, onClick: () -> Unit) {
+fun AccentButton(text: String, onClick: () -> Any?) {
     val look = LookResolver.currentLook()
     Text(
         text, color = look.onAccent, style = TextStyles.bodyBold,
-        modifier = Modifier.clip(RoundedCornerShape(18.dp)).background(look.accent).clickable(onClick = onClick)
+        modifier = Modifier.clip(RoundedCornerShape(18.dp)).background(look.accent).clickable { onClick() }
             .padding(horizontal = 16.dp, vertical = 8.dp)
     )
 }
 
 /** The black pill of a chat card. */
 @Composable
-fun BlackoutButton(text: String, onClick: () -> Unit) {
+fun BlackoutButton(text: String, onClick: () -> Any?) {
     Text(
         text, color = Color.White, style = TextStyles.bodyBold,
-        modifier = Modifier.clip(RoundedCornerShape(18.dp)).background(Color.Black).clickable(onClick = onClick)
+        modifier = Modifier.clip(RoundedCornerShape(18.dp)).background(Color.Black).clickable { onClick() }
             .padding(horizontal = 16.dp, vertical = 8.dp)
     )
 }
 
 /** A thin rule. */
 @Composable
+@JvmName("Divider")
 fun Divider(thickness: Int, color: Color, modifier: Modifier = Modifier) {
     Box(modifier.fillMaxWidth().height(thickness.dp).background(color))
 }
@@ -153,10 +159,16 @@ fun EmptyNote(text: String) {
 
 /** A row with a title that leads somewhere on tap. */
 @Composable
-fun TitledRow(title: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun TitledRow(title: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
     val look = LookResolver.currentLook()
-    Row(modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, color = look.ink, style = TextStyles.body, modifier = Modifier.weight(1f))
         Text("›", color = look.muted, style = TextStyles.bodyBold)
     }
 }
+
+/** The modifier kept clear of the status bar. */
+fun statusBars(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+
+/** The modifier kept clear of the navigation bar. */
+fun navigationBars(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
