@@ -1,0 +1,13 @@
+package widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.puzzle.widgets.pressable
+
+// The names PuzzleScreen.5 gives the shared button and press modifier of app.puzzle.widgets.
+
+@Composable
+fun AuditAct(text: String, enabled: Boolean = true, onClick: () -> Unit) =
+    app.puzzle.widgets.PrimaryButton(text, enabled = enabled, onClick = onClick)
+
+fun Modifier.clickableRipple(onClick: () -> Unit): Modifier = pressable(onClick)
