@@ -1,9 +1,25 @@
 @file:JvmName("ScreenHost")
 package host
 
+import game.ui.MirrorTag
+import game.ui.drawBanner
+import game.ui.drawToast
+import app.puzzle.ui.skipOverlay
+import app.puzzle.ui.inviteDetails
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
+import app.theme.LookResolver
+import app.theme.TextStyles
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,10 +28,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.puzzle.ui.CallScreens
 import app.puzzle.ui.CaseFile
-import app.puzzle.ui.CharacterProfileKt
 import app.puzzle.ui.EndingScreen
 import app.puzzle.ui.NextChip
-import app.puzzle.ui.OverlayVisibilityContent
 import app.puzzle.ui.PuzzleScreen
 import app.puzzle.ui.ReviewScreen
 import app.puzzle.ui.ScreenDrawer
@@ -25,7 +39,6 @@ import app.screens.PhaseTransitionContent
 import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.Library
 import com.minotra.stillhere.game.Online
-import game.ui.GameScreens
 import j0.q_2
 
 /**
@@ -59,25 +72,32 @@ fun showHome(game: Game, mirrored: Boolean) {
             ScreenTransition(game).b(this, target, currentComposer as q_2, 0)
         }
         NextChip(game)
-        if (mirrored) GameScreens.MirrorTag(game)
+        if (mirrored) MirrorTag(game)
         // Each overlay below draws nothing while its part of the story is closed.
-        CharacterProfileKt.skipOverlay(game)
-        CharacterProfileKt.inviteDetails(game)
+        skipOverlay(game)
+        inviteDetails(game)
         val puzzle = game.puzzleOpen
         if (puzzle != null) PuzzleScreen(game, puzzle)
-        CaseFile(game)
+        if (game.caseOpen) caseFileOverlay(game)
         ReviewScreen(game)
         CallScreens.IncomingCall(game, currentComposer as q_2, 0)
         CallScreens.ActiveCall(game, currentComposer as q_2, 0)
         CallScreens.MirrorRing(game, currentComposer as q_2, 0)
-        if (game.installing) ScreenDrawer.drawInstallScreen(game, currentComposer as q_2, 0)
-        else if (game.passOpen) ScreenDrawer.drawPassScreen(game, currentComposer as q_2, 0)
+        if (game.mirrorInstalling) ScreenDrawer.drawInstallScreen(game, currentComposer as q_2, 0)
+        else if (game.mirrorPassOpen) ScreenDrawer.drawPassScreen(game, currentComposer as q_2, 0)
         EndingScreen(game)
-        val banner = game.banner
-        AnimatedVisibility(visible = banner != null) {
-            OverlayVisibilityContent(1, game, banner).a(this, currentComposer as q_2, 0)
-        }
-        GameScreens.drawToast(game)
+        drawBanner(game)
+        drawToast(game)
+    }
+}
+
+/** The case file over the phone, with its way back. */
+@Composable
+private fun caseFileOverlay(game: Game) {
+    val look = LookResolver.currentLook()
+    Column(Modifier.fillMaxSize().background(look.background).statusBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text("‹", color = look.ink, style = TextStyles.display, modifier = Modifier.clickable { game.closeCaseFile() }.padding(bottom = 8.dp))
+        CaseFile(game)
     }
 }
 

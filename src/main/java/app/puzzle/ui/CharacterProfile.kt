@@ -50,9 +50,10 @@ import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.GameKt
 import com.minotra.stillhere.game.Library
 import com.minotra.stillhere.game.Msg
+import com.minotra.stillhere.game.MyWordsComparator
 import com.minotra.stillhere.game.Node
 import com.minotra.stillhere.game.Screen
-import game.ui.GameScreens
+import game.ui.gameHeader
 import j0.q_2
 
 // The story's chat screens: the thread lists, a chat with its messages and choices, the profiles,
@@ -64,7 +65,7 @@ fun renderMessages(game: Game, hush: Boolean = false) {
     val look = LookResolver.currentLook()
     val threads = game.story.threads.filter { it.side == game.side && (it.app == "hush") == hush }
     Column(Modifier.fillMaxSize().background(look.background).padding(horizontal = 16.dp)) {
-        GameScreens.gameHeader(game)
+        gameHeader(game)
         Text(game.t(if (hush) "app.hush" else "app.messages"), color = look.ink, style = TextStyles.display)
         Spacer(Modifier.height(12.dp))
         LazyColumn(Modifier.fillMaxSize()) {
@@ -134,7 +135,7 @@ fun renderMessage(game: Game, msg: Msg, showName: Boolean, gap: Boolean, side: S
     if (gap) Spacer(Modifier.height(6.dp))
     when (msg.kind) {
         "sys" -> drawMessageBubble(game.line(msg.key))
-        "puzzle" -> GameScreens.puzzleCard(game, msg, currentComposer as q_2, 0)
+        "puzzle" -> PuzzleCard(game, msg)
         "invite" -> inviteCard(game, msg)
         "mirror" -> mirrorPanel(game, msg)
         "call" -> CallScreens.CallBubble(game, msg, currentComposer as q_2, 0)
@@ -201,7 +202,7 @@ fun profileScreen(game: Game) {
     }
     val look = LookResolver.currentLook()
     Column(Modifier.fillMaxSize().background(look.background).verticalScroll(rememberScrollState()).padding(16.dp)) {
-        GameScreens.gameHeader(game)
+        gameHeader(game)
         characterProfile(game, who, true)
     }
 }
@@ -261,20 +262,20 @@ fun photoGrid(game: Game, who: String, photos: List<String>) {
     if (photo != null) app.puzzle.media.ZoomViewer(photo) { shown.value = null }
 }
 
-/** Your notes: the lines you kept, in story order. */
+/** My Words: every line you have said, in story order. */
 @Composable
 fun notesScreen(game: Game) {
     val look = LookResolver.currentLook()
+    val words = game.threads.values.flatten().filter { it.from == GameKt.YOU }.sortedWith(MyWordsComparator())
     Column(Modifier.fillMaxSize().background(look.background).verticalScroll(rememberScrollState()).padding(16.dp)) {
-        GameScreens.gameHeader(game)
+        gameHeader(game)
         Text(game.t("notes.title"), color = look.ink, style = TextStyles.display)
         Spacer(Modifier.height(12.dp))
-        val notes = game.notes
-        if (notes.isEmpty()) Text(game.t("notes.empty"), color = look.muted, style = TextStyles.body)
-        for (msg in notes) {
+        if (words.isEmpty()) Text(game.t("notes.empty"), color = look.muted, style = TextStyles.body)
+        for (msg in words) {
             Column(Modifier.fillMaxWidth().padding(vertical = 6.dp).clip(RoundedCornerShape(12.dp)).background(look.paper).padding(12.dp)) {
                 Text(game.line(msg.key), color = look.ink, style = TextStyles.body)
-                Text(game.charName(msg.from), color = look.muted, style = TextStyles.caption)
+                Text(chatTitle(game, game.story.node(msg.node)?.chat ?: GameKt.HER), color = look.muted, style = TextStyles.caption)
             }
         }
     }
