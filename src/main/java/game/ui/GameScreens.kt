@@ -167,7 +167,7 @@ private fun clockPanel(game: Game, lockFx: Boolean, progress: Float) {
     Box(contentAlignment = Alignment.Center) {
         if (lockFx) drawLockEffect(game, progress)
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(game.getClock(), color = tint, style = textStyleForId(game.shown(Coll.CLOCK), 64f))
+            Text(game.clock, color = tint, style = textStyleForId(game.shown(Coll.CLOCK), 64f))
             Text(game.storyDate(), color = look.ink.copy(alpha = 0.8f), style = TextStyles.body)
         }
     }
@@ -315,7 +315,7 @@ fun MirrorTag(game: Game) {
 @JvmName("drawHud")
 fun drawHud(game: Game, color: Color, enabled: Boolean) {
     Row(Modifier.fillMaxWidth().alpha(if (enabled) 1f else 0.5f), verticalAlignment = Alignment.CenterVertically) {
-        Text(game.getClock(), color = color, style = TextStyles.bodyBold)
+        Text(game.clock, color = color, style = TextStyles.bodyBold)
         Spacer(Modifier.weight(1f))
         Text("● " + game.coins, color = color, style = TextStyles.bodyBold)
     }

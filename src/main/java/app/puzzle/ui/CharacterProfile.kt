@@ -308,7 +308,7 @@ fun inviteDetails(game: Game) {
             Spacer(Modifier.height(24.dp))
             Text(
                 game.t("invite.close"), color = look.onAccent, style = TextStyles.bodyBold,
-                modifier = Modifier.clip(RoundedCornerShape(20.dp)).background(look.accent).clickable { game.setInviteOpen(null) }
+                modifier = Modifier.clip(RoundedCornerShape(20.dp)).background(look.accent).clickable { game.inviteOpen = null }
                     .padding(horizontal = 20.dp, vertical = 10.dp)
             )
         }
