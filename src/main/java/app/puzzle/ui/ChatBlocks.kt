@@ -105,3 +105,11 @@ fun threadBadges(game: Game, thread: String) {
     }
     Spacer(Modifier.height(2.dp))
 }
+
+/** A coin [size] wide. */
+@Composable
+fun coin(size: Float) {
+    androidx.compose.foundation.Canvas(Modifier.size(size.dp)) {
+        SceneDrawingKt.drawCoin(this, center.packedValue, this.size.minDimension / 2)
+    }
+}
