@@ -57,6 +57,13 @@ public class GameRulesTest {
         assertEquals(Phase.PHONE, g.getPhase());
         assertEquals(Screen.LOCK, g.getScreen());
         assertEquals("A", g.initials());
+        // the mirror app opens with the birthday as its pass, on her side
+        g.openMirrorApp();
+        assertFalse(g.enterPass("0502"));
+        assertTrue(g.enterPass("0205"));
+        assertEquals("her", g.getSide());
+        g.leaveMirror();
+        assertEquals("you", g.getSide());
     }
 
     @Test
@@ -195,6 +202,18 @@ public class GameRulesTest {
         g.pickTheory("t_door", 1);
         g.pickTheory("t_door", 0);
         assertEquals(Integer.valueOf(1), g.getPicks().get("t_door"));
+    }
+
+    @Test
+    public void aSupportJumpRevealsARightTheoryForTen() {
+        toPhone();
+        g.pickTheory("t_door", 1);
+        g.debugReplayTo(100, "her");
+        assertEquals(2, g.getEpisode());
+        assertEquals(Screen.CHAT, g.getScreen());
+        idle(10);
+        assertTrue(g.getRevealed().contains("t_door"));
+        assertEquals(40, g.getCoins());
     }
 
     @Test
