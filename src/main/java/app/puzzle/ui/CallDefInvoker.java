@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.CallDef;
 
 /**
- * Recomposes CallEntry with the captured arguments.
+ * Recomposes CallScreens.VoiceCall with the captured arguments.
  */
 public final class CallDefInvoker implements id.e_2 {
     public final CallDef callDef;
@@ -25,7 +25,7 @@ public final class CallDefInvoker implements id.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         j0.q_2 composer = (j0.q_2) composerArg;
         int updatedChanged = j0.x_2.C(1);
-        CallUiKt.CallEntry(callDef, id, this.currentLabel, showToast, composer, updatedChanged);
+        CallScreens.VoiceCall(callDef, id, this.currentLabel, showToast, composer, updatedChanged);
         return vc.n_2.a;
     }
 }

@@ -78,12 +78,12 @@ public abstract class CallScreens {
             Look look = LookResolver.currentLook(composer);
             CallDef def = (CallDef) game.getCalls().get(msg.getKey());
             // A message whose key has no CallDef draws nothing. The return comes before any node
-            // is opened, so nothing is left to close. It stores MsgCallLambda variant 1 instead of
+            // is opened, so nothing is left to close. It stores ScreenAction variant 1 instead of
             // variant 2, which the normal exit uses.
             if (def == null) {
                 j0.w1 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new MsgCallLambda(game, msg, changed, 1);
+                    scope.d = new ScreenAction(game, msg, changed, 1);
                     return;
                 }
                 return;
@@ -227,7 +227,7 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new MsgCallLambda(game, msg, changed, 2);
+            scope.d = new ScreenAction(game, msg, changed, 2);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallIconLambda(video, color, modifier, changed);
+            scope.d = new TimedAction(video, color, modifier, changed);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class CallScreens {
                 composer.m0(cached5);
             }
             // speakingState is not tied to inCall, so it keeps its last value across calls. It is
-            // only handed to the FlagLambda in the clip branch.
+            // only handed to the ValueUpdater in the clip branch.
             j0.d1_2 speakingState = (j0.d1_2) cached5;
             composer.q(false);
             boolean video;
@@ -575,7 +575,7 @@ public abstract class CallScreens {
                 composer.c0(1588091838);
                 Object cached7 = composer.Q();
                 if (cached7 == empty) {
-                    cached7 = new FlagLambda(speakingState, 3);
+                    cached7 = new ValueUpdater(speakingState, 3);
                     composer.m0(cached7);
                 }
                 id.c_2 onSpeaking = (id.c_2) cached7;
@@ -696,10 +696,10 @@ public abstract class CallScreens {
                 composer.c0(171232235);
                 boolean endedChanged = composer.f(endedState);
                 Object cached9 = composer.Q();
-                // EndCallLambda wraps endedState and is rebuilt only when that state object
+                // StateWriteAction wraps endedState and is rebuilt only when that state object
                 // changes, which happens when inCall changes.
                 if (endedChanged || cached9 == empty) {
-                    cached9 = new EndCallLambda(endedState, 3);
+                    cached9 = new StateWriteAction(endedState, 3);
                     composer.m0(cached9);
                 }
                 id.a_2 onHangup = (id.a_2) cached9;
@@ -822,7 +822,7 @@ public abstract class CallScreens {
 
     /**
      * Lists every story node of kind "call" whose media key appears in the call log, sorted with
-     * NodeOrder(0). Rows whose media has no CallDef are skipped silently. The list can therefore
+     * SortOrderComparator(0). Rows whose media has no CallDef are skipped silently. The list can therefore
      * draw fewer rows than nodes, and the empty note still stays hidden.
      */
     public static final void CallList(Game game, j0.q_2 composer, int changed) {
@@ -844,7 +844,7 @@ public abstract class CallScreens {
                     callNodes.add(item);
                 }
             }
-            List sorted = wc.m_2.I0(new NodeOrder(0), callNodes);
+            List sorted = wc.m_2.I0(new SortOrderComparator(0), callNodes);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             v0.p_2 background = androidx.compose.foundation.a_2.b(fill, look.background, rect);
             u.u_2 columnPolicy = u.t_2.a(u.i_2.c, start, composer, 0);
@@ -1052,7 +1052,7 @@ public abstract class CallScreens {
     }
 
     /**
-     * Draws the video glyph through IconDrawLambda variant 1. changed comes first in the parameter
+     * Draws the video glyph through IconCanvasDrawer variant 1. changed comes first in the parameter
      * list, with color in bits 1-3 and modifier in bits 4-6. Each slot is probed only when the
      * caller left it clear.
      */
@@ -1076,7 +1076,7 @@ public abstract class CallScreens {
             boolean colorChanged = (dirty & 0xe) == 4;
             Object cached = composer.Q();
             if (colorChanged || cached == j0.l_2.a) {
-                cached = new IconDrawLambda(color, 1);
+                cached = new IconCanvasDrawer(color, 1);
                 composer.m0(cached);
             }
             id.c_2 onDraw = (id.c_2) cached;
@@ -1180,13 +1180,13 @@ public abstract class CallScreens {
             j0.x_2.g(defId, stepId1, effect, composer);
             List<vc.h_2> lines = step.getLines();
             // The shown line is taken from lines at the current index through wc.m_2.z0. When that
-            // yields null, nothing is drawn and the function returns after storing ClipStepLambda
+            // yields null, nothing is drawn and the function returns after storing CallStepAction
             // variant 0.
             vc.h_2 line = (vc.h_2) wc.m_2.z0(((j0.i1_2) lineState).g(), lines);
             if (line == null) {
                 j0.w1 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ClipStepLambda(game, def, step, video, onSpeaking, onClipEnd, changed, 0);
+                    scope.d = new CallStepAction(game, def, step, video, onSpeaking, onClipEnd, changed, 0);
                     return;
                 }
                 return;
@@ -1205,7 +1205,7 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClipStepLambda(game, def, step, video, onSpeaking, onClipEnd, changed, 1);
+            scope.d = new CallStepAction(game, def, step, video, onSpeaking, onClipEnd, changed, 1);
         }
     }
 
@@ -1289,7 +1289,7 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new MsgCallLambda(game, msg, changed, 0);
+            scope.d = new ScreenAction(game, msg, changed, 0);
         }
     }
 
@@ -1297,7 +1297,7 @@ public abstract class CallScreens {
      * Ringing screen for game.getRinging(). It draws nothing in three cases: nothing rings, a call
      * is already in progress (the active call overlay takes precedence), or the ringing node's
      * media has no CallDef. On the boutique screen it shows only a small chip at the top. Each
-     * exit path stores its own IncomingCallLambda variant.
+     * exit path stores its own ScreenLambda variant.
      */
     public static final void IncomingCall(Game game, j0.q_2 composer, int changed) {
         c1.j0_2 rect = c1.p_2.a;
@@ -1313,7 +1313,7 @@ public abstract class CallScreens {
             if (ringing == null) {
                 j0.w1 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new IncomingCallLambda(game, changed, 3);
+                    scope.d = new ScreenLambda(game, changed, 3);
                     return;
                 }
                 return;
@@ -1321,7 +1321,7 @@ public abstract class CallScreens {
             if (game.getInCall() != null) {
                 j0.w1 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new IncomingCallLambda(game, changed, 4);
+                    scope.d = new ScreenLambda(game, changed, 4);
                     return;
                 }
                 return;
@@ -1330,7 +1330,7 @@ public abstract class CallScreens {
             if (def == null) {
                 j0.w1 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new IncomingCallLambda(game, changed, 0);
+                    scope.d = new ScreenLambda(game, changed, 0);
                     return;
                 }
                 return;
@@ -1412,7 +1412,7 @@ public abstract class CallScreens {
                 composer.q(false);
                 j0.w1 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new IncomingCallLambda(game, changed, 1);
+                    scope.d = new ScreenLambda(game, changed, 1);
                     return;
                 }
                 return;
@@ -1549,7 +1549,7 @@ public abstract class CallScreens {
             boolean drawInvalid = composer.f(pulse) | composer.e(color);
             Object cached2 = composer.Q();
             if (drawInvalid || cached2 == empty) {
-                cached2 = new PulseDrawLambda(pulse, 0, color);
+                cached2 = new SpinnerCanvasLambda(pulse, 0, color);
                 composer.m0(cached2);
             }
             id.c_2 onDraw = (id.c_2) cached2;
@@ -1668,12 +1668,12 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new IncomingCallLambda(game, changed, 2);
+            scope.d = new ScreenLambda(game, changed, 2);
         }
     }
 
     /**
-     * Draws the muted glyph through IconDrawLambda variant 0. Nothing is probed here, so the skip
+     * Draws the muted glyph through IconCanvasDrawer variant 0. Nothing is probed here, so the skip
      * test reads changed as given. Both callers pass 54 (0x36), and 54 & 0x13 = 18, so the body is
      * always eligible to be skipped when composer.F() allows it.
      */
@@ -1687,7 +1687,7 @@ public abstract class CallScreens {
             // The draw lambda is built only when the slot holds the empty marker, using the color
             // of that first run. No key here rebuilds it.
             if (cached == j0.l_2.a) {
-                cached = new IconDrawLambda(color, 0);
+                cached = new IconCanvasDrawer(color, 0);
                 composer.m0(cached);
             }
             id.c_2 onDraw = (id.c_2) cached;
@@ -1876,7 +1876,7 @@ public abstract class CallScreens {
             boolean pulseChanged = composer.f(pulse);
             Object cached4 = composer.Q();
             if (pulseChanged || cached4 == empty) {
-                cached4 = new RingPulseDrawLambda(pulse, 0);
+                cached4 = new AnimationBlock(pulse, 0);
                 composer.m0(cached4);
             }
             id.c_2 onDraw = (id.c_2) cached4;
@@ -2301,7 +2301,7 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new RingPickLambda(game, who, name, color, changed);
+            scope.d = new MessageRunner(game, who, name, color, changed);
         }
     }
 
@@ -2402,7 +2402,7 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallButtonLambda(text, color, decline, video, phase, onClick, changed, defaults);
+            scope.d = new ComposeAction(text, color, decline, video, phase, onClick, changed, defaults);
         }
     }
 
@@ -2590,13 +2590,13 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new VideoFeedLambda(game, def, step, color, name, dimmed, changed);
+            scope.d = new CallStepContent(game, def, step, color, name, dimmed, changed);
         }
     }
 
     /**
      * Voice call background: a tinted gradient, the avatar, the name and a wave drawn by
-     * WaveDrawLambda. wave runs from 0 to 6.283, one full turn in radians, over 1400 ms. The tint
+     * WaveCanvasDrawer. wave runs from 0 to 6.283, one full turn in radians, over 1400 ms. The tint
      * blends color at 0.45 alpha onto the dark base.
      */
     public static final void VoiceCall(CallDef def, long color, String name, boolean speaking, j0.q_2 composer, int changed) {
@@ -2676,7 +2676,7 @@ public abstract class CallScreens {
             boolean drawInvalid = composer.f(wave) | speakingChanged;
             Object cached = composer.Q();
             if (drawInvalid || cached == j0.l_2.a) {
-                cached = new WaveDrawLambda(speaking, wave, 0);
+                cached = new WaveCanvasDrawer(speaking, wave, 0);
                 composer.m0(cached);
             }
             id.c_2 onDraw = (id.c_2) cached;
@@ -2687,7 +2687,7 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new VoiceCallLambda(def, color, name, speaking, changed);
+            scope.d = new CallDefInvoker(def, color, name, speaking, changed);
         }
     }
 

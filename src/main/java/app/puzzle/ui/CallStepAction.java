@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.CallStep;
 import com.minotra.stillhere.game.Game;
 
 /**
- * Replays CallScreens.CallStepLine with the captured arguments. Both modes run identical code, so
+ * Replays CallScreens.ClipSubtitles with the captured arguments. Both modes run identical code, so
  * mode does not change behaviour.
  */
 public final class CallStepAction implements id.e_2 {
@@ -45,7 +45,7 @@ public final class CallStepAction implements id.e_2 {
                 boolean autoAdvance = this.autoAdvance;
                 id.c_2 onDone = this.onDone;
                 id.a_2 onCancel = this.onCancel;
-                CallScreens.CallStepLine(game, def, step, autoAdvance, onDone, onCancel, composer, changed);
+                CallScreens.ClipSubtitles(game, def, step, autoAdvance, onDone, onCancel, composer, changed);
                 break;
             }
             default: {
@@ -58,7 +58,7 @@ public final class CallStepAction implements id.e_2 {
                 boolean autoAdvance = this.autoAdvance;
                 id.c_2 onDone = this.onDone;
                 id.a_2 onCancel = this.onCancel;
-                CallScreens.CallStepLine(game, def, step, autoAdvance, onDone, onCancel, composer, changed);
+                CallScreens.ClipSubtitles(game, def, step, autoAdvance, onDone, onCancel, composer, changed);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.CallStep;
 import com.minotra.stillhere.game.Game;
 
 /**
- * Holds the arguments for one CallScreens.CallStepPanel call so the panel can be drawn again with
+ * Holds the arguments for one CallScreens.VideoFeed call so the panel can be drawn again with
  * the same values.
  */
 public final class CallStepContent implements id.e_2 {
@@ -41,7 +41,7 @@ public final class CallStepContent implements id.e_2 {
         // The flag is always built from the constant 1. The second argument is only cast to
         // Integer, and that cast throws for any other type.
         int updateChangedFlags = j0.x_2.C(1);
-        CallScreens.CallStepPanel(game, callDef, callStep, j, str, z, composer, updateChangedFlags);
+        CallScreens.VideoFeed(game, callDef, callStep, j, str, z, composer, updateChangedFlags);
         return vc.n_2.a;
     }
 }

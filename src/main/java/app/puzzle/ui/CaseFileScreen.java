@@ -292,7 +292,7 @@ public final class CaseFileScreen implements id.e_2 {
                     // Stored once with no keys. It only captures zoomState, which is itself kept
                     // for the life of this composition.
                     if (tapperLambda == empty) {
-                        tapperLambda = new StateToggle(zoomState, 15);
+                        tapperLambda = new StateWriteAction(zoomState, 15);
                         composer.m0(tapperLambda);
                     }
                     id.a_2 tapAction = (id.a_2) tapperLambda;
@@ -307,12 +307,12 @@ public final class CaseFileScreen implements id.e_2 {
                             null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
 
                     // The zoom viewer is composed only while zoomState is true. Its close action
-                    // is StateToggle variant 16, separate from the tap variant 15.
+                    // is StateWriteAction mode 16, separate from the tap variant 15.
                     if ((Boolean) zoomState.getValue()) {
                         composer.c0(-95418925);
                         Object action = composer.Q();
                         if (action == empty) {
-                            action = new StateToggle(zoomState, 16);
+                            action = new StateWriteAction(zoomState, 16);
                             composer.m0(action);
                         }
                         id.a_2 closeAction = (id.a_2) action;

@@ -499,7 +499,7 @@ public abstract class ShopScreens {
             Object toggleHolder = composer.Q();
             if (toggleHolder == empty) {
                 // Built once, capturing expanded; repeated taps flip the same state.
-                toggleHolder = new StateLambda(expanded, 29);
+                toggleHolder = new StateWriteAction(expanded, 29);
                 composer.m0(toggleHolder);
             }
             id.a_2 toggleExpanded = (id.a_2) toggleHolder;
@@ -1356,7 +1356,7 @@ public abstract class ShopScreens {
                 composer.c0(794110538);
                 Object dismissHolder = composer.Q();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateLambda(pendingCredential, 28);
+                    dismissHolder = new StateWriteAction(pendingCredential, 28);
                     composer.m0(dismissHolder);
                 }
                 id.a_2 onDismiss = (id.a_2) dismissHolder;
@@ -1564,7 +1564,7 @@ public abstract class ShopScreens {
                     composer.c0(8215560);
                     Object keepAccountHolder = composer.Q();
                     if (keepAccountHolder == empty) {
-                        keepAccountHolder = new StateLambda(deleteConfirm, 27);
+                        keepAccountHolder = new StateWriteAction(deleteConfirm, 27);
                         composer.m0(keepAccountHolder);
                     }
                     id.a_2 cancelDelete = (id.a_2) keepAccountHolder;

@@ -313,7 +313,7 @@ public abstract class SyncScreenKt {
                 // The cancel action captures only the remembered holder, so once stored it is
                 // never rebuilt.
                 if (cancelAction == empty) {
-                    cancelAction = new StateAction(takenCredential, 4);
+                    cancelAction = new StateWriteAction(takenCredential, 2);
                     composer.m0(cancelAction);
                 }
                 id.a_2 onCancel = (id.a_2) cancelAction;
