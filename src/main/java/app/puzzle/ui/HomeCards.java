@@ -297,10 +297,10 @@ public final class HomeCards implements id.e_2 {
                 boolean changed = it.f(colors) | it.h(game);
                 Object cached = it.Q();
                 j0.w0_2 empty = j0.l_2.a;
-                // A new GiftCanvasDraw is made only when an input changed or nothing is stored yet
+                // A new OptionIconDrawer is made only when an input changed or nothing is stored yet
                 // (Q() returns j0.l_2.a). Otherwise the stored instance is reused.
                 if (changed || cached == empty) {
-                    cached = new GiftCanvasDraw(colors, game);
+                    cached = new OptionIconDrawer(colors, game);
                     it.m0(cached);
                 }
                 id.c_2 drawContent = (id.c_2) cached;

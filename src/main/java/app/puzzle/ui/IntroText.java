@@ -339,7 +339,7 @@ public abstract class IntroText {
     /**
      * One card of the intro list. index selects both the caption and the scene drawn inside: 0–7
      * each have a case, and 8 or any other value takes the last one. on drives the dot, the label
-     * colour and the fade. overlay reaches only FileCardDrawer.
+     * colour and the fade. overlay reaches only WaveCanvasDrawer.
      */
     public static final void drawFileCard(Game g, int index, boolean on, boolean overlay, v0.p_2 modifier, j0.q_2 composer, int changed) {
         composer.d0(812470669);
@@ -528,7 +528,7 @@ public abstract class IntroText {
             boolean drawChanged = composer.f(reveal) | (dirty & 0x1c00) == 2048;
             Object rememberedDraw = composer.Q();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new FileCardDrawer(overlay, reveal, 1);
+                rememberedDraw = new WaveCanvasDrawer(overlay, reveal, 1);
                 composer.m0(rememberedDraw);
             }
             id.c_2 drawBlock = (id.c_2) rememberedDraw;

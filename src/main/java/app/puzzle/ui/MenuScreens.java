@@ -608,7 +608,7 @@ public abstract class MenuScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(game, changed, 4);
+            scope.block = new ActionHandler2(game, changed, 4);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class MenuScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(game, changed, 5);
+            scope.block = new ActionHandler2(game, changed, 5);
         }
     }
 }

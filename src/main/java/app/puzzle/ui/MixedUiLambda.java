@@ -148,7 +148,7 @@ public final class MixedUiLambda implements id.c_2 {
                     // The listeners are attached before the view is stored in viewState and
                     // returned.
                     view.setOnPreparedListener(new VideoStartListener(view));
-                    view.setOnCompletionListener(new VideoEndListener(onFinished));
+                    view.setOnCompletionListener(new CompletionListener(onFinished));
                     viewState.setValue(view);
                     return view;
                 }
@@ -170,10 +170,10 @@ public final class MixedUiLambda implements id.c_2 {
                     j0.d1_2 state = (j0.d1_2) second;
                     MediaPlayer player = (MediaPlayer) third;
                     e5.a_2 observer = new e5.a_2(state, 1);
-                    // The observer added here is handed to the returned DisposeAction together
+                    // The observer added here is handed to the returned DisposableCleanup together
                     // with the owner and the player.
                     owner.i().a(observer);
-                    return new DisposeAction(owner, observer, player, 0);
+                    return new DisposableCleanup(owner, observer, player, 0);
                 }
             case 8:
                 {
@@ -192,7 +192,7 @@ public final class MixedUiLambda implements id.c_2 {
                     jd.v_2 holder = new jd.v_2();
                     i4.a_2 observer = new i4.a_2(source, holder, callback);
                     owner.i().a(observer);
-                    return new DisposeAction(owner, observer, holder, 1);
+                    return new DisposableCleanup(owner, observer, holder, 1);
                 }
             default:
                 {
@@ -209,7 +209,7 @@ public final class MixedUiLambda implements id.c_2 {
                     // that key.
                     stateHolder.a.remove(second);
                     registry.m(second, entry);
-                    return new DisposeAction(stateHolder, second, entry, 3);
+                    return new DisposableCleanup(stateHolder, second, entry, 3);
                 }
         }
     }

@@ -44,7 +44,7 @@ public final class PressAnimationModifier implements id.f {
                 // The layer block is rebuilt whenever scale changes, so it never holds a stale
                 // state object.
                 if (scaleChanged || layerBlock == empty) {
-                    layerBlock = new GraphicsLayerAction(scale, 1);
+                    layerBlock = new AnimationBlock(scale, 1);
                     composer.m0(layerBlock);
                 }
                 id.c_2 layer = (id.c_2) layerBlock;

@@ -164,7 +164,7 @@ public final class RewardsCard implements id.e_2 {
             boolean invalidAll = invalid | composer.h(context) | composer.g(useInstagram) | composer.h(game);
             Object cached = composer.Q();
             if (invalidAll || cached == j0.l_2.a) {
-                cached = new RewardClaimAction(completed, game, useInstagram, context);
+                cached = new SocialLinkAction(completed, game, useInstagram, context);
                 composer.m0(cached);
             }
             id.a_2 onClick = (id.a_2) cached;

@@ -679,7 +679,7 @@ public abstract class ScreenDrawer {
                         } else {
                             base = modifier;
                             label = key;
-                            onPressBlock = new KeyPressAction(label, isDone, coroutineScope, entered, haptics, game,
+                            onPressBlock = new PinEntryAction(label, isDone, coroutineScope, entered, haptics, game,
                                     shake);
                             composer.m0(onPressBlock);
                         }

@@ -201,7 +201,7 @@ public abstract class ShopScreens {
                 }
                 passBundles.add(item);
             }
-            for (Bundle bundle : (List<Bundle>) wc.m_2.I0(new BundleOrder(1), passBundles)) {
+            for (Bundle bundle : (List<Bundle>) wc.m_2.I0(new SortOrderComparator(1), passBundles)) {
                 // defaults 24 = 8 | 16, so inclusive takes its default false and the null modifier
                 // becomes v0.m_2.a inside drawBundleItem. Only the "ultimate" id gets the
                 // three-stop brush.
@@ -214,14 +214,14 @@ public abstract class ShopScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new AvatarSelection(g, changed, 20);
+            scope.d = new ActionHandler2(g, changed, 20);
         }
     }
 
     /**
      * Draws one bundle card. defaults bit 8 forces inclusive to false and bit 16 replaces modifier
      * with v0.m_2.a, whatever was passed. ultimate picks the brush: highlight, accent, highlight
-     * for true; otherwise highlight at 0.6 alpha into the border colour. BundleCardContent
+     * for true; otherwise highlight at 0.6 alpha into the border colour. ShopBundleContent
      * receives the ownership result and the inclusive flag.
      */
     public static final void drawBundleItem(Game g, Bundle bundle, boolean ultimate, boolean inclusive, v0.p_2 modifier, j0.q_2 composer, int changed, int defaults) {
@@ -307,7 +307,7 @@ public abstract class ShopScreens {
             // 4). For example, 0x4000 >> 12 = 4, and & 0xe drops everything else. 0x180 sets both
             // bits of drawCard's content group. defaults is 0 because cardModifier already holds
             // its resolved value.
-            drawCard(cardModifier, cardBrush, r0.j_2.d(1131915291, new BundleCardContent(g, bundle, inclusive, look, owned, ultimate), composer), composer, dirty >> 12 & 0xe | 0x180, 0);
+            drawCard(cardModifier, cardBrush, r0.j_2.d(1131915291, new ShopBundleContent(g, bundle, inclusive, look, owned, ultimate), composer), composer, dirty >> 12 & 0xe | 0x180, 0);
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
@@ -583,7 +583,7 @@ public abstract class ShopScreens {
             // Rebuilt when chevronAngle differs, so the rotation lambda holds the current angle
             // object.
             if (angleChanged || layerHolder == empty) {
-                layerHolder = new LayerLambda(chevronAngle, 7);
+                layerHolder = new AnimationBlock(chevronAngle, 7);
                 composer.m0(layerHolder);
             }
             id.c_2 rotateChevron = (id.c_2) layerHolder;
@@ -598,7 +598,7 @@ public abstract class ShopScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new AvatarSelection(g, changed, 21);
+            scope.d = new ActionHandler2(g, changed, 21);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class ShopScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PackItemRestart(g, pack, index, modifier, changed);
+            scope.d = new ScreenAction2(g, pack, index, modifier, changed);
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class ShopScreens {
             if (musicSwitchInvalid || musicSwitchHolder == empty) {
                 // The same drawing class as the haptics switch, told apart by its last argument;
                 // it is rebuilt when g or look differs.
-                musicSwitchHolder = new ToggleCanvas(g, look, 0);
+                musicSwitchHolder = new OptionIconDrawer(g, look, 0);
                 composer.m0(musicSwitchHolder);
             }
             id.c_2 drawMusicSwitch = (id.c_2) musicSwitchHolder;
@@ -1017,7 +1017,7 @@ public abstract class ShopScreens {
             boolean hapticsSwitchInvalid = composer.h(g) | composer.f(look);
             Object hapticsSwitchHolder = composer.Q();
             if (hapticsSwitchInvalid || hapticsSwitchHolder == empty) {
-                hapticsSwitchHolder = new ToggleCanvas(g, look, 1);
+                hapticsSwitchHolder = new OptionIconDrawer(g, look, 1);
                 composer.m0(hapticsSwitchHolder);
             }
             id.c_2 drawHapticsSwitch = (id.c_2) hapticsSwitchHolder;
@@ -1150,7 +1150,7 @@ public abstract class ShopScreens {
                 boolean speedInvalid = composer.h(g) | composer.d(seconds);
                 Object speedHolder = composer.Q();
                 if (speedInvalid || speedHolder == empty) {
-                    speedHolder = new IntSetter(g, seconds, 2);
+                    speedHolder = new GameActionCallback(g, seconds, 2);
                     composer.m0(speedHolder);
                 }
                 id.a_2 pickSpeed = (id.a_2) speedHolder;
@@ -1237,7 +1237,7 @@ public abstract class ShopScreens {
                 boolean sizeInvalid = composer.h(g) | composer.d(textSize);
                 Object sizeHolder = composer.Q();
                 if (sizeInvalid || sizeHolder == empty) {
-                    sizeHolder = new IntSetter(g, textSize, 3);
+                    sizeHolder = new GameActionCallback(g, textSize, 3);
                     composer.m0(sizeHolder);
                 }
                 id.a_2 pickSize = (id.a_2) sizeHolder;
@@ -1327,7 +1327,7 @@ public abstract class ShopScreens {
                 boolean signInInvalid = composer.h(activity) | composer.h(coroutineScope) | composer.h(g);
                 Object signInHolder = composer.Q();
                 if (signInInvalid || signInHolder == empty) {
-                    SignInAction signIn = new SignInAction(activity, coroutineScope, g, pendingCredential, 0);
+                    LaunchAccountAction signIn = new LaunchAccountAction(activity, coroutineScope, g, pendingCredential, 0);
                     composer.m0(signIn);
                     signInHolder = signIn;
                 }
@@ -1396,7 +1396,7 @@ public abstract class ShopScreens {
                     boolean episodeChanged = composer.d(episode);
                     Object pickHolder = composer.Q();
                     if (episodeChanged || pickHolder == empty) {
-                        pickHolder = new IntStateSetter(episode, replayEpisode, 1);
+                        pickHolder = new SetIntValueAction(episode, replayEpisode, 1);
                         composer.m0(pickHolder);
                     }
                     id.a_2 pickEpisode = (id.a_2) pickHolder;
@@ -1656,7 +1656,7 @@ public abstract class ShopScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.f(new AvatarSelection(g, changed, 19));
+            scope.f(new ActionHandler2(g, changed, 19));
         }
     }
 

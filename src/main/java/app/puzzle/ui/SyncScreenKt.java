@@ -223,7 +223,7 @@ public abstract class SyncScreenKt {
             Object loginAction = composer.Q();
             if (loginChanged || loginAction == empty) {
                 // The login and yes actions differ only in the last argument: 1 here, 2 for yes.
-                loginAction = new SyncAccountAction(activity, coroutineScope, game, takenCredential, 1);
+                loginAction = new LaunchAccountAction(activity, coroutineScope, game, takenCredential, 1);
                 composer.m0(loginAction);
             }
             id.a_2 onLogin = (id.a_2) loginAction;
@@ -250,7 +250,7 @@ public abstract class SyncScreenKt {
             boolean yesChanged = composer.h(activity) | composer.h(coroutineScope) | composer.h(game);
             Object yesAction = composer.Q();
             if (yesChanged || yesAction == empty) {
-                SyncAccountAction action = new SyncAccountAction(activity, coroutineScope, game, takenCredential, 2);
+                LaunchAccountAction action = new LaunchAccountAction(activity, coroutineScope, game, takenCredential, 2);
                 composer.m0(action);
                 yesAction = action;
             }
@@ -325,7 +325,7 @@ public abstract class SyncScreenKt {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new GameRestartLambda(game, changed, 22);
+            scope.d = new ActionHandler2(game, changed, 22);
         }
     }
 
