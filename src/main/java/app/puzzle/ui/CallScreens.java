@@ -1086,7 +1086,7 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new VideoIconLambda(color, modifier, changed);
+            scope.d = new ContentLambda(color, modifier, changed);
         }
     }
 
@@ -1696,7 +1696,7 @@ public abstract class CallScreens {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new MutedIconLambda(color, modifier, changed);
+            scope.d = new TextStyleContent(color, modifier, changed);
         }
     }
 

@@ -34,7 +34,7 @@ public final class ContentLambda implements id.e_2 {
                     ((Integer) changedArg).intValue();
                     // Both kinds OR bit 1 into flags before passing them on. The stored flags are
                     // never modified.
-                    CallStepComposable.drawWaveform(j0.x_2.C(this.flags | 1), this.color, composer, modifier);
+                    CallScreens.VideoIcon(j0.x_2.C(this.flags | 1), this.color, composer, modifier);
                     break;
                 }
             default:

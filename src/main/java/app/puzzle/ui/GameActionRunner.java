@@ -2,7 +2,6 @@ package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Piece;
-import core.Action;
 import kotlin.Unit;
 import focus.FocusTarget;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +19,12 @@ public final class GameActionRunner implements Function2 {
   public final Object first;
   public final Object second;
   public final Object third;
-  public final Action action;
+  public final Object action;
 
   /**
    * The i argument is not stored.
    */
-  public GameActionRunner(Object first, Object second, Object third, Action action, int i, int variant) {
+  public GameActionRunner(Object first, Object second, Object third, Object action, int i, int variant) {
     this.variant = variant;
     this.first = first;
     this.second = second;

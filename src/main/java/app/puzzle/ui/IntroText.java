@@ -89,7 +89,7 @@ public abstract class IntroText {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new InitialBadgeRestart(text, color, changed);
+            scope.d = new ContentLambda(text, color, changed);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class IntroText {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeadlineRestart(fontSize, changed, text, defaults);
+            scope.d = new TextLineContent(fontSize, changed, text, defaults);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class IntroText {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new FileCardRestart(g, index, on, overlay, modifier, changed);
+            scope.d = new ScreenContentLambda(g, index, on, overlay, modifier, changed);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class IntroText {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new FadeInLambda(show, delayMs, fromRight, content, changed, defaults);
+            scope.d = new ParamsContent(show, delayMs, fromRight, content, changed, defaults);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class IntroText {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyledTextLambda(text, want, delayMs, rotationDeg, changed);
+            scope.d = new StyledText(text, want, delayMs, rotationDeg, changed);
         }
     }
 

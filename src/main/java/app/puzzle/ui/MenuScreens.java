@@ -164,7 +164,7 @@ public abstract class MenuScreens {
         if (scope != null) {
             // The restart block reruns menuButton with the same arguments when only this scope is
             // invalidated. It is attached only when endRestartGroup returns a scope.
-            scope.block = new MenuButtonRestarter(text, enabled, onClick, changed, defaults);
+            scope.block = new MessageLambda(text, enabled, onClick, changed, defaults);
         }
     }
 

@@ -7,9 +7,9 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
- * The constructor's argument order picks the widget: (String, boolean, ...) gives kind 1 and a
- * LabeledSwitch, while (boolean, String, ...) gives kind 0 and a LabeledToggle. The trailing int
- * is not stored.
+ * The constructor's argument order picks the widget: (String, boolean, ...) gives kind 1 and
+ * SyncScreenKt.SyncOptionButton, while (boolean, String, ...) gives kind 0 and IntroUiKt.TagChip.
+ * The trailing int is not stored.
  */
 public final class ModeSwitchAction implements Function2 {
     public final int kind;
@@ -41,12 +41,12 @@ public final class ModeSwitchAction implements Function2 {
                 final Composer composer = (Composer)o;
                 // The toggle is passed update(1) and the switch update(49), so the two widgets
                 // never share a flags value.
-                LabeledToggle.show(ChangedFlags.update(1), this.callback, composer, this.label, this.flagOne, this.flagTwo);
+                IntroUiKt.TagChip(ChangedFlags.update(1), (id.a_2) this.callback, composer, this.label, this.flagOne, this.flagTwo);
                 break;
             }
             default: {
                 final Composer composer = (Composer)o;
-                LabeledSwitch.show(ChangedFlags.update(49), this.callback, composer, this.label, this.flagOne, this.flagTwo);
+                SyncScreenKt.SyncOptionButton(ChangedFlags.update(49), (id.a_2) this.callback, composer, this.label, this.flagOne, this.flagTwo);
                 break;
             }
         }

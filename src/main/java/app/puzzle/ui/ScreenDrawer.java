@@ -99,7 +99,7 @@ public abstract class ScreenDrawer {
         if (scope != null) {
             // The stored object gets the caller's original changed bits, not dirty. On a re-run
             // the value and hint flags are computed again from scratch.
-            scope.d = new InputFieldRestart(value, hint, focusRequester, onChange, changed, 1);
+            scope.d = new GameActionRunner(value, hint, focusRequester, onChange, changed, 1);
         }
     }
 

@@ -316,7 +316,7 @@ public abstract class ShopScreens {
     }
 
     /**
-     * Shows GotyStats in a card. defaults 3 = 1 | 2, so both nulls are replaced: the modifier by
+     * Shows HomeCards mode 4 in a card. defaults 3 = 1 | 2, so both nulls are replaced: the modifier by
      * v0.m_2.a and the brush by the look's solid border colour.
      */
     public static final void Preview0(Game g, j0.q_2 composer, int changed) {
@@ -326,7 +326,7 @@ public abstract class ShopScreens {
             composer.W();
         } else {
             Look look = LookResolver.currentLook(composer);
-            drawCard(null, null, r0.j_2.d(1594994287, new GotyStats(look, g, 4), composer), composer, 384, 3);
+            drawCard(null, null, r0.j_2.d(1594994287, new HomeCards(look, g, 4), composer), composer, 384, 3);
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
@@ -429,7 +429,7 @@ public abstract class ShopScreens {
     /**
      * Expandable language panel. The header shows the current language's flag, its native name and
      * the number of languages. Tapping the header flips expanded, which turns the chevron and
-     * shows LanguageList.
+     * shows StoryOptionsContent kind 2.
      */
     public static final void drawLanguagePicker(Game g, j0.q_2 composer, int changed) {
         composer.d0(1397853930);
@@ -591,7 +591,7 @@ public abstract class ShopScreens {
             Glyphs.icon("back", chevronColor, androidx.compose.ui.graphics.a_2.a(chevronSize, rotateChevron), 1.6F, composer, 3078, 0);
             composer.q(true);
             androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, null, null, null,
-                    r0.j_2.d(66411356, new LanguageList(look, g, expanded, locale), composer), composer, 196608, 30);
+                    r0.j_2.d(66411356, new StoryOptionsContent(look, g, expanded, locale), composer), composer, 196608, 30);
             composer.q(true);
         } else {
             composer.W();

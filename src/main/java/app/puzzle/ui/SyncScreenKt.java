@@ -119,7 +119,7 @@ public abstract class SyncScreenKt {
         // The restart keeps the caller's original changed value, not the bits computed above.
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SyncOptionButtonRestart(label, primary, enabled, onClick, changed);
+            scope.d = new ModeSwitchAction(label, primary, enabled, onClick, changed);
         }
     }
 

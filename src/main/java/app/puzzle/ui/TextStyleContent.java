@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 /**
  * The constructor's argument order alone picks the kind, and the int argument is ignored. Kind 0
- * draws LayoutBadges.kindBadge with 55; kind 1 calls a.a_2.j with 1.
+ * draws CallScreens.MutedIcon with 55; kind 1 calls a.a_2.j with 1.
  */
 public final class TextStyleContent implements id.e_2 {
     public final int $kind;
@@ -27,7 +27,7 @@ public final class TextStyleContent implements id.e_2 {
         ((Number) obj2).intValue();
         switch (this.$kind) {
             case 0:
-                LayoutBadges.kindBadge(j0.x_2.C(55), this.$black, composer, this.$this_LayoutKindBadge);
+                CallScreens.MutedIcon(j0.x_2.C(55), this.$black, composer, this.$this_LayoutKindBadge);
                 break;
             default:
                 a.a_2.j(j0.x_2.C(1), this.$black, composer, this.$this_LayoutKindBadge);
