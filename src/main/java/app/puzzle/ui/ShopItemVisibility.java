@@ -39,7 +39,7 @@ public final class ShopItemVisibility implements id.f {
         // The handler is stored in the composer slot only when the slot holds the empty marker.
         // Later passes reuse the same instance.
         if (cached == j0.l_2.a) {
-            cached = PointerHandlers.consumeAll;
+            cached = PointerHandlerSet.HANDLER_6;
             composer.m0(cached);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) cached;
