@@ -1,9 +1,19 @@
 package app.puzzle.ui
 
 import android.app.Activity
-import androidx.compose.runtime.MutableState
 import com.minotra.stillhere.game.Account
 import com.minotra.stillhere.game.Game
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs a new account sync from [ctx] and applies the result to [game] and [isInitial]. */
-internal suspend fun accountSync(ctx: Activity, game: Game, isInitial: MutableState<Boolean>) { ShopScreens.handleAccountResult(game, isInitial, Account.syncNew(ctx)) }
+internal suspend fun accountSync(ctx: Activity, game: Game, isInitial: j0.d1_2) { ShopScreens.handleAccountResult(game, isInitial, Account.syncNew(ctx)) }
+
+/** [accountSync] as Java launches it, with the scope and its continuation. */
+class AccountSync(private val ctx: Activity, private val game: Game, private val isInitial: j0.d1_2, completion: Continuation<*>?) : id.e_2 {
+    private suspend fun run() = accountSync(ctx, game, isInitial)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

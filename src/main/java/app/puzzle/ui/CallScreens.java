@@ -2502,7 +2502,7 @@ public abstract class CallScreens {
                 String path = (String) cached1;
                 Object cached2 = gb.e_2.d(composer, false, 649615175);
                 if (cached2 == empty) {
-                    cached2 = new FeedLambda(2);
+                    cached2 = new UiLambda(2);
                     composer.m0(cached2);
                 }
                 id.c_2 viewFactory = (id.c_2) cached2;
@@ -2512,7 +2512,7 @@ public abstract class CallScreens {
                 Object cached3 = composer.Q();
                 if (pathChanged || cached3 == empty) {
                     // VideoLoader is rebuilt whenever the path changes. The view factory
-                    // FeedLambda(2) is built only once.
+                    // UiLambda(2) is built only once.
                     cached3 = new VideoLoader(path, 1);
                     composer.m0(cached3);
                 }
@@ -2579,12 +2579,12 @@ public abstract class CallScreens {
             }
             Object cached4 = gb.e_2.d(composer, false, 649641129);
             if (cached4 == empty) {
-                cached4 = new FeedLambda(3);
+                cached4 = new UiLambda(3);
                 composer.m0(cached4);
             }
             id.c_2 onDraw = (id.c_2) cached4;
             composer.q(false);
-            // FeedLambda(3) is drawn last, above the feed and the dim layer.
+            // UiLambda(3) is drawn last, above the feed and the dim layer.
             ca.t1_2.a(fill, onDraw, composer, 54);
             composer.q(true);
         }

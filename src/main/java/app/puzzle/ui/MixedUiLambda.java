@@ -92,11 +92,11 @@ public final class MixedUiLambda implements id.c_2 {
                     Game game = (Game) first;
                     Piece piece = (Piece) second;
                     v.g_2 lazyScope = (v.g_2) arg;
-                    ItemKey itemKey = new ItemKey(0);
+                    UiLambda itemKey = new UiLambda(0);
                     int size = list.size();
                     IndexedKey key = new IndexedKey(9, itemKey, list);
-                    ItemContentType contentType = new ItemContentType(0, list);
-                    ItemContent content = new ItemContent(list, game, piece, 0);
+                    IndexedListAction contentType = new IndexedListAction(0, list);
+                    ListRowComposable content = new ListRowComposable(list, game, piece, 0);
                     lazyScope.l0(size, key, contentType, new r0.d_2(-632812321, content, true));
                     return unit;
                 }
@@ -159,8 +159,8 @@ public final class MixedUiLambda implements id.c_2 {
                     Look look = (Look) second;
                     v.g_2 lazyScope = (v.g_2) arg;
                     int size = list.size();
-                    ItemContentType contentType = new ItemContentType(4, list);
-                    ItemContent content = new ItemContent(list, game, look, 2);
+                    IndexedListAction contentType = new IndexedListAction(4, list);
+                    ListRowComposable content = new ListRowComposable(list, game, look, 2);
                     lazyScope.l0(size, null, contentType, new r0.d_2(-1091073711, content, true));
                     return unit;
                 }

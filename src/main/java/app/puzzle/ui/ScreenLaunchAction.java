@@ -1,14 +1,13 @@
 package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
-import r9.AccountRepository;
 
 /**
  * Mode 0 launches an AccountLoader on scope, and any other mode launches an AccountLogin. Both
  * receive the same repository, game and state.
  */
 public final class ScreenLaunchAction implements id.a_2 {
-    public ScreenLaunchAction(td.c0_2 scope, j0.d1_2 sceneKey, AccountRepository accountRepository, Game game, int i) {
+    public ScreenLaunchAction(td.c0_2 scope, j0.d1_2 sceneKey, r9.c_2 accountRepository, Game game, int i) {
         this.mode$0 = i;
         this.scope = scope;
         this.state = sceneKey;
@@ -42,6 +41,6 @@ public final class ScreenLaunchAction implements id.a_2 {
     public final int mode$0;
     public final td.c0_2 scope;
     public final j0.d1_2 state;
-    public final AccountRepository repository;
+    public final r9.c_2 repository;
     public final Game game;
 }

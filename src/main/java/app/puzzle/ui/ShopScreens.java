@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.actions.GameStateAction;
+import app.screens.GameActions;
 import app.compose.dispatch.ActionRunner;
 import app.theme.AppFonts;
 import app.theme.Look;
@@ -1347,7 +1347,7 @@ public abstract class ShopScreens {
                 boolean takeoverInvalid = composer.h(coroutineScope) | composer.h(g) | composer.h(credential);
                 Object takeoverHolder = composer.Q();
                 if (takeoverInvalid || takeoverHolder == empty) {
-                    CredentialAction takeover = new CredentialAction(coroutineScope, pendingCredential, credential, g, 0);
+                    ScreenLaunchAction takeover = new ScreenLaunchAction(coroutineScope, pendingCredential, credential, g, 0);
                     composer.m0(takeover);
                     takeoverHolder = takeover;
                 }
@@ -1426,7 +1426,7 @@ public abstract class ShopScreens {
                 boolean confirmInvalid = composer.h(g);
                 Object confirmHolder = composer.Q();
                 if (confirmInvalid || confirmHolder == empty) {
-                    confirmHolder = new GameStateAction(g, replayEpisode, 3);
+                    confirmHolder = new GameActions(g, replayEpisode, 3);
                     composer.m0(confirmHolder);
                 }
                 id.a_2 confirmReplay = (id.a_2) confirmHolder;

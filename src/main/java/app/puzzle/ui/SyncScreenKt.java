@@ -304,7 +304,7 @@ public abstract class SyncScreenKt {
                 boolean loadChanged = composer.h(coroutineScope) | composer.h(game) | composer.h(credential);
                 Object loadAction = composer.Q();
                 if (loadChanged || loadAction == empty) {
-                    CredentialLoadAction action = new CredentialLoadAction(coroutineScope, takenCredential, credential, game, 1);
+                    ScreenLaunchAction action = new ScreenLaunchAction(coroutineScope, takenCredential, credential, game, 1);
                     composer.m0(action);
                     loadAction = action;
                 }
