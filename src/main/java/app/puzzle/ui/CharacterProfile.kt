@@ -416,3 +416,56 @@ fun showNodeDialog(game: Game, who: String, nodeId: String, node: Node) {
         Text(game.personalise(game.line(nodeId)), color = look.ink, style = TextStyles.body)
     }
 }
+
+/** Gallery photo [index] of the media library over the whole screen; a tap ([onClose]) ends it. */
+@Composable
+fun showPhotoAt(index: Int, onClose: () -> Any?) {
+    val name = Library.names("gallery").sorted().getOrNull(index) ?: return
+    app.puzzle.media.ZoomViewer(name) { onClose() }
+}
+
+/** [columns] by [rows] pips, filled while [on]. */
+@Composable
+fun drawChoicePips(columns: Int, rows: Int, on: Boolean = true) {
+    val look = LookResolver.currentLook()
+    Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
+        repeat(rows) {
+            Row(horizontalArrangement = Arrangement.spacedBy(3.dp)) {
+                repeat(columns) { Box(Modifier.size(6.dp).clip(CircleShape).background(if (on) look.accent else look.muted)) }
+            }
+        }
+    }
+}
+
+/** The people of a list, each with avatar and name. */
+@Composable
+fun drawPlayerList(game: Game, people: ArrayList<*>) {
+    val look = LookResolver.currentLook()
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (p in people) {
+            val who = p.toString()
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                avatar(game, who, 28)
+                Spacer(Modifier.width(8.dp))
+                Text(game.charName(who), color = look.ink, style = TextStyles.body)
+            }
+        }
+    }
+}
+
+/** A title and its subtitle in [color], with a picture of [size] before them when there is one. */
+@Composable
+@JvmName("header")
+fun header(title: String, subtitle: String, color: Color, size: Float, painter: androidx.compose.ui.graphics.painter.Painter? = null) {
+    val look = LookResolver.currentLook()
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (painter != null) {
+            Image(painter, null, Modifier.size(size.dp).clip(CircleShape))
+            Spacer(Modifier.width(10.dp))
+        }
+        Column {
+            Text(title, color = color, style = TextStyles.bodyBold)
+            Text(subtitle, color = look.muted, style = TextStyles.caption)
+        }
+    }
+}

@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                 // This branch uses the constant 49 instead of deriving flags from changed; changed
                 // goes to showPhotoAt as its first argument.
                 int flags = x_2.C(49);
-                CharacterProfileKt.showPhotoAt(this.changed, flags, onClick, composer);
+                CharacterProfileKt.showPhotoAt(this.changed, onClick, composer, flags);
                 break;
             }
         }
