@@ -456,11 +456,11 @@ fun drawPlayerList(game: Game, people: ArrayList<*>) {
 /** A title and its subtitle in [color], with a picture of [size] before them when there is one. */
 @Composable
 @JvmName("header")
-fun header(title: String, subtitle: String, color: Color, size: Float, painter: androidx.compose.ui.graphics.painter.Painter? = null) {
+fun header(title: String, subtitle: String, color: Color, size: Float, picture: ImageBitmap? = null) {
     val look = LookResolver.currentLook()
     Row(verticalAlignment = Alignment.CenterVertically) {
-        if (painter != null) {
-            Image(painter, null, Modifier.size(size.dp).clip(CircleShape))
+        if (picture != null) {
+            Image(picture, null, Modifier.size(size.dp).clip(CircleShape))
             Spacer(Modifier.width(10.dp))
         }
         Column {

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
@@ -40,9 +41,9 @@ val censorLocal = staticCompositionLocalOf { false }
 /** An avatar: the picture when there is one, else the character's initial on their colour. */
 @Composable
 @JvmName("characterAvatar")
-fun characterAvatar(key: String, name: String, color: Color, size: Float, painter: Painter?) {
-    if (painter != null) {
-        Image(painter, null, Modifier.size(size.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+fun characterAvatar(key: String, name: String, color: Color, size: Float, picture: ImageBitmap?) {
+    if (picture != null) {
+        Image(picture, null, Modifier.size(size.dp).clip(CircleShape), contentScale = ContentScale.Crop)
     } else {
         SceneDrawingKt.drawAvatarLabel(key, name, color.value.toLong(), size, false, currentComposer as q_2, 0, 0)
     }

@@ -47,9 +47,9 @@ public final class ContentBlocks {
         return CharacterProfileKt.chatTitle(game, thread);
     }
 
-    public static void CharacterAvatar(String key, String name, long color, float size, androidx.compose.ui.graphics.painter.Painter painter,
+    public static void CharacterAvatar(String key, String name, long color, float size, c1.f picture,
             j0.q_2 composer, int changed, int defaults) {
-        ChatBlocksKt.characterAvatar(key, name, color, size, painter, composer, changed);
+        ChatBlocksKt.characterAvatar(key, name, color, size, picture, composer, changed);
     }
 
     public static void ImageLightbox(androidx.compose.ui.graphics.painter.Painter painter, Function0 onDismiss, j0.q_2 composer, int changed) {
