@@ -19,14 +19,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.puzzle.ui.avatar
 import app.puzzle.ui.chatTitle
-import app.theme.LookResolver
+import theme.currentLook
 import app.theme.TextStyles
 import com.minotra.stillhere.game.Game
 
 /** The incoming-message banner: who wrote in which chat and the line, up to [maxLines]; a tap opens the chat. */
 @Composable
 fun bannerCard(game: Game, chat: String, preview: String, maxLines: Int, onOpen: () -> Any?) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val who = game.story.threads.firstOrNull { it.id == chat }?.who ?: chat
     Row(
         Modifier.fillMaxWidth().statusBarsPadding().padding(10.dp).clip(RoundedCornerShape(18.dp)).background(look.paper)

@@ -18,7 +18,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.ui.unit.dp
-import app.theme.LookResolver
+import theme.currentLook
 import app.theme.TextStyles
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -94,7 +94,7 @@ fun showHome(game: Game, mirrored: Boolean) {
 /** The case file over the phone, with its way back. */
 @Composable
 private fun caseFileOverlay(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(Modifier.fillMaxSize().background(look.background).statusBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text("‹", color = look.ink, style = TextStyles.display, modifier = Modifier.clickable { game.closeCaseFile() }.padding(bottom = 8.dp))
         CaseFile(game)

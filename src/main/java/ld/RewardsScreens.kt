@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.puzzle.ui.HomeCards
 import app.puzzle.ui.RewardsCard
 import app.puzzle.widgets.SectionLabel
-import app.theme.LookResolver
+import theme.currentLook
 import app.theme.TextStyles
 import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.GameKt
@@ -30,7 +30,7 @@ import j0.q_2
 /** The rewards page: the daily gift, following on Instagram and TikTok, and the rewarded-ad slots. */
 @Composable
 fun drawRewards(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val context = LocalContext.current
     Column(
         Modifier.fillMaxSize().background(look.background).verticalScroll(rememberScrollState()).padding(16.dp),

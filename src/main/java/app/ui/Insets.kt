@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.puzzle.widgets.SectionLabel
 import app.puzzle.widgets.clickableOverlay
-import app.theme.LookResolver
+import theme.currentLook
 import app.theme.TextStyles
 import com.minotra.stillhere.game.Game
 
@@ -30,5 +30,5 @@ fun KickerText(text: String, color: Color, modifier: Modifier = Modifier) = Sect
 /** The coin balance. */
 @Composable
 fun GameBadge(game: Game) {
-    Text("● " + game.coins, color = LookResolver.currentLook().ink, style = TextStyles.bodyBold)
+    Text("● " + game.coins, color = currentLook().ink, style = TextStyles.bodyBold)
 }

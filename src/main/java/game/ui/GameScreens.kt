@@ -56,7 +56,7 @@ import app.puzzle.ui.SceneDrawing
 import app.theme.AppFonts
 import app.theme.AppTheme
 import app.theme.LookCatalog
-import app.theme.LookResolver
+import theme.currentLook
 import app.theme.TextStyles
 import app.compose.dispatch.ActionRunner
 import com.minotra.stillhere.game.Coll
@@ -118,7 +118,7 @@ fun drawLockScreen(game: Game) {
 /** The lock screen's clock and date over the lock effect, then one row per thread with unread messages. */
 @Composable
 fun LockScreenContent(game: Game, pieces: List<*>, scale: Float) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(Modifier.fillMaxSize().statusBarsPadding().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Spacer(Modifier.height(48.dp))
         clockPanel(game, true, scale)
@@ -148,7 +148,7 @@ fun drawClockPanel(game: Game, lockFx: Boolean) {
 
 @Composable
 private fun clockPanel(game: Game, lockFx: Boolean, progress: Float) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     // Ticks once a second so the clock's text follows the story's time.
     val clock = remember { mutableStateOf(game.now() / 1000) }
     LaunchedEffect(game) { ClockTicker(0, game).tick(clock) }
@@ -175,7 +175,7 @@ private fun clockPanel(game: Game, lockFx: Boolean, progress: Float) {
 
 @Composable
 private fun drawLockEffect(game: Game, progress: Float) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val id = game.shown(Coll.LOCKFX) ?: return
     androidx.compose.foundation.Canvas(Modifier.size(220.dp)) {
         app.util.AppUtils.drawNamedEffect(this, id, progress, look)
@@ -186,7 +186,7 @@ private fun drawLockEffect(game: Game, progress: Float) {
 @Composable
 @JvmName("drawClockPanel")
 fun drawClockPanel(game: Game, label: String, caption: String? = null, color: Color = Color.Unspecified, content: @Composable () -> Unit) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val accent = if (color == Color.Unspecified) look.accent else color
     Column(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(22.dp)).background(look.paper).padding(18.dp)
@@ -207,7 +207,7 @@ private fun drawWallpaperLayer(game: Game) {
 /** Her phone's home, seen through the mirror: her wallpaper, status and apps. */
 @Composable
 fun showWallpaperScreen(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Box(Modifier.fillMaxSize()) {
         drawWallpaperLayer(game)
         Column(Modifier.fillMaxSize().statusBarsPadding().padding(16.dp)) {
@@ -227,7 +227,7 @@ fun drawWallpaper(game: Game) {
 /** Your home screen as a whole. */
 @Composable
 fun drawHomeScreen(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Box(Modifier.fillMaxSize()) {
         drawWallpaperLayer(game)
         Column(Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -243,7 +243,7 @@ fun drawHomeScreen(game: Game) {
 /** The story cards of your home: wedding countdown, last seen, J, the unknown contact, the gift and the mirror. */
 @Composable
 fun HomeScreen(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         for (mode in 0..4) HomeCards(game, look, mode).invoke(currentComposer as q_2, 0)
         drawMirrorSettings(game)
@@ -253,7 +253,7 @@ fun HomeScreen(game: Game) {
 /** The mirror card: the mirrored phone, with its unread count; a tap opens the mirror app. */
 @Composable
 fun drawMirrorSettings(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val unread = game.story.threads.filter { it.side == GameKt.HER }.sumOf { game.unread[it.id] ?: 0 }
     Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(22.dp)).background(look.paper).clickable { game.openMirrorApp() }.padding(18.dp)) {
         MirrorHomeContent(game, look, unread).invoke(currentComposer as q_2, 0)
@@ -283,7 +283,7 @@ private fun badgeFor(game: Game, app: AppDef): Int = when (app.screen) {
 /** One app icon: its glyph on a tile, a badge when [badge] > 0, and its label. */
 @Composable
 fun drawItem(game: Game, glyph: String, label: String, enabled: Boolean, badge: Int, modifier: Modifier, onClick: () -> Any?) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(modifier.width(72.dp).clickable(enabled = enabled) { onClick() }, horizontalAlignment = Alignment.CenterHorizontally) {
         Box(Modifier.size(56.dp).clip(RoundedCornerShape(16.dp)).background(look.paper), contentAlignment = Alignment.Center) {
             Text(glyph, color = look.accent, fontSize = 24.sp)
@@ -301,7 +301,7 @@ fun drawItem(game: Game, glyph: String, label: String, enabled: Boolean, badge: 
 /** The "Mirror" tag shown over her phone. */
 @Composable
 fun MirrorTag(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Box(Modifier.fillMaxWidth().statusBarsPadding().padding(top = 6.dp), contentAlignment = Alignment.TopCenter) {
         Text(
             game.t("mirror.tag").uppercase(Locale.ROOT), color = look.onAccent, style = TextStyles.overline,
@@ -325,7 +325,7 @@ fun drawHud(game: Game, color: Color, enabled: Boolean) {
 @Composable
 @JvmName("drawStatusBar")
 fun drawStatusBar(game: Game, color: Color = Color.Unspecified) {
-    drawHud(game, if (color == Color.Unspecified) LookResolver.currentLook().ink else color, true)
+    drawHud(game, if (color == Color.Unspecified) currentLook().ink else color, true)
 }
 
 /** The incoming-message banner, sliding in while a banner is up. */
@@ -341,7 +341,7 @@ fun drawBanner(game: Game) {
 @Composable
 fun drawToast(game: Game) {
     val toast = game.toast ?: return
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     LaunchedEffect(toast) {
         delay(2500)
         game.setToast(null)
@@ -380,7 +380,7 @@ fun drawColorStrip(color: Color, width: Float, height: Float) {
 /** A card in the home style around [content]. */
 @Composable
 fun showCard(modifier: Modifier, content: @Composable () -> Unit) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Box(modifier.fillMaxWidth().clip(RoundedCornerShape(22.dp)).background(look.paper).padding(18.dp)) { content() }
 }
 
@@ -394,7 +394,7 @@ fun drawDismissible(onDismiss: () -> Any?, content: @Composable () -> Unit) {
 @Composable
 fun showGiftRibbon(game: Game, modifier: Modifier) {
     if (!game.giftReady()) return
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Text(
         game.t("gift.title"), color = look.onAccent, style = TextStyles.overline,
         modifier = modifier.clip(RoundedCornerShape(8.dp)).background(look.accent).padding(horizontal = 8.dp, vertical = 2.dp)
@@ -404,7 +404,7 @@ fun showGiftRibbon(game: Game, modifier: Modifier) {
 /** A thread in a list: who, the last line and the unread count; a tap opens it. */
 @Composable
 fun ChatMessageRow(game: Game, thread: String, lastLine: String, unread: Int, onClick: () -> Any?) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(game.charName(thread), color = look.ink, style = TextStyles.bodyBold)
@@ -436,7 +436,7 @@ fun rectAround(center: Offset, radius: Float): Rect = Rect(center.x - radius, ce
 /** The top of an app's page: back to where the phone was, and the coin balance. */
 @Composable
 fun gameHeader(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Row(Modifier.fillMaxWidth().statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
         Text("‹ " + game.t("common.back"), color = look.ink, style = TextStyles.bodyBold, modifier = Modifier.clickable { game.back() }.padding(vertical = 8.dp))
         Spacer(Modifier.weight(1f))

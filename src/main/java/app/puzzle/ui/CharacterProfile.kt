@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.compose.dispatch.ContentLambda
-import app.theme.LookResolver
+import theme.currentLook
 import app.theme.TextStyles
 import app.ui.UiHelpers
 import com.minotra.stillhere.game.Coll
@@ -62,7 +62,7 @@ import j0.q_2
 /** The threads of the open side, in Messages or (with [hush]) in the Hush app. */
 @Composable
 fun renderMessages(game: Game, hush: Boolean = false) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val threads = game.story.threads.filter { it.side == game.side && (it.app == "hush") == hush }
     Column(Modifier.fillMaxSize().background(look.background).padding(horizontal = 16.dp)) {
         gameHeader(game)
@@ -79,7 +79,7 @@ fun renderMessages(game: Game, hush: Boolean = false) {
 /** The open chat over the worn chat background. */
 @Composable
 fun ChatBackground(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Box(Modifier.fillMaxSize().background(look.background)) {
         SceneDrawingKt.drawWallpaper(game.shown(Coll.CHATBG), null, Modifier.fillMaxSize(), currentComposer as q_2, 0, 2)
         ChatPane(game)
@@ -89,7 +89,7 @@ fun ChatBackground(game: Game) {
 /** The open chat: its title, the messages (with the time skips and who is typing), then the choices. */
 @Composable
 fun ChatPane(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val chat = game.openChat ?: return
     val thread = game.story.threads.firstOrNull { it.id == chat } ?: return
     val msgs = game.msgs(chat)
@@ -117,7 +117,7 @@ fun ChatPane(game: Game) {
 /** The choices of the node the story waits on, when it waits in the open chat. */
 @Composable
 fun renderInput(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val chat = game.openChat
     val node = game.story.node(game.progressNode())
     val thread = game.story.threads.firstOrNull { it.id == chat }
@@ -130,7 +130,7 @@ fun renderInput(game: Game) {
 /** One message: a system line, a text bubble, or the card of its kind. */
 @Composable
 fun renderMessage(game: Game, msg: Msg, showName: Boolean, gap: Boolean, side: String) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val fromMe = msg.from == GameKt.YOU || (side == GameKt.HER && msg.from == GameKt.HER)
     if (gap) Spacer(Modifier.height(6.dp))
     when (msg.kind) {
@@ -157,7 +157,7 @@ fun renderMessage(game: Game, msg: Msg, showName: Boolean, gap: Boolean, side: S
 /** A centred line between messages: a date, or what the story says happened. */
 @Composable
 fun drawMessageBubble(text: String) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
         Text(text, color = look.muted, style = TextStyles.caption)
     }
@@ -166,7 +166,7 @@ fun drawMessageBubble(text: String) {
 /** The sender's name over a message. */
 @Composable
 fun subtitle(text: String) {
-    Text(text, color = LookResolver.currentLook().muted, style = TextStyles.caption, modifier = Modifier.padding(start = 4.dp, bottom = 2.dp))
+    Text(text, color = currentLook().muted, style = TextStyles.caption, modifier = Modifier.padding(start = 4.dp, bottom = 2.dp))
 }
 
 /** A chat's title: the character's name, or the group's. */
@@ -200,7 +200,7 @@ fun profileScreen(game: Game) {
         UiHelpers.ProfileScreenSwitch(game, currentComposer as q_2, 0)
         return
     }
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(Modifier.fillMaxSize().background(look.background).verticalScroll(rememberScrollState()).padding(16.dp)) {
         gameHeader(game)
         characterProfile(game, who, true)
@@ -211,7 +211,7 @@ fun profileScreen(game: Game) {
 /** A character's card: avatar, name, what they tell of themselves, and (when [expanded]) their photos. */
 @Composable
 fun characterProfile(game: Game, who: String, expanded: Boolean) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         avatar(game, who, 96)
         Spacer(Modifier.height(10.dp))
@@ -230,7 +230,7 @@ fun characterProfile(game: Game, who: String, expanded: Boolean) {
 /** A character's photos, three a row; a locked one asks to be unlocked, an open one opens large. */
 @Composable
 fun photoGrid(game: Game, who: String, photos: List<String>) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val shown = remember { mutableStateOf<String?>(null) }
     val asked = remember { mutableStateOf<Int?>(null) }
     Text(game.t("profile.photos"), color = look.muted, style = TextStyles.overline)
@@ -265,7 +265,7 @@ fun photoGrid(game: Game, who: String, photos: List<String>) {
 /** My Words: every line you have said, in story order. */
 @Composable
 fun notesScreen(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val words = game.threads.values.flatten().filter { it.from == GameKt.YOU }.sortedWith(MyWordsComparator())
     Column(Modifier.fillMaxSize().background(look.background).verticalScroll(rememberScrollState()).padding(16.dp)) {
         gameHeader(game)
@@ -284,7 +284,7 @@ fun notesScreen(game: Game) {
 /** The invitation in a chat; a tap opens its details. */
 @Composable
 fun inviteCard(game: Game, msg: Msg) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(
         Modifier.widthIn(max = 290.dp).clip(RoundedCornerShape(16.dp)).background(look.paper)
             .border(0.8.dp, look.accent, RoundedCornerShape(16.dp))
@@ -299,7 +299,7 @@ fun inviteCard(game: Game, msg: Msg) {
 @Composable
 fun inviteDetails(game: Game) {
     val node = game.inviteOpen ?: return
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Box(Modifier.fillMaxSize().background(look.background.copy(alpha = 0.96f)).padding(24.dp), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(game.t("invite.kicker"), color = look.accent, style = TextStyles.overline)
@@ -318,7 +318,7 @@ fun inviteDetails(game: Game) {
 /** His phone's message, mirrored into yours: a tap opens the mirror. */
 @Composable
 fun mirrorPanel(game: Game, msg: Msg) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(
         Modifier.widthIn(max = 290.dp).clip(RoundedCornerShape(16.dp)).background(look.paper)
             .clickable { game.openMirrorApp() }.padding(14.dp)
@@ -340,7 +340,7 @@ fun skipOverlay(game: Game) {
 /** A wait in the chat: the seconds left as m:ss (or h:mm:ss). */
 @Composable
 fun timerDisplay(seconds: Int) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val left = remember(seconds) { mutableStateOf(seconds) }
     LaunchedEffect(seconds) {
         while (left.value > 0) {
@@ -356,7 +356,7 @@ fun timerDisplay(seconds: Int) {
 /** Your card in the intro: initials, name and the line the story gives you. */
 @Composable
 fun profileCard(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Row(Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(look.paper).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(52.dp).clip(CircleShape).background(look.accent), contentAlignment = Alignment.Center) {
             Text(game.initials(), color = look.onAccent, style = TextStyles.bodyBold)
@@ -372,7 +372,7 @@ fun profileCard(game: Game) {
 /** The side contacts that come with a code, one per row with its code. */
 @Composable
 fun sideCodesPanel(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(look.paper).padding(16.dp)) {
         for (contact in game.story.contacts) {
             val code = contact.code ?: continue
@@ -387,7 +387,7 @@ fun sideCodesPanel(game: Game) {
 /** A label and its value on one line. */
 @Composable
 fun textRow(game: Game, name: String, detail: String, modifier: Modifier = Modifier) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Row(modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Text(game.t(name), color = look.muted, style = TextStyles.body, modifier = Modifier.weight(1f))
         Text(detail, color = look.ink, style = TextStyles.bodyBold)
@@ -410,7 +410,7 @@ fun resourceIcon(id: Int) {
 /** A story node shown as a dialog for a character. */
 @Composable
 fun showNodeDialog(game: Game, who: String, nodeId: String, node: Node) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)).background(look.paper).padding(16.dp)) {
         subtitle(game.charName(who))
         Text(game.personalise(game.line(nodeId)), color = look.ink, style = TextStyles.body)
@@ -427,7 +427,7 @@ fun showPhotoAt(index: Int, onClose: () -> Any?) {
 /** [columns] by [rows] pips, filled while [on]. */
 @Composable
 fun drawChoicePips(columns: Int, rows: Int, on: Boolean = true) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
         repeat(rows) {
             Row(horizontalArrangement = Arrangement.spacedBy(3.dp)) {
@@ -440,7 +440,7 @@ fun drawChoicePips(columns: Int, rows: Int, on: Boolean = true) {
 /** The people of a list, each with avatar and name. */
 @Composable
 fun drawPlayerList(game: Game, people: ArrayList<*>) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (p in people) {
             val who = p.toString()
@@ -457,7 +457,7 @@ fun drawPlayerList(game: Game, people: ArrayList<*>) {
 @Composable
 @JvmName("header")
 fun header(title: String, subtitle: String, color: Color, size: Float, picture: ImageBitmap? = null) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Row(verticalAlignment = Alignment.CenterVertically) {
         if (picture != null) {
             Image(picture, null, Modifier.size(size.dp).clip(CircleShape))

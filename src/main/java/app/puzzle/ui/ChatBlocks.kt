@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.theme.LookResolver
+import theme.currentLook
 import app.theme.TextStyles
 import com.minotra.stillhere.game.Game
 import j0.q_2
@@ -62,7 +62,7 @@ fun imageLightbox(painter: Painter, onDismiss: () -> Any?) {
 /** Who is typing: their avatar (unless the row above is theirs) and the typing bubble. */
 @Composable
 fun avatarRow(game: Game, who: String, showAvatar: Boolean) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         if (showAvatar) avatar(game, who, 28) else Spacer(Modifier.width(28.dp))
         Spacer(Modifier.width(8.dp))
@@ -76,7 +76,7 @@ fun avatarRow(game: Game, who: String, showAvatar: Boolean) {
 /** A character's doubt as five pips; the pulse marks the last change. */
 @Composable
 fun doubtMeter(doubt: Int, pulse: Int, compact: Boolean = false) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val filled = (doubt.coerceIn(0, 100) + 19) / 20
     Row(horizontalArrangement = Arrangement.spacedBy(if (compact) 2.dp else 4.dp)) {
         for (i in 0 until 5) {

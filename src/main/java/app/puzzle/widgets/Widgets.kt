@@ -22,7 +22,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.theme.LookResolver
+import theme.currentLook
 import app.theme.TextStyles
 import com.minotra.stillhere.game.Game
 import java.util.Locale
@@ -54,7 +54,7 @@ fun Label(text: String, color: Color, modifier: Modifier = Modifier) {
 /** A heading. */
 @Composable
 fun Heading(text: String) {
-    Text(text, color = LookResolver.currentLook().ink, style = TextStyles.display)
+    Text(text, color = currentLook().ink, style = TextStyles.display)
 }
 
 /** A block of body text. */
@@ -74,7 +74,7 @@ fun PromptText(text: String, color: Color, modifier: Modifier = Modifier) {
 /** The main action: full width, in the accent colour; dimmed and inert while not [enabled]. */
 @Composable
 fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Any?) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Box(
         modifier.fillMaxWidth().height(50.dp).alpha(if (enabled) 1f else 0.45f).clip(RoundedCornerShape(25.dp))
             .background(look.accent).clickable(enabled = enabled) { onClick() },
@@ -87,7 +87,7 @@ fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean 
 /** A second action: outlined. */
 @Composable
 fun SecondaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Box(
         modifier.fillMaxWidth().height(46.dp).clip(RoundedCornerShape(23.dp))
             .border(1.dp, look.ink.copy(alpha = 0.4f), RoundedCornerShape(23.dp)).clickable { onClick() },
@@ -100,7 +100,7 @@ fun SecondaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> 
 /** An action as plain text. */
 @Composable
 fun TextButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Any?) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Text(
         text, color = if (enabled) look.accent else look.muted, style = TextStyles.bodyBold,
         modifier = modifier.clickable(enabled = enabled) { onClick() }.padding(8.dp)
@@ -110,7 +110,7 @@ fun TextButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = t
 /** The accent pill of a chat card. */
 @Composable
 fun AccentButton(text: String, onClick: () -> Any?) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Text(
         text, color = look.onAccent, style = TextStyles.bodyBold,
         modifier = Modifier.clip(RoundedCornerShape(18.dp)).background(look.accent).clickable { onClick() }
@@ -138,7 +138,7 @@ fun Divider(thickness: Int, color: Color, modifier: Modifier = Modifier) {
 /** A page's header: back, a kicker over the title, and the coin balance. */
 @Composable
 fun ScreenHeader(game: Game, title: String, kicker: String? = null, modifier: Modifier = Modifier) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(modifier.fillMaxWidth().statusBarsPadding().padding(bottom = 12.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("‹", color = look.ink, style = TextStyles.display, modifier = Modifier.clickable { game.back() }.padding(end = 12.dp))
@@ -154,13 +154,13 @@ fun ScreenHeader(game: Game, title: String, kicker: String? = null, modifier: Mo
 /** What a page says while it has nothing to show. */
 @Composable
 fun EmptyNote(text: String) {
-    Text(text, color = LookResolver.currentLook().muted, style = TextStyles.body, modifier = Modifier.padding(vertical = 24.dp))
+    Text(text, color = currentLook().muted, style = TextStyles.body, modifier = Modifier.padding(vertical = 24.dp))
 }
 
 /** A row with a title that leads somewhere on tap. */
 @Composable
 fun TitledRow(title: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Row(modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, color = look.ink, style = TextStyles.body, modifier = Modifier.weight(1f))
         Text("›", color = look.muted, style = TextStyles.bodyBold)
