@@ -27,3 +27,11 @@ object AppText {
     val bodyBold: TextStyle get() = TextStyles.bodyBold
     val headline: TextStyle get() = TextStyles.display
 }
+
+/** A coin [size] wide. */
+@Composable
+fun CoinIcon(size: Int) = coin(size.toFloat())
+
+/** The coin of a reward, [size] wide. */
+@Composable
+fun RewardIcon(size: androidx.compose.ui.unit.Dp) = coin(size.value)
