@@ -1,0 +1,13 @@
+package app.puzzle.ui;
+
+import com.minotra.stillhere.game.Game;
+
+/** The name the settings give SyncScreenKt's taken-account dialog. */
+public final class SyncDialogs {
+    private SyncDialogs() {
+    }
+
+    public static void confirmTakeover(Game game, id.a_2 onTakeover, id.a_2 onDismiss, j0.q_2 composer, int changed) {
+        SyncScreenKt.SyncDialog(game, onTakeover, onDismiss, composer, changed);
+    }
+}
