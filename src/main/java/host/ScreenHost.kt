@@ -43,7 +43,7 @@ import j0.q_2
 
 /**
  * The root of the screen: the splash tag, then one screen per phase as PhaseTransitionContent picks
- * it. The tag shows until it has run (or at once not at all when the start asked for no splash).
+ * it. The tag shows until it has run, and not at all when the start asked for no splash.
  */
 @Composable
 fun showSplash(game: Game, noSplash: Boolean) {
@@ -52,14 +52,13 @@ fun showSplash(game: Game, noSplash: Boolean) {
         AnimatedContent(targetState = if (splash.value) null else game.phase, label = "phase") { phase ->
             PhaseTransitionContent(game, splash).b(this, phase, currentComposer as q_2, 0)
         }
-        // The media download and the network wait cover every phase once the splash has gone.
-        if (!splash.value) showMainScreen(game)
     }
 }
 
 /**
  * The phone: the page of the open Screen on the open side, as ScreenTransition picks it, under the
- * whole-screen overlays of the story. [mirrored] is true on his (mirrored) phone.
+ * whole-screen overlays of the story, and over all of it the media download and the network
+ * wait. [mirrored] is true while the mirror shows her phone.
  */
 @Composable
 fun showHome(game: Game, mirrored: Boolean) {
@@ -88,6 +87,7 @@ fun showHome(game: Game, mirrored: Boolean) {
         EndingScreen(game)
         drawBanner(game)
         drawToast(game)
+        showMainScreen(game)
     }
 }
 
@@ -102,8 +102,8 @@ private fun caseFileOverlay(game: Game) {
 }
 
 /**
- * What covers every screen: the media download while the episode's files are missing, and the
- * network wait while the phone is offline.
+ * What covers the phone: the media download while the episode's files are missing, and the network
+ * wait while the phone is offline.
  */
 @Composable
 fun showMainScreen(game: Game) {
