@@ -185,7 +185,7 @@ private fun drawLockEffect(game: Game, progress: Float) {
 /** A card with a label, a caption and its content, in the home screen's style. */
 @Composable
 @JvmName("drawClockPanel")
-fun drawClockPanel(game: Game, label: String, caption: String? = null, color: Color = Color.Unspecified, content: @Composable () -> Unit) {
+fun drawClockPanel(game: Game, label: String, caption: String? = null, color: Color = Color.Unspecified, content: @Composable () -> Any?) {
     val look = currentLook()
     val accent = if (color == Color.Unspecified) look.accent else color
     Column(
@@ -379,14 +379,14 @@ fun drawColorStrip(color: Color, width: Float, height: Float) {
 
 /** A card in the home style around [content]. */
 @Composable
-fun showCard(modifier: Modifier, content: @Composable () -> Unit) {
+fun showCard(modifier: Modifier, content: @Composable () -> Any?) {
     val look = currentLook()
     Box(modifier.fillMaxWidth().clip(RoundedCornerShape(22.dp)).background(look.paper).padding(18.dp)) { content() }
 }
 
 /** [content] that a sideways swipe dismisses. */
 @Composable
-fun drawDismissible(onDismiss: () -> Any?, content: @Composable () -> Unit) {
+fun drawDismissible(onDismiss: () -> Any?, content: @Composable () -> Any?) {
     Box(Modifier.pointerInput(onDismiss) { detectHorizontalDragGestures { _, dx -> if (dx > 24f || dx < -24f) onDismiss() } }) { content() }
 }
 
