@@ -18,7 +18,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,9 +33,6 @@ import com.minotra.stillhere.game.Game
 import j0.q_2
 
 // The pieces of the thread lists and chats that ContentBlocks hands on to.
-
-/** Whether the messages below belong to the Hush app. */
-val censorLocal = staticCompositionLocalOf { false }
 
 /** An avatar: the picture when there is one, else the character's initial on their colour. */
 @Composable

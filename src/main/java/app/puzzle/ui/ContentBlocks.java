@@ -17,7 +17,7 @@ public final class ContentBlocks {
     public static final List<String> ROMAN = Arrays.asList("I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X", "XI", "XII");
 
     /** Whether the messages below belong to the Hush app. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal censorLocal = ChatBlocksKt.getCensorLocal();
+    public static final j0.v2_2 censorLocal = new j0.v2_2(() -> Boolean.FALSE);
 
     /** A character's colour: the story's hue for them, the accent grey for you and anyone unknown. */
     public static long charHue(Game game, String who) {
