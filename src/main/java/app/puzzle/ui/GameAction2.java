@@ -34,7 +34,6 @@ public final class GameAction2 implements id.a_2 {
                 // the dialog open and store the message in state.
                 if (added) {
                     game.setToast(message);
-                    rd.h_2 property = AddByCodeScreenKt.delegatedProperty;
                     dialogState.setValue(Boolean.FALSE);
                 } else {
                     this.state.setValue(message);
