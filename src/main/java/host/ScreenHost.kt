@@ -18,7 +18,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.ui.unit.dp
-import app.theme.LookResolver
+import theme.currentLook
 import app.theme.TextStyles
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -43,7 +43,7 @@ import j0.q_2
 
 /**
  * The root of the screen: the splash tag, then one screen per phase as PhaseTransitionContent picks
- * it. The tag shows until it has run (or at once not at all when the start asked for no splash).
+ * it. The tag shows until it has run, and not at all when the start asked for no splash.
  */
 @Composable
 fun showSplash(game: Game, noSplash: Boolean) {
@@ -52,14 +52,13 @@ fun showSplash(game: Game, noSplash: Boolean) {
         AnimatedContent(targetState = if (splash.value) null else game.phase, label = "phase") { phase ->
             PhaseTransitionContent(game, splash).b(this, phase, currentComposer as q_2, 0)
         }
-        // The media download and the network wait cover every phase once the splash has gone.
-        if (!splash.value) showMainScreen(game)
     }
 }
 
 /**
  * The phone: the page of the open Screen on the open side, as ScreenTransition picks it, under the
- * whole-screen overlays of the story. [mirrored] is true on his (mirrored) phone.
+ * whole-screen overlays of the story, and over all of it the media download and the network
+ * wait. [mirrored] is true while the mirror shows her phone.
  */
 @Composable
 fun showHome(game: Game, mirrored: Boolean) {
@@ -88,13 +87,14 @@ fun showHome(game: Game, mirrored: Boolean) {
         EndingScreen(game)
         drawBanner(game)
         drawToast(game)
+        showMainScreen(game)
     }
 }
 
 /** The case file over the phone, with its way back. */
 @Composable
 private fun caseFileOverlay(game: Game) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Column(Modifier.fillMaxSize().background(look.background).statusBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text("‹", color = look.ink, style = TextStyles.display, modifier = Modifier.clickable { game.closeCaseFile() }.padding(bottom = 8.dp))
         CaseFile(game)
@@ -102,8 +102,8 @@ private fun caseFileOverlay(game: Game) {
 }
 
 /**
- * What covers every screen: the media download while the episode's files are missing, and the
- * network wait while the phone is offline.
+ * What covers the phone: the media download while the episode's files are missing, and the network
+ * wait while the phone is offline.
  */
 @Composable
 fun showMainScreen(game: Game) {

@@ -18,31 +18,28 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.theme.LookResolver
+import theme.currentLook
 import app.theme.TextStyles
 import com.minotra.stillhere.game.Game
 import j0.q_2
 
 // The pieces of the thread lists and chats that ContentBlocks hands on to.
 
-/** Whether the messages below belong to the Hush app. */
-val censorLocal = staticCompositionLocalOf { false }
-
 /** An avatar: the picture when there is one, else the character's initial on their colour. */
 @Composable
 @JvmName("characterAvatar")
-fun characterAvatar(key: String, name: String, color: Color, size: Float, painter: Painter?) {
-    if (painter != null) {
-        Image(painter, null, Modifier.size(size.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+fun characterAvatar(key: String, name: String, color: Color, size: Float, picture: ImageBitmap?) {
+    if (picture != null) {
+        Image(picture, null, Modifier.size(size.dp).clip(CircleShape), contentScale = ContentScale.Crop)
     } else {
         SceneDrawingKt.drawAvatarLabel(key, name, color.value.toLong(), size, false, currentComposer as q_2, 0, 0)
     }
@@ -61,7 +58,7 @@ fun imageLightbox(painter: Painter, onDismiss: () -> Any?) {
 /** Who is typing: their avatar (unless the row above is theirs) and the typing bubble. */
 @Composable
 fun avatarRow(game: Game, who: String, showAvatar: Boolean) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         if (showAvatar) avatar(game, who, 28) else Spacer(Modifier.width(28.dp))
         Spacer(Modifier.width(8.dp))
@@ -75,7 +72,7 @@ fun avatarRow(game: Game, who: String, showAvatar: Boolean) {
 /** A character's doubt as five pips; the pulse marks the last change. */
 @Composable
 fun doubtMeter(doubt: Int, pulse: Int, compact: Boolean = false) {
-    val look = LookResolver.currentLook()
+    val look = currentLook()
     val filled = (doubt.coerceIn(0, 100) + 19) / 20
     Row(horizontalArrangement = Arrangement.spacedBy(if (compact) 2.dp else 4.dp)) {
         for (i in 0 until 5) {

@@ -17,7 +17,7 @@ public final class ContentBlocks {
     public static final List<String> ROMAN = Arrays.asList("I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X", "XI", "XII");
 
     /** Whether the messages below belong to the Hush app. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal censorLocal = ChatBlocksKt.getCensorLocal();
+    public static final j0.v2_2 censorLocal = new j0.v2_2(() -> Boolean.FALSE);
 
     /** A character's colour: the story's hue for them, the accent grey for you and anyone unknown. */
     public static long charHue(Game game, String who) {
@@ -47,9 +47,9 @@ public final class ContentBlocks {
         return CharacterProfileKt.chatTitle(game, thread);
     }
 
-    public static void CharacterAvatar(String key, String name, long color, float size, androidx.compose.ui.graphics.painter.Painter painter,
+    public static void CharacterAvatar(String key, String name, long color, float size, c1.f picture,
             j0.q_2 composer, int changed, int defaults) {
-        ChatBlocksKt.characterAvatar(key, name, color, size, painter, composer, changed);
+        ChatBlocksKt.characterAvatar(key, name, color, size, picture, composer, changed);
     }
 
     public static void ImageLightbox(androidx.compose.ui.graphics.painter.Painter painter, Function0 onDismiss, j0.q_2 composer, int changed) {
