@@ -1,6 +1,8 @@
 package app.puzzle.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Sets [done] after [ms] milliseconds if [delay] is set. Otherwise it does nothing. */
 internal suspend fun delayedFlagSetter(delay: Boolean, done: MutableState<Boolean>, ms: Long) {
@@ -8,4 +10,15 @@ internal suspend fun delayedFlagSetter(delay: Boolean, done: MutableState<Boolea
     // If the coroutine is cancelled during the wait, done stays false.
     kotlinx.coroutines.delay(ms)
     done.value = true
+}
+
+/** [delayedFlagSetter] as an effect: kind 0 sets the card's flag after 2200 ms, kind 1 after 2600 ms. */
+class DelayedFlagSetter(private val delay: Boolean, private val done: MutableState<Any?>, completion: Continuation<*>?, private val kind: Int) : id.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() = delayedFlagSetter(delay, done as MutableState<Boolean>, if (kind == 0) 2200 else 2600)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.sign
 
@@ -30,4 +32,18 @@ internal suspend fun swayRecovery(angle: Animatable<Float, AnimationVector1D>, s
     } else {
         angle.animateTo(0f, spring(0.7f, 500f))
     }
+}
+
+/** [swayRecovery] as Java launches it: the angle, the release velocity, the kick and the swing amplitude. */
+class SwayRecovery(
+    private val angle: Animatable<Float, AnimationVector1D>, private val velocity: Float, private val onKick: id.a_2,
+    private val swingOffset: MutableState<Any?>, completion: Continuation<*>?,
+) : id.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() = swayRecovery(angle, swingOffset as MutableState<Float>, velocity) { onKick.invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -1,0 +1,81 @@
+package app.puzzle.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.minotra.stillhere.game.Game
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+// Effects of the intro pages and the timer overlay, each the coroutine body of one LaunchedEffect.
+
+/** Shows a piece [delayMs] after [show] turns on, and hides it at once when it turns off. */
+class DelayedShowEffect(
+    private val show: Boolean, private val delayMs: Long, private val shown: MutableState<Any?>, completion: Continuation<*>?, kind: Int,
+) : id.e_2 {
+
+    private suspend fun run() {
+        if (!show) {
+            shown.value = false
+            return
+        }
+        delay(delayMs)
+        shown.value = true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The missed calls: while the card is on, the call count climbs to 6, one call at a time, each with a buzz. */
+class ScheduleLoop(private val on: Boolean, private val game: Game, private val callCount: MutableIntState, completion: Continuation<*>?) : id.e_2 {
+
+    private suspend fun run() {
+        if (!on) return
+        while (callCount.intValue < 6) {
+            delay(900)
+            callCount.intValue += 1
+            haptics.vibrate(game, 2)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The last page's join button presses itself once, with a tap on the vibrator. */
+class LaunchedEffectLambda(private val game: Game, private val pressed: MutableState<Any?>, completion: Continuation<*>?, kind: Int) : id.e_2 {
+
+    private suspend fun run() {
+        delay(1200)
+        pressed.value = true
+        haptics.vibrate(game, 1)
+        delay(300)
+        pressed.value = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** Counts [seconds] down from [totalSec] once a second; at 0 it marks the time [up]. */
+class TimerTickEffect(
+    private val totalSec: Int, private val seconds: MutableIntState, private val up: MutableState<Any?>, completion: Continuation<*>?,
+) : id.e_2 {
+
+    private suspend fun run() {
+        seconds.intValue = totalSec
+        while (seconds.intValue > 0) {
+            delay(1000)
+            seconds.intValue -= 1
+        }
+        up.value = true
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
