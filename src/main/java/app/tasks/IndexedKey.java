@@ -1,0 +1,21 @@
+package app.tasks;
+
+import java.util.List;
+
+/** A lazy list's key for an index: keyOf applied to the item at that index. */
+public final class IndexedKey implements id.c_2 {
+    public final int kind;
+    public final id.c_2 keyOf;
+    public final List items;
+
+    public IndexedKey(int kind, id.c_2 keyOf, List items) {
+        this.kind = kind;
+        this.keyOf = keyOf;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.keyOf.invoke(this.items.get(((Number) index).intValue()));
+    }
+}
