@@ -1578,7 +1578,7 @@ public abstract class IntroText {
                 // 0xd80 fills the content slot (0xc00) and the fromRight slot (0x180), so
                 // drawFadeIn compares neither. fromRight is passed as the literal true with
                 // defaults 0. The delay slot is left empty because the delay differs per row.
-                drawFadeIn(on, (row - 1) * 1300L + 900L, true, r0.j_2.d(642595808, new StaggeredRowContent(g, row), composer), composer,
+                drawFadeIn(on, (row - 1) * 1300L + 900L, true, r0.j_2.d(642595808, new IntroPageContent(g, row), composer), composer,
                         showFlag | 0xd80, 0);
             }
             composer.q(false);

@@ -339,7 +339,7 @@ public abstract class SyncScreenKt {
         if ((((composer.h(game) ? 4 : 2) | changed | (composer.h(onLoad) ? 32 : 16)) & 0x93) == 146 && composer.F()) {
             composer.W();
         } else {
-            ld.a_2.c(onCancel, null, r0.j_2.d(-1406318799, new DialogContentLambda(game, onLoad, onCancel, 3), composer), composer, 390, 2);
+            ld.a_2.c(onCancel, null, r0.j_2.d(-1406318799, new PuzzleContent(game, onLoad, onCancel, 3), composer), composer, 390, 2);
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
