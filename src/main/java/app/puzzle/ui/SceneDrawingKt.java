@@ -32,8 +32,8 @@ public abstract class SceneDrawingKt {
      * Built once when the class loads and shared by every caller. shapeFor and drawAvatarLabel
      * hand out these same instances.
      */
-    public static final z.e_2 defaultShape = new z.e_2(new CardShapePath(0));
-    public static final z.e_2 sealShape = new z.e_2(new CardShapePath(1));
+    public static final z.e_2 defaultShape = new z.e_2(new ShapeDrawer(0));
+    public static final z.e_2 sealShape = new z.e_2(new ShapeDrawer(1));
     public static final j0.b0_2 localCaption;
     public static final long paperColor;
 
