@@ -89,7 +89,7 @@ public abstract class IntroText {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new InitialBadgeRestart(text, color, changed);
+            scope.d = new ContentLambda(text, color, changed);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class IntroText {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeadlineRestart(fontSize, changed, text, defaults);
+            scope.d = new TextLineContent(fontSize, changed, text, defaults);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class IntroText {
     /**
      * One card of the intro list. index selects both the caption and the scene drawn inside: 0–7
      * each have a case, and 8 or any other value takes the last one. on drives the dot, the label
-     * colour and the fade. overlay reaches only FileCardDrawer.
+     * colour and the fade. overlay reaches only WaveCanvasDrawer.
      */
     public static final void drawFileCard(Game g, int index, boolean on, boolean overlay, v0.p_2 modifier, j0.q_2 composer, int changed) {
         composer.d0(812470669);
@@ -528,7 +528,7 @@ public abstract class IntroText {
             boolean drawChanged = composer.f(reveal) | (dirty & 0x1c00) == 2048;
             Object rememberedDraw = composer.Q();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new FileCardDrawer(overlay, reveal, 1);
+                rememberedDraw = new WaveCanvasDrawer(overlay, reveal, 1);
                 composer.m0(rememberedDraw);
             }
             id.c_2 drawBlock = (id.c_2) rememberedDraw;
@@ -604,7 +604,7 @@ public abstract class IntroText {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new FileCardRestart(g, index, on, overlay, modifier, changed);
+            scope.d = new ScreenContentLambda(g, index, on, overlay, modifier, changed);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class IntroText {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new FadeInLambda(show, delayMs, fromRight, content, changed, defaults);
+            scope.d = new ParamsContent(show, delayMs, fromRight, content, changed, defaults);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class IntroText {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyledTextLambda(text, want, delayMs, rotationDeg, changed);
+            scope.d = new StyledText(text, want, delayMs, rotationDeg, changed);
         }
     }
 
@@ -1578,7 +1578,7 @@ public abstract class IntroText {
                 // 0xd80 fills the content slot (0xc00) and the fromRight slot (0x180), so
                 // drawFadeIn compares neither. fromRight is passed as the literal true with
                 // defaults 0. The delay slot is left empty because the delay differs per row.
-                drawFadeIn(on, (row - 1) * 1300L + 900L, true, r0.j_2.d(642595808, new StaggeredRowContent(g, row), composer), composer,
+                drawFadeIn(on, (row - 1) * 1300L + 900L, true, r0.j_2.d(642595808, new IntroPageContent(g, row), composer), composer,
                         showFlag | 0xd80, 0);
             }
             composer.q(false);

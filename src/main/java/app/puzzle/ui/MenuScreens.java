@@ -164,7 +164,7 @@ public abstract class MenuScreens {
         if (scope != null) {
             // The restart block reruns menuButton with the same arguments when only this scope is
             // invalidated. It is attached only when endRestartGroup returns a scope.
-            scope.block = new MenuButtonRestarter(text, enabled, onClick, changed, defaults);
+            scope.block = new MessageLambda(text, enabled, onClick, changed, defaults);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class MenuScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(game, changed, 4);
+            scope.block = new ActionHandler2(game, changed, 4);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class MenuScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(game, changed, 5);
+            scope.block = new ActionHandler2(game, changed, 5);
         }
     }
 }

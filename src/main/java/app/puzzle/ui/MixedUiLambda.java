@@ -92,11 +92,11 @@ public final class MixedUiLambda implements id.c_2 {
                     Game game = (Game) first;
                     Piece piece = (Piece) second;
                     v.g_2 lazyScope = (v.g_2) arg;
-                    ItemKey itemKey = new ItemKey(0);
+                    UiLambda itemKey = new UiLambda(0);
                     int size = list.size();
                     IndexedKey key = new IndexedKey(9, itemKey, list);
-                    ItemContentType contentType = new ItemContentType(0, list);
-                    ItemContent content = new ItemContent(list, game, piece, 0);
+                    IndexedListAction contentType = new IndexedListAction(0, list);
+                    ListRowComposable content = new ListRowComposable(list, game, piece, 0);
                     lazyScope.l0(size, key, contentType, new r0.d_2(-632812321, content, true));
                     return unit;
                 }
@@ -148,7 +148,7 @@ public final class MixedUiLambda implements id.c_2 {
                     // The listeners are attached before the view is stored in viewState and
                     // returned.
                     view.setOnPreparedListener(new VideoStartListener(view));
-                    view.setOnCompletionListener(new VideoEndListener(onFinished));
+                    view.setOnCompletionListener(new CompletionListener(onFinished));
                     viewState.setValue(view);
                     return view;
                 }
@@ -159,8 +159,8 @@ public final class MixedUiLambda implements id.c_2 {
                     Look look = (Look) second;
                     v.g_2 lazyScope = (v.g_2) arg;
                     int size = list.size();
-                    ItemContentType contentType = new ItemContentType(4, list);
-                    ItemContent content = new ItemContent(list, game, look, 2);
+                    IndexedListAction contentType = new IndexedListAction(4, list);
+                    ListRowComposable content = new ListRowComposable(list, game, look, 2);
                     lazyScope.l0(size, null, contentType, new r0.d_2(-1091073711, content, true));
                     return unit;
                 }
@@ -170,10 +170,10 @@ public final class MixedUiLambda implements id.c_2 {
                     j0.d1_2 state = (j0.d1_2) second;
                     MediaPlayer player = (MediaPlayer) third;
                     e5.a_2 observer = new e5.a_2(state, 1);
-                    // The observer added here is handed to the returned DisposeAction together
+                    // The observer added here is handed to the returned DisposableCleanup together
                     // with the owner and the player.
                     owner.i().a(observer);
-                    return new DisposeAction(owner, observer, player, 0);
+                    return new DisposableCleanup(owner, observer, player, 0);
                 }
             case 8:
                 {
@@ -192,7 +192,7 @@ public final class MixedUiLambda implements id.c_2 {
                     jd.v_2 holder = new jd.v_2();
                     i4.a_2 observer = new i4.a_2(source, holder, callback);
                     owner.i().a(observer);
-                    return new DisposeAction(owner, observer, holder, 1);
+                    return new DisposableCleanup(owner, observer, holder, 1);
                 }
             default:
                 {
@@ -209,7 +209,7 @@ public final class MixedUiLambda implements id.c_2 {
                     // that key.
                     stateHolder.a.remove(second);
                     registry.m(second, entry);
-                    return new DisposeAction(stateHolder, second, entry, 3);
+                    return new DisposableCleanup(stateHolder, second, entry, 3);
                 }
         }
     }

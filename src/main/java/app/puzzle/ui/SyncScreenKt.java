@@ -119,7 +119,7 @@ public abstract class SyncScreenKt {
         // The restart keeps the caller's original changed value, not the bits computed above.
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SyncOptionButtonRestart(label, primary, enabled, onClick, changed);
+            scope.d = new ModeSwitchAction(label, primary, enabled, onClick, changed);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class SyncScreenKt {
             Object loginAction = composer.Q();
             if (loginChanged || loginAction == empty) {
                 // The login and yes actions differ only in the last argument: 1 here, 2 for yes.
-                loginAction = new SyncAccountAction(activity, coroutineScope, game, takenCredential, 1);
+                loginAction = new LaunchAccountAction(activity, coroutineScope, game, takenCredential, 1);
                 composer.m0(loginAction);
             }
             id.a_2 onLogin = (id.a_2) loginAction;
@@ -250,7 +250,7 @@ public abstract class SyncScreenKt {
             boolean yesChanged = composer.h(activity) | composer.h(coroutineScope) | composer.h(game);
             Object yesAction = composer.Q();
             if (yesChanged || yesAction == empty) {
-                SyncAccountAction action = new SyncAccountAction(activity, coroutineScope, game, takenCredential, 2);
+                LaunchAccountAction action = new LaunchAccountAction(activity, coroutineScope, game, takenCredential, 2);
                 composer.m0(action);
                 yesAction = action;
             }
@@ -304,7 +304,7 @@ public abstract class SyncScreenKt {
                 boolean loadChanged = composer.h(coroutineScope) | composer.h(game) | composer.h(credential);
                 Object loadAction = composer.Q();
                 if (loadChanged || loadAction == empty) {
-                    CredentialLoadAction action = new CredentialLoadAction(coroutineScope, takenCredential, credential, game, 1);
+                    ScreenLaunchAction action = new ScreenLaunchAction(coroutineScope, takenCredential, credential, game, 1);
                     composer.m0(action);
                     loadAction = action;
                 }
@@ -313,7 +313,7 @@ public abstract class SyncScreenKt {
                 // The cancel action captures only the remembered holder, so once stored it is
                 // never rebuilt.
                 if (cancelAction == empty) {
-                    cancelAction = new StateAction(takenCredential, 4);
+                    cancelAction = new StateWriteAction(takenCredential, 2);
                     composer.m0(cancelAction);
                 }
                 id.a_2 onCancel = (id.a_2) cancelAction;
@@ -325,7 +325,7 @@ public abstract class SyncScreenKt {
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
-            scope.d = new GameRestartLambda(game, changed, 22);
+            scope.d = new ActionHandler2(game, changed, 22);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class SyncScreenKt {
         if ((((composer.h(game) ? 4 : 2) | changed | (composer.h(onLoad) ? 32 : 16)) & 0x93) == 146 && composer.F()) {
             composer.W();
         } else {
-            ld.a_2.c(onCancel, null, r0.j_2.d(-1406318799, new DialogContentLambda(game, onLoad, onCancel, 3), composer), composer, 390, 2);
+            ld.a_2.c(onCancel, null, r0.j_2.d(-1406318799, new PuzzleContent(game, onLoad, onCancel, 3), composer), composer, 390, 2);
         }
         j0.w1 scope = composer.u();
         if (scope != null) {
