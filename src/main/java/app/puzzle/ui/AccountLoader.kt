@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState
 import com.minotra.stillhere.game.Account
 import com.minotra.stillhere.game.Game
 import r9.c_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AccountLoader(val source: c_2, private val game: Game, private val state: MutableState<Any?>) {
+class AccountLoader(val source: c_2, private val game: Game, private val state: j0.d1_2, completion: Continuation<*>?) : id.e_2 {
     suspend fun load() {
         val account = Account
         val target = state
@@ -13,4 +15,9 @@ class AccountLoader(val source: c_2, private val game: Game, private val state: 
         // Runs after useAccount returns and writes its result into the state given to this loader.
         SyncScreenKt.handleSyncResult(game, target, result, true)
     }
+
+    /** Launched with a scope it does not use: runs [load]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::load as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

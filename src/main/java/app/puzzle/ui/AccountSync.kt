@@ -4,6 +4,15 @@ import android.app.Activity
 import androidx.compose.runtime.MutableState
 import com.minotra.stillhere.game.Account
 import com.minotra.stillhere.game.Game
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs a new account sync from [ctx] and applies the result to [game] and [isInitial]. */
-internal suspend fun accountSync(ctx: Activity, game: Game, isInitial: MutableState<Boolean>) { ShopScreens.handleAccountResult(game, isInitial, Account.syncNew(ctx)) }
+internal suspend fun accountSync(ctx: Activity, game: Game, isInitial: j0.d1_2) { ShopScreens.handleAccountResult(game, isInitial, Account.syncNew(ctx)) }
+
+/** [accountSync] as the block launched in a scope (the scope is not used). */
+class AccountSync(private val ctx: Activity, private val game: Game, private val isInitial: j0.d1_2, completion: Continuation<*>?) : id.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { accountSync(ctx, game, isInitial) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

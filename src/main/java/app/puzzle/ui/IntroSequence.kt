@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.minotra.stillhere.game.Game
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The intro sequence. For each of the 9 beats it waits until the beat has an anchor, scrolls
@@ -28,10 +30,17 @@ internal suspend fun introSequence(introAnchors: SnapshotStateList<Int>, scrollO
 		val startValue = introBarValue.intValue
 		// A change in introBarValue ends the beat early; otherwise it ends when its duration runs
 		// out.
-		withTimeoutOrNull(introBeatDurations[i]) {
+		withTimeoutOrNull(IntroText.timingsMs[i]) {
 			while (introBarValue.intValue == startValue) kotlinx.coroutines.delay(16)
 		}
 	}
 	// Runs only after all 9 beats, so finishIntro never comes before the fade.
 	opacity.animateTo(1f, tween(500)); game.finishIntro()
+}
+
+/** [introSequence] as the intro screen's effect (the scope is not used). */
+class IntroSequence(private val introAnchors: t0.q_2, private val scrollOffset: Int, private val scroll: ScrollState, private val opacity: Animatable<Float, AnimationVector1D>, private val game: Game, private val introProgress: MutableIntState, private val introBarValue: MutableIntState, completion: Continuation<*>?) : id.e_2 {
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, continuation: Any?): Any? =
+		suspend { introSequence(introAnchors as SnapshotStateList<Int>, scrollOffset, scroll, opacity, game, introProgress, introBarValue) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

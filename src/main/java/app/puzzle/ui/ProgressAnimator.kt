@@ -4,8 +4,13 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import o.x_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ProgressAnimator(val variant: Int, val progress: Animatable<Float, AnimationVector1D>?, val startFraction: Float, val durationMs: Long) {
+class ProgressAnimator(val variant: Int, val progress: Animatable<Float, AnimationVector1D>?, val startFraction: Float, val durationMs: Long) : id.e_2 {
+    /** Variant 0, launched with a scope it does not use. */
+    constructor(progress: Animatable<Float, AnimationVector1D>?, durationMs: Long, completion: Continuation<*>?) : this(0, progress, 0f, durationMs)
+
     suspend fun run() {
         val start = when (variant) {
             0 -> {
@@ -26,4 +31,8 @@ class ProgressAnimator(val variant: Int, val progress: Animatable<Float, Animati
             )
         )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

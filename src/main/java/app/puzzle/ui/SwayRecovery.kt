@@ -7,6 +7,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlin.math.sign
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Settles [angle] after release. Normally it springs back to 0. If it is past a third of
@@ -30,4 +32,11 @@ internal suspend fun swayRecovery(angle: Animatable<Float, AnimationVector1D>, s
     } else {
         angle.animateTo(0f, spring(0.7f, 500f))
     }
+}
+
+/** [swayRecovery] as the block launched on release (the scope is not used). */
+class SwayRecovery(private val angle: Animatable<Float, AnimationVector1D>, private val velocity: Float, private val onKick: id.a_2, private val swingOffset: j0.d1_2, completion: Continuation<*>?) : id.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { swayRecovery(angle, swingOffset as MutableState<Float>, velocity) { onKick.invoke() } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
