@@ -1,0 +1,78 @@
+package app.billing.result;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import app.puzzle.ui.ImportPhotoCoroutine;
+
+import com.minotra.stillhere.game.Game;
+
+/**
+ * One picked photo for the gallery: the single-pick form of UploadCoroutine's photo upload, under
+ * the same rules. sending counts the uploads running and pending holds the imported names.
+ */
+public final class CoroutineTask extends bd.i_2 implements id.e_2 {
+    public final MutableState sending;
+    public final Game game;
+    public final Uri uri;
+    public final MutableState pending;
+    public int label;
+
+    public CoroutineTask(MutableState sending, Game game, Uri uri, MutableState pending, zc.d_2 continuation) {
+        super(2, continuation);
+        this.sending = sending;
+        this.game = game;
+        this.uri = uri;
+        this.pending = pending;
+    }
+
+    @Override
+    public final zc.d_2 create(Object obj, zc.d_2 continuation) {
+        return new CoroutineTask(this.sending, this.game, this.uri, this.pending, continuation);
+    }
+
+    @Override // id.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call creates a new task and runs its body at once.
+        return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(vc.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = ad.a_2.COROUTINE_SUSPENDED;
+        Object imported;
+        if (this.label == 0) {
+            ge.b_2.U(obj);
+            // Marks an upload as running. The matching decrement comes at the end.
+            this.sending.setValue(((Integer) this.sending.getValue()) + 1);
+            imported = null;
+            // The gallery holds at most nine images, and each upload is paid for first.
+            if (((java.util.List) this.pending.getValue()).size() < 9) {
+                if (!this.game.payForUpload()) {
+                    this.game.setToast(this.game.fmt("me.need_coins", 2));
+                } else {
+                    this.label = 1;
+                    imported = td.e0_2.D(ae.d_2.c, new ImportPhotoCoroutine(this.game, this.uri, null, 0), this);
+                    if (imported == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+            }
+        } else if (this.label == 1) {
+            ge.b_2.U(obj);
+            imported = obj;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // A null result from the import adds nothing. Otherwise a new list is assigned instead of
+        // changing the old one.
+        if (imported != null) {
+            java.util.ArrayList names = new java.util.ArrayList((java.util.Collection) this.pending.getValue());
+            names.add(imported);
+            this.pending.setValue(names);
+        }
+        this.sending.setValue(((Integer) this.sending.getValue()) - 1);
+        return vc.n_2.a;
+    }
+}
