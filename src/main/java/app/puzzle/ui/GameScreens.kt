@@ -67,7 +67,7 @@ import app.puzzle.media.DocumentScreen
 import app.puzzle.media.imageAspectRatio
 import app.puzzle.media.resolveAsset
 import app.theme.AppFonts
-import app.theme.LookResolver
+import theme.LookResolver
 import app.theme.TextStyles
 import app.puzzle.widgets.AccentButton
 import app.puzzle.widgets.BlackoutButton

@@ -31,8 +31,8 @@ import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.Puzzle
 import components.Button
 import components.SectionLabel
-import app.theme.Look
-import app.theme.LookResolver
+import theme.Look
+import theme.LookResolver
 import app.theme.TextStyles
 
 

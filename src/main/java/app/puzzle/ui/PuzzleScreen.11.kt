@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.Puzzle
-import app.theme.LookResolver
+import theme.LookResolver
 import app.theme.TextStyles
 
 /**

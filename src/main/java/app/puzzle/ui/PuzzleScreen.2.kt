@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.Puzzle
+import theme.currentLook
 
 // Draws the puzzle's card list, its rules and tip, the timetable rows with the card picked for each,
 // and the check button or, once solved, the final question.

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.Look
+import theme.Look
 import app.puzzle.theme.MonoLabel
 import app.puzzle.widgets.PromptText
 import app.puzzle.widgets.pressable

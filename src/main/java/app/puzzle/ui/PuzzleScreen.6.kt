@@ -34,8 +34,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.Look
-import app.theme.LookResolver
+import theme.Look
+import theme.LookResolver
 import app.theme.TextStyles
 import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.Puzzle

@@ -37,7 +37,7 @@ import components.BodyText
 import components.PrimaryButton
 import components.blurred
 import app.theme.AppFonts as Fonts
-import app.theme.LookResolver
+import theme.LookResolver
 import app.theme.TextStyles
 
 // Lens puzzle: the paragraphs are shown blurred and faded, and a movable lens reveals

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppFonts
 import app.theme.TextStyles
-import app.theme.appColors
+import theme.appColors
 import app.util.PrimaryButton
 import app.util.SectionLabel
 import app.util.noRippleClickable

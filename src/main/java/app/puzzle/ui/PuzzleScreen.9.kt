@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.LookResolver
+import theme.LookResolver
 import app.theme.TextStyles
 import app.ui.GameBadge
 import app.ui.KickerText

@@ -27,7 +27,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.LookResolver
+import theme.LookResolver
 import app.theme.TextStyles
 import app.widgets.PrimaryButton
 import com.google.gson.JsonObject
