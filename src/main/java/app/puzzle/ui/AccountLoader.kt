@@ -1,5 +1,6 @@
 package app.puzzle.ui
 
+import androidx.compose.runtime.MutableState
 import com.minotra.stillhere.game.Account
 import com.minotra.stillhere.game.Game
 import r9.c_2
@@ -15,6 +16,7 @@ class AccountLoader(val source: c_2, private val game: Game, private val state: 
         SyncScreenKt.handleSyncResult(game, target, result, true)
     }
 
+    /** Launched with a scope it does not use: runs [load]. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (this::load as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

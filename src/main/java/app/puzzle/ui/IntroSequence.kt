@@ -30,7 +30,7 @@ internal suspend fun introSequence(introAnchors: SnapshotStateList<Int>, scrollO
 		val startValue = introBarValue.intValue
 		// A change in introBarValue ends the beat early; otherwise it ends when its duration runs
 		// out.
-		withTimeoutOrNull(introBeatDurations[i]) {
+		withTimeoutOrNull(IntroText.timingsMs[i]) {
 			while (introBarValue.intValue == startValue) kotlinx.coroutines.delay(16)
 		}
 	}
@@ -38,18 +38,9 @@ internal suspend fun introSequence(introAnchors: SnapshotStateList<Int>, scrollO
 	opacity.animateTo(1f, tween(500)); game.finishIntro()
 }
 
-/** [introSequence] as the intro screen's effect. */
-class IntroSequence(
-	private val introAnchors: SnapshotStateList<*>, private val scrollOffset: Int, private val scroll: ScrollState,
-	private val opacity: Animatable<Float, AnimationVector1D>, private val game: Game, private val introProgress: MutableIntState,
-	private val introBarValue: MutableIntState, completion: Continuation<*>?,
-) : id.e_2 {
-
-	@Suppress("UNCHECKED_CAST")
-	private suspend fun run() =
-		introSequence(introAnchors as SnapshotStateList<Int>, scrollOffset, scroll, opacity, game, introProgress, introBarValue)
-
+/** [introSequence] as the intro screen's effect (the scope is not used). */
+class IntroSequence(private val introAnchors: t0.q_2, private val scrollOffset: Int, private val scroll: ScrollState, private val opacity: Animatable<Float, AnimationVector1D>, private val game: Game, private val introProgress: j0.b1_2, private val introBarValue: j0.b1_2, completion: Continuation<*>?) : id.e_2 {
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(scope: Any?, continuation: Any?): Any? =
-		(this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+		suspend { introSequence(introAnchors as SnapshotStateList<Int>, scrollOffset, scroll, opacity, game, introProgress as MutableIntState, introBarValue as MutableIntState) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

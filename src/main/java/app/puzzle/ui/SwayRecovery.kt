@@ -5,10 +5,10 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.sign
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Settles [angle] after release. Normally it springs back to 0. If it is past a third of
@@ -34,16 +34,9 @@ internal suspend fun swayRecovery(angle: Animatable<Float, AnimationVector1D>, s
     }
 }
 
-/** [swayRecovery] as Java launches it: the angle, the release velocity, the kick and the swing amplitude. */
-class SwayRecovery(
-    private val angle: Animatable<Float, AnimationVector1D>, private val velocity: Float, private val onKick: id.a_2,
-    private val swingOffset: MutableState<Any?>, completion: Continuation<*>?,
-) : id.e_2 {
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run() = swayRecovery(angle, swingOffset as MutableState<Float>, velocity) { onKick.invoke() }
-
+/** [swayRecovery] as the block launched on release (the scope is not used). */
+class SwayRecovery(private val angle: Animatable<Float, AnimationVector1D>, private val velocity: Float, private val onKick: id.a_2, private val swingOffset: j0.d1_2, completion: Continuation<*>?) : id.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { swayRecovery(angle, swingOffset as MutableState<Float>, velocity) { onKick.invoke() } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
