@@ -63,3 +63,22 @@ fun rememberTextMeasurer(cacheSize: Int = 8): TextMeasurer {
     val density = androidx.compose.ui.platform.LocalDensity.current
     return androidx.compose.runtime.remember(density) { f2.n0_2(density) }
 }
+
+/** A range of text: start and end packed in one Long (the f2.o0_2 statics read the same packing). */
+@JvmInline
+value class TextRange(val packedValue: Long) {
+    val start: Int get() = f2.o0_2.e(packedValue)
+    val end: Int get() = f2.o0_2.d(packedValue)
+    val min: Int get() = f2.o0_2.f(packedValue)
+    val max: Int get() = f2.o0_2.c(packedValue)
+    val collapsed: Boolean get() = start == end
+    val length: Int get() = max - min
+    override fun toString() = "TextRange($start, $end)"
+
+    companion object {
+        val Zero = TextRange(0L)
+    }
+}
+
+fun TextRange(start: Int, end: Int): TextRange = TextRange(f2.o0_2.pack(start, end))
+fun TextRange(index: Int): TextRange = TextRange(index, index)
