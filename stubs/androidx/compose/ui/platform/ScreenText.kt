@@ -52,7 +52,10 @@ object ScreenText {
         return out.toString()
     }
 
-    /** Taps the innermost clickable node whose subtree shows [text] (exactly, else as a part, ignoring case). */
+    /**
+     * Taps the innermost clickable node whose subtree shows [text] (exactly, else as a part, ignoring case); a
+     * disabled one ignores the tap. False when nothing took it.
+     */
     @JvmStatic
     fun tap(activity: Activity, text: String): Boolean {
         val root = root(activity)
@@ -60,8 +63,8 @@ object ScreenText {
             ?: return false
         val click = target.element<ClickElement>()
         if (click != null) {
-            click.onClick()
-            return true
+            if (click.enabled) click.onClick()
+            return click.enabled
         }
         val m = activity.resources.displayMetrics
         val size = IntSize(m.widthPixels, m.heightPixels)
