@@ -1,6 +1,8 @@
 package app.puzzle.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Sets [done] after [ms] milliseconds if [delay] is set. Otherwise it does nothing. */
 internal suspend fun delayedFlagSetter(delay: Boolean, done: MutableState<Boolean>, ms: Long) {
@@ -8,4 +10,11 @@ internal suspend fun delayedFlagSetter(delay: Boolean, done: MutableState<Boolea
     // If the coroutine is cancelled during the wait, done stays false.
     kotlinx.coroutines.delay(ms)
     done.value = true
+}
+
+/** [delayedFlagSetter] as the effect drawFadeIn (kind 0) and drawStamp (kind 1) start; the scope is not used. */
+class DelayedShowEffect(private val show: Boolean, private val delayMs: Long, private val shown: j0.d1_2, completion: Continuation<*>?, kind: Int) : id.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { delayedFlagSetter(show, shown as MutableState<Boolean>, delayMs) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
