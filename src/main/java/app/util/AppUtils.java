@@ -697,7 +697,7 @@ public abstract class AppUtils {
       return androidx.compose.ui.graphics.a_2.c($this$withDefaultGraphics, 0.0F, 0.0F, 0.0F, 0.0F, null, 520191);
    }
 
-   public static final v0.p_2 applyBorder(final v0.p_2 $this$applyBorder, float width, final c1.p_2 brush, final n0_2 shape) {
+   public static final v0.p_2 applyBorder(final v0.p_2 $this$applyBorder, float width, final c1.i0_2 brush, final n0_2 shape) {
       return $this$applyBorder.g(new BorderModifierNodeElement(width, brush, shape));
    }
 
