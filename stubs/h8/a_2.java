@@ -1,6 +1,5 @@
 package h8;
 
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollStateKt;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 
@@ -9,12 +8,12 @@ import androidx.compose.foundation.interaction.PressInteractionKt;
  * PressInteractionKt (P = collectIsPressedAsState), TuplesKt.to (n0) and CharsKt.titlecase (m0).
  */
 public final class a_2 {
-    public static ScrollState l0(androidx.compose.runtime.Composer composer) {
+    public static p.l1_2 l0(androidx.compose.runtime.Composer composer) {
         return ScrollStateKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** verticalScroll(state) with the defaults mask (2 enabled, 4 flingBehavior, 8 reverseScrolling). */
-    public static v0.p_2 o0(v0.p_2 modifier, ScrollState state, int defaults) {
+    public static v0.p_2 o0(v0.p_2 modifier, p.l1_2 state, int defaults) {
         return ScrollStateKt.verticalScroll(modifier, state, true, false);
     }
 

@@ -1,14 +1,12 @@
 package scroll;
 
-import androidx.compose.foundation.ScrollState;
-
 /** Stands in for ScrollKt (rememberScrollState, verticalScroll) under a renamed name. */
 public final class Scrolling {
-    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+    public static p.l1_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
         return h8.a_2.l0(composer);
     }
 
-    public static v0.p_2 verticalScroll(v0.p_2 modifier, ScrollState state, int defaults) {
+    public static v0.p_2 verticalScroll(v0.p_2 modifier, p.l1_2 state, int defaults) {
         return h8.a_2.o0(modifier, state, defaults);
     }
 }
