@@ -7,12 +7,11 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FloatToVector
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.runAnimation
-import androidx.compose.runtime.mutableStateOf
 
-class l1_2(initial: Int) {
-    private val position = mutableStateOf(initial)
+class l1_2(initial: Int) : Jitter(j0.i1_2(initial)) {
+    private val position = wobble
 
-    val value: Int get() = position.value
+    val value: Int get() = position.intValue
     var maxValue: Int = Int.MAX_VALUE
         internal set
     var isScrollInProgress: Boolean = false
@@ -22,14 +21,14 @@ class l1_2(initial: Int) {
 
     suspend fun scrollTo(value: Int): Float {
         val old = this.value
-        position.value = value.coerceIn(0, maxValue)
+        position.intValue = value.coerceIn(0, maxValue)
         return (this.value - old).toFloat()
     }
 
     suspend fun animateScrollTo(value: Int, animationSpec: AnimationSpec<Float> = SpringSpec()) {
         isScrollInProgress = true
         try {
-            runAnimation(FloatToVector, this.value.toFloat(), value.toFloat(), animationSpec) { position.value = it.toInt().coerceIn(0, maxValue) }
+            runAnimation(FloatToVector, this.value.toFloat(), value.toFloat(), animationSpec) { position.intValue = it.toInt().coerceIn(0, maxValue) }
         } finally {
             isScrollInProgress = false
         }
