@@ -2,7 +2,6 @@
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -24,7 +23,7 @@ fun TextStyle(
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
-    shadow: Shadow? = null,
+    shadow: c1.m0_2? = null,
     textDecoration: TextDecoration? = null,
 ): TextStyle = f2.p0_2(color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle, fontFamily,
     letterSpacing.packedValue, textAlign, lineHeight.packedValue, shadow, textDecoration)
@@ -64,3 +63,22 @@ fun rememberTextMeasurer(cacheSize: Int = 8): TextMeasurer {
     val density = androidx.compose.ui.platform.LocalDensity.current
     return androidx.compose.runtime.remember(density) { f2.n0_2(density) }
 }
+
+/** A range of text: start and end packed in one Long (the f2.o0_2 statics read the same packing). */
+@JvmInline
+value class TextRange(val packedValue: Long) {
+    val start: Int get() = f2.o0_2.e(packedValue)
+    val end: Int get() = f2.o0_2.d(packedValue)
+    val min: Int get() = f2.o0_2.f(packedValue)
+    val max: Int get() = f2.o0_2.c(packedValue)
+    val collapsed: Boolean get() = start == end
+    val length: Int get() = max - min
+    override fun toString() = "TextRange($start, $end)"
+
+    companion object {
+        val Zero = TextRange(0L)
+    }
+}
+
+fun TextRange(start: Int, end: Int): TextRange = TextRange(f2.o0_2.pack(start, end))
+fun TextRange(index: Int): TextRange = TextRange(index, index)
