@@ -4,16 +4,14 @@
 package v
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 interface c_2
 
 interface g_2 {
-    /** items(count, key, contentType, itemContent); itemContent is the compiled composable (scope, index, composer, changed). */
-    fun l0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Int, Composer, Int, Any?>)
+    /** items(count, key, contentType, itemContent); itemContent is the composable lambda (scope, index). */
+    fun l0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: ComposableLambda)
 
-    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable c_2.(Int) -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        l0(count, key, contentType, itemContent as Function4<Any?, Int, Composer, Int, Any?>)
-    }
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable c_2.(Int) -> Unit) =
+        l0(count, key, contentType, itemContent as ComposableLambda)
 }

@@ -3,7 +3,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.layout.KeptMeasurePolicy
-import androidx.compose.foundation.layout.LayoutNode
+import androidx.compose.ui.layout.Layout
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -42,7 +42,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null
 ) {
-    LayoutNode({}, modifier.then(ImageElement(painter, contentDescription, alignment, contentScale, alpha, colorFilter)), ImageMeasurePolicy)
+    Layout({}, modifier.then(ImageElement(painter, contentDescription, alignment, contentScale, alpha, colorFilter)), ImageMeasurePolicy)
 }
 
 @Composable

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.layout.LayoutNode
+import androidx.compose.ui.layout.Layout
 
 typealias ColorScheme = g0.a_2
 
@@ -76,5 +76,5 @@ fun Slider(
     onValueChangeFinished: (() -> Unit)? = null,
     colors: SliderColors = DefaultSliderColors
 ) {
-    LayoutNode({}, modifier.then(SliderElement(value, valueRange, onValueChange, enabled)), SliderMeasurePolicy(colors, steps))
+    Layout({}, modifier.then(SliderElement(value, valueRange, onValueChange, enabled)), SliderMeasurePolicy(colors, steps))
 }

@@ -2,6 +2,7 @@
 // each is a Layout node whose measure policy is kept as data (policies are not run here).
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.layout.Layout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -100,7 +101,7 @@ fun BoxWithConstraints(
     content: @Composable BoxWithConstraintsScope.() -> Unit
 ) {
     val scope = BoxWithConstraintsScopeImpl(OpenConstraints)
-    LayoutNode({ scope.content() }, modifier, boxMeasurePolicy(contentAlignment, propagateMinConstraints))
+    Layout({ scope.content() }, modifier, boxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 
 @Composable
@@ -110,12 +111,12 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit
 ) {
-    LayoutNode({ BoxScopeInstance.content() }, modifier, boxMeasurePolicy(contentAlignment, propagateMinConstraints))
+    Layout({ BoxScopeInstance.content() }, modifier, boxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 
 @Composable
 fun Box(modifier: Modifier) {
-    LayoutNode({}, modifier, DefaultBoxMeasurePolicy)
+    Layout({}, modifier, DefaultBoxMeasurePolicy)
 }
 
 @Composable
@@ -125,7 +126,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit
 ) {
-    LayoutNode({ RowScopeInstance.content() }, modifier, rowMeasurePolicy(horizontalArrangement, verticalAlignment))
+    Layout({ RowScopeInstance.content() }, modifier, rowMeasurePolicy(horizontalArrangement, verticalAlignment))
 }
 
 @Composable
@@ -135,12 +136,12 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    LayoutNode({ ColumnScopeInstance.content() }, modifier, columnMeasurePolicy(verticalArrangement, horizontalAlignment))
+    Layout({ ColumnScopeInstance.content() }, modifier, columnMeasurePolicy(verticalArrangement, horizontalAlignment))
 }
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    LayoutNode({}, modifier, SpacerMeasurePolicy)
+    Layout({}, modifier, SpacerMeasurePolicy)
 }
 
 @ExperimentalLayoutApi
@@ -152,7 +153,7 @@ fun FlowRow(
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     content: @Composable FlowRowScope.() -> Unit
 ) {
-    LayoutNode({ FlowRowScopeInstance.content() }, modifier, FlowMeasurePolicy(horizontalArrangement, verticalArrangement, maxItemsInEachRow))
+    Layout({ FlowRowScopeInstance.content() }, modifier, FlowMeasurePolicy(horizontalArrangement, verticalArrangement, maxItemsInEachRow))
 }
 
 @RequiresOptIn

@@ -3,12 +3,12 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.LayoutNode
+import androidx.compose.ui.layout.Layout
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
@@ -21,11 +21,11 @@ private object LazyItemScopeImpl : v.c_2
 
 /** The items a LazyListScope block declared, in order. */
 private class LazyListIntervals : v.g_2 {
-    class Interval(val count: Int, val key: ((Int) -> Any)?, val itemContent: Function4<Any?, Int, Composer, Int, Any?>)
+    class Interval(val count: Int, val key: ((Int) -> Any)?, val itemContent: ComposableLambda)
 
     val intervals = ArrayList<Interval>()
 
-    override fun l0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<Any?, Int, Composer, Int, Any?>) {
+    override fun l0(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: ComposableLambda) {
         intervals.add(Interval(count, key, itemContent))
     }
 }
@@ -52,7 +52,7 @@ fun LazyColumn(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: LazyListScope.() -> Unit
 ) {
-    LayoutNode({ LazyItems(content) }, modifier.then(LazyListElement(state, true)),
+    Layout({ LazyItems(content) }, modifier.then(LazyListElement(state, true)),
         columnMeasurePolicy(verticalArrangement, horizontalAlignment))
 }
 
@@ -66,7 +66,7 @@ fun LazyRow(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: LazyListScope.() -> Unit
 ) {
-    LayoutNode({ LazyItems(content) }, modifier.then(LazyListElement(state, false)),
+    Layout({ LazyItems(content) }, modifier.then(LazyListElement(state, false)),
         rowMeasurePolicy(horizontalArrangement, verticalAlignment))
 }
 

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.layout.DefaultBoxMeasurePolicy
-import androidx.compose.foundation.layout.LayoutNode
+import androidx.compose.ui.layout.Layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -32,7 +32,7 @@ fun HorizontalPager(
     key: ((index: Int) -> Any)? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit
 ) {
-    LayoutNode({
+    Layout({
         val page = state.currentPage
         if (page in 0 until state.pageCount) {
             key(key?.invoke(page) ?: page) { PagerScopeImpl.pageContent(page) }

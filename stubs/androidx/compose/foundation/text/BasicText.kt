@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.foundation.layout.LayoutNode
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.TextElement
 import androidx.compose.ui.node.TextFieldElement
 import androidx.compose.ui.text.TextStyle
@@ -26,7 +26,7 @@ fun BasicText(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1
 ) {
-    LayoutNode({}, modifier.then(TextElement(text)), TextMeasurePolicy(style, softWrap, maxLines, minLines))
+    Layout({}, modifier.then(TextElement(text)), TextMeasurePolicy(style, softWrap, maxLines, minLines))
 }
 
 typealias KeyboardOptions = a0.q1_2
@@ -68,5 +68,5 @@ fun BasicTextField(
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() }
 ) {
     val field = modifier.then(TextFieldElement(value, if (enabled && !readOnly) onValueChange else { _ -> }))
-    LayoutNode({ decorationBox {} }, field, TextMeasurePolicy(textStyle, !singleLine, maxLines, minLines))
+    Layout({ decorationBox {} }, field, TextMeasurePolicy(textStyle, !singleLine, maxLines, minLines))
 }
