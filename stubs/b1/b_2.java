@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.GeometryKt;
 
 /**
  * Stands in for androidx.compose.ui.geometry.Offset as Java callers see it (a packed long, boxed as b_2):
- * h plus, g minus, i times, e distance, f (x, y) of the box.
+ * h plus, g minus, i times, e x, f y.
  */
 public final class b_2 {
     public final long a;
@@ -30,13 +30,11 @@ public final class b_2 {
     }
 
     public static float e(long a) {
-        float x = GeometryKt.unpackFloat1(a);
-        float y = GeometryKt.unpackFloat2(a);
-        return (float) Math.sqrt(x * x + y * y);
+        return GeometryKt.unpackFloat1(a);
     }
 
-    public static String f(long a) {
-        return "Offset(" + GeometryKt.unpackFloat1(a) + ", " + GeometryKt.unpackFloat2(a) + ")";
+    public static float f(long a) {
+        return GeometryKt.unpackFloat2(a);
     }
 
     @Override
@@ -51,6 +49,6 @@ public final class b_2 {
 
     @Override
     public String toString() {
-        return f(a);
+        return "Offset(" + e(a) + ", " + f(a) + ")";
     }
 }

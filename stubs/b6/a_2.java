@@ -5,9 +5,9 @@ import androidx.compose.ui.draw.DrawElementKt;
 
 /**
  * Stands in for a minified class merging BorderKt and ClipKt: h border(width, color, shape), i border(width,
- * brush, shape), l clip(shape).
+ * brush, shape), l clip(shape); and ActivityResultContract (the photo pickers e4.v_2 extend it).
  */
-public class a_2 {
+public abstract class a_2 extends androidx.activity.result.ActivityResultContract<Object, Object> {
     public static v0.p_2 h(v0.p_2 modifier, float width, long color, c1.n0_2 shape) {
         return modifier.g(new BorderModifierNodeElement(width, new c1.p0_2(color), shape));
     }

@@ -26,6 +26,15 @@ open class b_2 {
         @Composable
         fun b(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
 
+        /** b as compiled, for a Kotlin caller holding the composer (bit 1 of defaults: enabled left at true). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun b(enabled: Boolean, onBack: id.a_2, composer: j0.q_2, changed: Int, defaults: Int) {
+            val on = enabled || (defaults and 1) != 0
+            val content: @Composable () -> Unit = { BackHandler(on) { onBack.invoke() } }
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
+
         /** Runs [block] for each gesture: once it ends, waits until every pointer is up, then again. */
         @JvmStatic
         suspend fun l(scope: x_2, block: suspend i0_2.() -> Unit) {

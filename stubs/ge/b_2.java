@@ -41,4 +41,9 @@ public final class b_2 {
     public static long p(float x, float y) {
         return GeometryKt.packFloats(x, y);
     }
+
+    /** PickVisualMediaRequest() : the image-only request. */
+    public static g.i_2 n() {
+        return new g.i_2(h.c_2.INSTANCE);
+    }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.inputmethod.ExtractedText
 import app.puzzle.ui.ContentBlocks
 import app.puzzle.ui.Widgets
-import app.puzzle.ui.a3_2
+import app.puzzle.ui.SaveProfileAction as a3_2
 import app.puzzle.ui.b3_2
 import app.puzzle.ui.c3_2
 import app.puzzle.ui.d3_2
@@ -40,7 +40,7 @@ abstract class UiHelpers {
         // else; an ExecutionException reaches the caller.
         @JvmStatic
         @Throws(ExecutionException::class)
-        fun getUninterruptibly(future: f9.b_2) {
+        fun getUninterruptibly(future: f9.b_2<*>) {
             // The message states the precondition: this call is not meant to wait, and the future
             // is expected to be finished before it is made.
             g9.b_2.A(future.isDone, "Future was expected to be done: %s", future)

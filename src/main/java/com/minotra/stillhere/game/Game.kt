@@ -700,8 +700,9 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     fun payForUpload(): Boolean = pay(GALLERY_UPLOAD_COST)
 
-    fun saveMe(profile: MyProfile, pic: String?) {
-        me = profile.copy(pic = pic)
+    fun saveMe(profile: MyProfile, name: String?) {
+        me = profile
+        if (!name.isNullOrBlank()) { this.name = name.trim(); save() }
         prefs().edit().putString("me", Gson().toJson(me)).apply()
     }
 
