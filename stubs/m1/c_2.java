@@ -17,4 +17,11 @@ public final class c_2 {
     public static l_2 c(y_2... fonts) {
         return new FontListFontFamily(Arrays.asList(fonts));
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> r(kotlin.jvm.functions.Function2 block, Object receiver,
+            kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }
