@@ -15,7 +15,7 @@ public final class c_2 {
         }
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.MaterialKt.LocalColorScheme;
+    public static final j0.v2_2 a = (j0.v2_2) (Object) androidx.compose.material3.MaterialKt.LocalColorScheme;
 
     public static a_2 b(long primary, long background, long onBackground, long surface, long onSurface, int mask) {
         return new a_2((mask & 1) != 0 ? L[0] : primary,

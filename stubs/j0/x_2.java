@@ -32,8 +32,8 @@ public class x_2 extends runtime.ComposerUtils {
    }
 
    /** mutableStateOf(value) */
-   public static Object t(Object value) {
-      return mutableStateOf(value);
+   public static d1_2 t(Object value) {
+      return (d1_2) mutableStateOf(value);
    }
 
    /** LaunchedEffect(key1, block) */

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.geometry.GeometryKt;
 
 /**
- * Stands in for a minified class merging CanvasKt (a = Canvas(modifier, onDraw)), FontWeight(weight) (V) and
+ * Stands in for a minified class merging CanvasKt (a = Canvas(modifier, onDraw)), FontVariation.weight(weight) (V) and
  * the packing of two floats into one long (b, as Size and Offset hold them).
  */
 public final class t1_2 {
@@ -12,8 +12,8 @@ public final class t1_2 {
         ca.t1_2.a(modifier, onDraw, composer, changed);
     }
 
-    public static j2.s_2 V(int weight) {
-        return new j2.s_2(weight);
+    public static j2.q_2 V(int weight) {
+        return new j2.q_2(weight);
     }
 
     public static long b(float first, float second) {

@@ -14,8 +14,11 @@ import androidx.compose.foundation.layout.LayoutNode
 
 typealias ColorScheme = g0.a_2
 
+// A j0.v2_2 (staticCompositionLocalOf under its minified name), as Java reads it through g0.c_2.a.
+@Suppress("UNCHECKED_CAST")
 @JvmField
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { g0.c_2.b(0L, 0L, 0L, 0L, 0L, -1) }
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> =
+    j0.v2_2 { g0.c_2.b(0L, 0L, 0L, 0L, 0L, -1) } as ProvidableCompositionLocal<ColorScheme>
 
 @Composable
 fun MaterialTheme(colorScheme: ColorScheme = LocalColorScheme.current, content: @Composable () -> Unit) {
