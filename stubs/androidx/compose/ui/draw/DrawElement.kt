@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.draw's modifiers as data: draw lambdas kept on the node, clip/alpha/rotate.
+// Stands in for androidx.compose.ui.draw's modifiers as data: draw lambdas kept on the node, clip/alpha/rotate, blur.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
@@ -38,3 +38,8 @@ fun Modifier.scale(scale: Float): Modifier = graphicsLayer(scaleX = scale, scale
 fun Modifier.scale(scaleX: Float, scaleY: Float): Modifier = graphicsLayer(scaleX = scaleX, scaleY = scaleY)
 fun Modifier.shadow(elevation: Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape, clip: Boolean = false): Modifier =
     graphicsLayer(shape = shape, clip = clip)
+
+/** blur: the radius kept as data (nothing is drawn here). */
+class BlurElement(val radius: Dp) : v0.p_2.Element
+
+fun Modifier.blur(radius: Dp): Modifier = this then BlurElement(radius)

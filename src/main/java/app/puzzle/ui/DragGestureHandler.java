@@ -21,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // A new PanOffsetUpdater is built each time invoke runs, over this handler's state and
         // offset holders.
-        PanOffsetUpdater updater = new PanOffsetUpdater(scope, this.state, this.offset);
+        PanOffsetUpdater updater = new PanOffsetUpdater(scope, this.state, (j0.d1_2) this.offset);
         Object objL = g9.b_2.l(scope, new r.a2_2(updater, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
