@@ -1,8 +1,11 @@
-// Stand-in for small gesture callbacks merged under one minified name: 2 = a tap that adds one to an int
-// state (the intro's tap that ends a beat early).
 package ce;
 
-public final class c_2 implements id.c_2 {
+/**
+ * Stands in for a minified tap callback (onTap of detectTapGestures, the position boxed as b1.b_2): kind 2 counts
+ * the tap in its int state (the intro's tap that ends a beat early, see IntroSequence). No other kind is called
+ * on this host.
+ */
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object target;
     private final int kind;
 
@@ -12,15 +15,11 @@ public final class c_2 implements id.c_2 {
     }
 
     @Override
-    public Object invoke(Object offset) {
-        switch (this.kind) {
-            case 2:
-                j0.i1_2 state = (j0.i1_2) this.target;
-                state.h(state.g() + 1);
-                break;
-            default:
-                throw new IllegalStateException("ce.c_2 kind " + this.kind);
+    public Object invoke(Object position) {
+        if (kind == 2) {
+            j0.i1_2 taps = (j0.i1_2) target;
+            taps.h(taps.g() + 1);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
