@@ -121,6 +121,7 @@ interface k0_2 : Density {
     var rotationZ: Float
     var shape: n0_2
     var clip: Boolean
+    var cameraDistance: Float
     val size: Size
 
     fun j(v: Float) { scaleX = v }
@@ -129,6 +130,7 @@ interface k0_2 : Density {
     fun p(v: Float) { translationX = v }
     fun s(v: Float) { translationY = v }
     fun g(v: Float) { rotationZ = v }
+    fun d(v: Float) { cameraDistance = v }
 
     /** The scope graphicsLayer blocks run against. */
     class Layer : k0_2, GraphicsLayerScope {
@@ -140,6 +142,7 @@ interface k0_2 : Density {
         override var rotationZ = 0f
         override var shape: n0_2 = p_2.a
         override var clip = false
+        override var cameraDistance = 8f
         override val size: Size get() = Size.Zero
         override val density: Float get() = android.content.res.Resources.getSystem().displayMetrics.density
         override val fontScale: Float get() = 1f

@@ -41,6 +41,9 @@ class g_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, botto
 
 /** GenericShape: the outline is the path [builder] draws for the size. */
 class e_2(private val builder: Path.(Size, LayoutDirection) -> Unit) : Shape {
+    /** The form Java callers build: a Function3 that gets the size as b1.e_2. */
+    constructor(builder: id.f) : this({ size: Size, direction: LayoutDirection -> builder.a(this, b1.e_2(size.packedValue), direction) })
+
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
         val path = Path()
         path.builder(size, layoutDirection)

@@ -90,7 +90,7 @@ public final class SpinnerDrawer implements Function1 {
                 graphicsLayerScope.a(a.a_2.v(((Number) animatable2.d()).floatValue() / 0.3f, 0.0f, 1.0f));
                 // Progress 0.2 gives 0.2 / 0.4 = 0.5, so 0.5 * 0.2 + 0.8 = 0.9.
                 graphicsLayerScope.j(a.a_2.v(((Number) animatable2.d()).floatValue() / 0.4f, 0.0f, 1.0f) * 0.2f + 0.8f);
-                graphicsLayerScope.k(graphicsLayerScope.b);
+                graphicsLayerScope.k(graphicsLayerScope.getScaleX());
                 break;
             }
             case 3: {
@@ -127,7 +127,7 @@ public final class SpinnerDrawer implements Function1 {
             case 7: {
                 c1.k0_2 graphicsLayerScope6 = (c1.k0_2) obj;
                 graphicsLayerScope6.g(((Number) this.progress.d()).floatValue());
-                graphicsLayerScope6.d(graphicsLayerScope6.A.b() * 16.0f);
+                graphicsLayerScope6.d(graphicsLayerScope6.getDensity() * 16.0f);
                 break;
             }
             case 8: {
