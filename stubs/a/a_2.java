@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for a minified class into which several libraries' statics were merged; each member does its own
  * job: Z setOf; S painterResource; U Modifier.clickable; d0 / o statusBarsPadding / navigationBarsPadding; c / d Font(resId, ...)
  * (d with its default mask); g0 a layout's bounds in the root; v / w coerceIn; e0 until; R Firebase Storage's
- * slash normalising.
+ * slash normalising; Y Offset.round.
  */
 public class a_2 {
     @SafeVarargs
@@ -82,5 +82,12 @@ public class a_2 {
             }
         }
         return out.toString();
+    }
+
+    /** Offset.round(): the packed offset's x and y rounded to a packed IntOffset. */
+    public static long Y(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return x << 32 | y & 0xffffffffL;
     }
 }

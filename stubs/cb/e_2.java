@@ -31,11 +31,8 @@ public class e_2 {
     }
 
     @SuppressWarnings("deprecation")
-    public android.content.pm.Signature[] k(android.content.pm.PackageManager packageManager, String packageName) {
-        try {
-            return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return null;
-        }
+    public android.content.pm.Signature[] k(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }

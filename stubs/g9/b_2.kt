@@ -12,7 +12,7 @@ import o1.x_2
  * Stand-in for a minified class into which several libraries' members were merged; each does its own job:
  * H / G / N TextUnit (sp from an int or a double; N packs a unit and a value), P Modifier.scale, b BackHandler,
  * l awaitEachGesture, A Guava's checkState, B GoogleIdTokenCredential.createFrom, R the hash androidx.collection
- * spreads keys with. It is also a base class (an activity result launcher holder extends it).
+ * spreads keys with, T a float to one decimal. It is also a base class (an activity result launcher holder extends it).
  */
 open class b_2 {
     companion object {
@@ -21,6 +21,9 @@ open class b_2 {
         @JvmStatic fun N(unitType: Long, value: Float): Long = pack(unitType, value).packedValue
 
         @JvmStatic fun P(modifier: v0.p_2, scale: Float): v0.p_2 = modifier.scale(scale)
+
+        /** A float with one decimal place, as Compose's toStringAsFixed(1) prints it. */
+        @JvmStatic fun T(value: Float): String = String.format(java.util.Locale.ROOT, "%.1f", value)
 
         @JvmStatic
         @Composable

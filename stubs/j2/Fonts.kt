@@ -9,8 +9,12 @@ class s_2(val weight: Int) : Comparable<s_2> {
     override fun hashCode() = weight
     override fun toString() = "FontWeight(weight=$weight)"
 
-    /** The weight under its minified name. */
+    /** The weight under its minified names. */
     fun a(): Int = weight
+    @JvmField val a: Int = weight
+
+    /** compareTo under its minified name. */
+    fun a(other: s_2): Int = compareTo(other)
 
     companion object {
         @JvmField val W100 = s_2(100)
@@ -84,19 +88,19 @@ class u_2(val name: String) : l_2() {
 /** A family of font files. */
 class FontListFontFamily(val fonts: List<y_2>) : l_2()
 
-/** A font file from the app's res/font: [b] its resource id, [c] its weight, its style and variation settings. */
+/** A font file from the app's res/font: its resource id, [b] its weight, [c] its style (1 italic) and variation settings. */
 class y_2 @JvmOverloads constructor(
     val resId: Int,
     val weight: s_2 = s_2.Normal,
     val style: o_2 = o_2.Normal,
     val variationSettings: r_2 = r_2(),
 ) {
-    @JvmField val b: Int = resId
-    @JvmField val c: s_2 = weight
+    @JvmField val b: s_2 = weight
+    @JvmField val c: Int = style.value
 
     /** The typeface, read through the app's resources. */
     fun typeface(context: android.content.Context): android.graphics.Typeface? =
-        context.resources.getFont(b)
+        context.resources.getFont(resId)
 }
 
 /** FontFamily.Companion under its minified name: c Monospace. */
