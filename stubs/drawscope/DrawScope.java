@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
  * packed size, toPx a dp in pixels, and the draw calls with their default masks.
  */
 public interface DrawScope extends e1.d_2 {
+    /** The draw context under its renamed type: the scope's context is a drawcontext.DrawContext. */
+    @Override
+    drawcontext.DrawContext getDrawContext();
+
     default long getSize() {
         return i();
     }

@@ -155,9 +155,11 @@ class r_2(val text: String, val charWidth: Float, val lineHeight: Float) {
     fun b(line: Int): Float = (line + 1) * lineHeight
 }
 
-/** What measuring gave: [c] the size (IntSize packed), [b] the paragraph. */
+/** What measuring gave: [c] the size (IntSize packed), [b] the paragraph, [baseline] the first baseline. */
 class l0_2(@JvmField val b: r_2, @JvmField val style: p0_2) {
     @JvmField val c: Long = IntSize(Math.ceil(b.width.toDouble()).toInt(), Math.ceil(b.height.toDouble()).toInt()).packedValue
+    /** The first line's baseline: one font size (a line is 1.2 font sizes high) down. */
+    @JvmField val baseline: Float = b.lineHeight / 1.2f
     val size: IntSize get() = IntSize(c)
     val lineCount: Int get() = b.lines.size
     fun f(offset: Int): Int = b.lineOf(offset)

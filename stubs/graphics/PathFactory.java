@@ -2,7 +2,7 @@ package graphics;
 
 /** Stands in for Path() under a renamed name. */
 public final class PathFactory {
-    public static Path create() {
-        return new Path();
+    public static Path2 create() {
+        return new Path2();
     }
 }

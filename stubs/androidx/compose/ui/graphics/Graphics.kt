@@ -66,10 +66,14 @@ interface Canvas {
     fun restore()
     fun clipPath(path: Path, clipOp: ClipOp = ClipOp.Intersect)
 
-    // The minified names: h save, t restore, k clipPath.
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {}
+
+    // The minified names: h save, t restore, k clipPath; and the renamed begin save, end restore.
     fun h() = save()
     fun t() = restore()
     fun k(path: Path) = clipPath(path)
+    fun begin() = save()
+    fun end() = restore()
 }
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = c1.f(this)

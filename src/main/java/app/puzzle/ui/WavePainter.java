@@ -27,7 +27,6 @@ import graphics.PathFactory;
 import graphics.Shadow;
 import java.util.List;
 import math.MathHelper;
-import text.Bounds;
 import text.PainterDraw;
 import transform.CanvasTransform;
 import util.MathUtils;
@@ -42,11 +41,11 @@ public final class WavePainter implements Function1 {
    * Measured text blocks. The high 32 bits of each size are read as an int width in unscaled
    * units; the board and title are scaled by scale, the footer is not.
    */
-  public final Bounds boardPainter, titlePainter, footerPainter;
+  public final f2.l0_2 boardPainter, titlePainter, footerPainter;
   public final float t; // animation time
 
-  public WavePainter(Bounds boardPainter, Bounds titlePainter,
-                     float t, Bounds footerPainter) {
+  public WavePainter(f2.l0_2 boardPainter, f2.l0_2 titlePainter,
+                     float t, f2.l0_2 footerPainter) {
     this.boardPainter = boardPainter;
     this.titlePainter = titlePainter;
     this.t = t;
@@ -56,7 +55,7 @@ public final class WavePainter implements Function1 {
   @Override
   public final Object invoke(Object $this$Canvas) {
     DrawScope $this$draw = (DrawScope) $this$Canvas;
-    Bounds footerPainter = this.footerPainter;
+    f2.l0_2 footerPainter = this.footerPainter;
     long ash = Ash;
     // size() packs width as float bits in the high 32 bits and height in the low 32 bits.
     float width = Float.intBitsToFloat((int)($this$draw.size() >> 32));
@@ -68,7 +67,7 @@ public final class WavePainter implements Function1 {
     float waveH = width * 0.154f;
     // Fits the wider of board and title to 74% of the canvas width.
     float scale = 0.74f * width / Math.max(
-        (int)(boardPainter.size >> 32), (int)(titlePainter.size >> 32));
+        (int)(boardPainter.c >> 32), (int)(titlePainter.c >> 32));
     float boardOffset = $this$draw.toPx(GestureRunner.toDp((int)100)) * scale;
     float t = this.t;
 
@@ -131,7 +130,7 @@ public final class WavePainter implements Function1 {
 
       // board text, clipped to the part the wave has already passed
       if (wakeX > 0f) {
-        float textW = (int)(boardPainter.size >> 32) * scale;
+        float textW = (int)(boardPainter.c >> 32) * scale;
         float revealStart = width / 2 - textW / 2;
         // Fraction of the board text the wave has passed. At width 390 with textW 200, revealStart
         // is 95, so wakeX 195 gives 0.5.
@@ -187,7 +186,7 @@ public final class WavePainter implements Function1 {
 
       // title text, zoomed around its pivot, with two offset copies while the sparkle lasts
       if (impact) {
-        float textW = (int)(titlePainter.size >> 32) * scale;
+        float textW = (int)(titlePainter.c >> 32) * scale;
         // The title fades in over the first 0.06 s of impact.
         float titleAlpha = smoothStep((t - 2.65f) / 0.06f) * decay;
         float zoom = 1f + dampedDecay(t, 7f) * 0.16f;
@@ -299,7 +298,7 @@ public final class WavePainter implements Function1 {
       if (sunP > 0f) {
         // Centred on the footer's unscaled width, because no scale is applied when the footer is
         // drawn.
-        float sunX = width / 2 - (int)(footerPainter.size >> 32) / 2f;
+        float sunX = width / 2 - (int)(footerPainter.c >> 32) / 2f;
         float sunY = 70f / s + waveStartY;
         ((CanvasTransform) $this$draw.getDrawContext().transform).translate(sunX, sunY);
         try {

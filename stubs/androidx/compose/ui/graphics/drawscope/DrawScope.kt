@@ -93,7 +93,7 @@ inline fun DrawScope.inset(inset: Float, block: DrawScope.() -> Unit) =
 /** The scope draw lambdas run against: screen-sized, drawing nothing. */
 class EmptyDrawScope(size: Size, override val density: Float, override val fontScale: Float) :
     e1.d_2, e1.DrawScope, drawscope.DrawScope, drawing.DrawScope, u1.i0_2, ContentDrawScope {
-    override val drawContext: DrawContext = drawcontext.DrawContext(size.packedValue)
+    override val drawContext: drawcontext.DrawContext = drawcontext.DrawContext(size.packedValue)
 
     /** The packed size, for the renamed Java scopes. */
     override fun getSize(): Long = i()
