@@ -1,6 +1,5 @@
 // Stand-in for R8's outlined helpers (minified n.c_2): string concatenation, a hash-code step and the
-// composer's composite-key-hash update. (p, the draw-context restore, needs the UI stand-ins and is not
-// here yet.)
+// composer's composite-key-hash update, and the draw-context restore.
 package n;
 
 import java.util.Objects;
@@ -19,6 +18,12 @@ public final class c_2 {
             composer.updateRememberedValue(key);
             composer.apply(Integer.valueOf(value), setter);
         }
+    }
+
+    /** Ends a withTransform block: restores the canvas and puts back the saved size. */
+    public static void p(a9.g_2 context, long savedSize) {
+        context.l().t();
+        context.D(savedSize);
     }
 
     /** One step of a data class hashCode over a long field: (result + hash(value)) * factor. */

@@ -1,5 +1,5 @@
-// Stand-in: LazyLayoutKeyIndexMap (minified w.z_2): a the item count, b the index of a key (-1 when absent),
-// c the key at an index.
+// Stand-in for foundation's LazyLayoutItemProvider (minified w.z_2): a the item count, b the index of a key
+// (-1 when none), c the key at an index, d the item's content.
 package w;
 
 public interface z_2 {
@@ -8,4 +8,6 @@ public interface z_2 {
     int b(Object key);
 
     Object c(int index);
+
+    void d(int index, Object key, j0.q_2 composer, int changed);
 }
