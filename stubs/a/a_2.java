@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for a minified class into which several libraries' statics were merged; each member does its own
  * job: Z setOf; S painterResource; U Modifier.clickable; d0 / o statusBarsPadding / navigationBarsPadding; c / d Font(resId, ...)
  * (d with its default mask); g0 a layout's bounds in the root; v / w coerceIn; e0 until; R Firebase Storage's
- * slash normalising; Y Offset.round.
+ * slash normalising; Y Offset.round; g the app's section label (app.puzzle.widgets SectionLabel, merged here by the
+ * minifier).
  */
 public class a_2 {
     @SafeVarargs
@@ -90,5 +91,11 @@ public class a_2 {
         long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         long y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         return x << 32 | y & 0xffffffffL;
+    }
+
+    /** SectionLabel(text, color, modifier) as compiled. */
+    public static void g(String text, long color, v0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.puzzle.widgets.WidgetsKt.SectionLabel(text, color, modifier, composer, changed, defaults);
     }
 }

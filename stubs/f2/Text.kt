@@ -129,12 +129,12 @@ class h_2 @JvmOverloads constructor(@JvmField val b: String, val spanStyles: Lis
     }
 }
 
-/** TextRange statics on the packed (start, end) long: e start, d end, f min, b collapsed, a equals. */
+/** TextRange statics on the packed (start, end) long: e start, d end, f reversed, c max, b collapsed, a equals. */
 object o0_2 {
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     @JvmStatic fun e(range: Long): Int = (range shr 32).toInt()
     @JvmStatic fun d(range: Long): Int = (range and 0xFFFFFFFFL).toInt()
-    @JvmStatic fun f(range: Long): Int = minOf(e(range), d(range))
+    @JvmStatic fun f(range: Long): Boolean = e(range) > d(range)
     @JvmStatic fun c(range: Long): Int = maxOf(e(range), d(range))
     @JvmStatic fun b(range: Long): Boolean = e(range) == d(range)
     @JvmStatic fun a(a: Long, b: Long): Boolean = a == b

@@ -28,4 +28,10 @@ public final class a_2 {
     public static String m0(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): text is
+     * not laid out on this host and no selection handle is shown. */
+    public static void y(e0.k_2 offsetProvider, boolean isStartHandle, q2.j_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, v0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

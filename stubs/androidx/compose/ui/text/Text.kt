@@ -69,7 +69,8 @@ fun rememberTextMeasurer(cacheSize: Int = 8): TextMeasurer {
 value class TextRange(val packedValue: Long) {
     val start: Int get() = f2.o0_2.e(packedValue)
     val end: Int get() = f2.o0_2.d(packedValue)
-    val min: Int get() = f2.o0_2.f(packedValue)
+    val min: Int get() = minOf(start, end)
+    val reversed: Boolean get() = f2.o0_2.f(packedValue)
     val max: Int get() = f2.o0_2.c(packedValue)
     val collapsed: Boolean get() = start == end
     val length: Int get() = max - min
