@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState under its minified name (the real name is a
 // typealias): the first visible item and its offset as state; every item is composed here, so scrolling moves
-// only these numbers. j / i are animateScrollToItem / scrollToItem as the callers name them.
+// only these numbers. j / i are animateScrollToItem / scrollToItem as the callers name them; e the scope an
+// animated scroll runs in (b this state), f the last layout's info (h its density), d scroll(priority, block).
 package v
 
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,21 @@ open class t_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     suspend fun j(index: Int) = animateScrollToItem(index)
+
+    class AnimateScrollScope(@JvmField val b: t_2)
+
+    class LayoutInfo(@JvmField val h: androidx.compose.ui.unit.Density)
+
+    @JvmField val e = AnimateScrollScope(this)
+
+    @JvmField val f = mutableStateOf(LayoutInfo(androidx.compose.ui.unit.Density(
+        android.content.res.Resources.getSystem().displayMetrics.density)))
+
+    /** scroll(priority, block): the block runs at once; nothing else scrolls this state here. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun d(priority: p.u0_2, block: Any) {
+        (block as suspend Any?.() -> Any?).invoke(this)
+    }
 
     companion object {
         @JvmStatic
