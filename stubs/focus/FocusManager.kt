@@ -3,7 +3,7 @@ package focus
 import android.view.View
 
 /** Stands in for androidx.compose.ui.focus.FocusManager (the real name is a typealias of this one). */
-interface FocusManager {
+interface FocusManager : a1.j_2 {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: Int): Boolean = false
 
