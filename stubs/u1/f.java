@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node helpers (minified u1.f): w requireLayoutCoordinates, j the nearest ancestor
-// with a traversal key. No node is attached on this host.
+// with a traversal key, n invalidateDraw. No node is attached on this host, and nothing is drawn to redo.
 package u1;
 
 public final class f {
@@ -12,5 +12,8 @@ public final class f {
 
     public static Object j(m_2 node, Object key) {
         return null;
+    }
+
+    public static void n(m_2 node) {
     }
 }

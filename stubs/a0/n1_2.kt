@@ -1,0 +1,17 @@
+// Stands in for foundation's TextFieldDelegate statics under their minified name: m (re)starts the focused
+// field's input session, i ends it.
+package a0
+
+object n1_2 {
+    @JvmStatic
+    fun m(service: k2.v_2, state: r1_2, value: k2.u_2, options: k2.k_2, offsetMapping: j3_2) {
+        service.startInput(value, options)
+        state.session = service
+    }
+
+    @JvmStatic
+    fun i(state: r1_2) {
+        state.session?.stopInput()
+        state.session = null
+    }
+}
