@@ -302,6 +302,12 @@ public abstract class SceneDrawingKt {
         }
     }
 
+    /** The name ShopBundleContent gives drawBadge. */
+    public static final void icon(String itemId, long color, v0.p_2 modifier, float scale, j0.q_2 composer, int changed,
+            int defaults) {
+        drawBadge(itemId, color, modifier, scale, composer, changed, defaults);
+    }
+
     /**
      * Badge drawn by an IconPainter. The dirty groups are itemId 0xe, color 0x70, modifier 0x380
      * and scale 0x1c00. Bit 8 of defaults means scale was not supplied.
