@@ -50,7 +50,7 @@ fun showSplash(game: Game, noSplash: Boolean) {
     val splash = remember { mutableStateOf(!noSplash) }
     Box(Modifier.fillMaxSize()) {
         AnimatedContent(targetState = if (splash.value) null else game.phase, label = "phase") { phase ->
-            PhaseTransitionContent(game, splash).b(this, phase, currentComposer as q_2, 0)
+            PhaseTransitionContent(game, splash as j0.d1_2).b(this, phase, currentComposer as q_2, 0)
         }
     }
 }

@@ -116,3 +116,12 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
 ) = detectDragGestures(onDragStart, onDragEnd, onDragCancel) { change, amount ->
     if (amount.x != 0f) onHorizontalDrag(change, amount.x)
 }
+
+suspend fun PointerInputScope.detectVerticalDragGestures(
+    onDragStart: (Offset) -> Unit = { },
+    onDragEnd: () -> Unit = { },
+    onDragCancel: () -> Unit = { },
+    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit
+) = detectDragGestures(onDragStart, onDragEnd, onDragCancel) { change, amount ->
+    if (amount.y != 0f) onVerticalDrag(change, amount.y)
+}

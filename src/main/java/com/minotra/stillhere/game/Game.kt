@@ -311,7 +311,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
     /** The mirror app: install it, enter its pass, then the phone shows her side. */
     fun openMirrorApp() {
         when (mirrorState) {
-            0, 3 -> mirrorState = 1
+            0 -> { mirrorState = 1; mirrorInstalling = true }
+            3 -> mirrorState = 1
             2 -> { side = HER; history = emptyList(); screen = Screen.HOME }
         }
         save()
@@ -328,6 +329,11 @@ class Game(val app: Application) : AndroidViewModel(app) {
     fun leaveMirror() { side = YOU; history = emptyList(); screen = Screen.HOME; save() }
 
     fun closePass() { if (mirrorState == 1) mirrorState = 3 }
+
+    /** The install screen is up (state 1, first opening) until its progress has run; then the pass screen. */
+    var mirrorInstalling by mutableStateOf(false); private set
+    val mirrorPassOpen: Boolean get() = mirrorState == 1 && !mirrorInstalling
+    fun mirrorInstalled() { mirrorInstalling = false }
 
     /** The pass hint: her birthday, shown once paid for. */
     fun buyHint() {
@@ -606,6 +612,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
         earn(DAILY_GIFT)
     }
 
+    fun socialDone(instagram: Boolean): Boolean = if (instagram) igDone else ttDone
+
     fun claimSocial(instagram: Boolean) {
         if (if (instagram) igDone else ttDone) return
         if (instagram) igDone = true else ttDone = true
@@ -633,7 +641,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     }
 
     // ── looks ──
-    private fun owns(p: Piece): Boolean =
+    fun owns(p: Piece): Boolean =
         p.price == 0 || p.id in owned || hasBundle(if (p.id in CosmeticsKt.getPHOTO_WALLS()) "photos" else "wardrobe")
 
     fun buy(piece: Piece): Boolean {
@@ -674,6 +682,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     val hisDark: Boolean get() = vars["hisDark"] == "1"
     fun chooseHisTheme(dark: Boolean) { vars = vars + ("hisDark" to if (dark) "1" else "0"); save() }
 
+    val clockColour: Int get() = vars["clockColour"]?.toIntOrNull() ?: 0xFFFFFFFF.toInt()
     fun chooseClockColour(argb: Int) { vars = vars + ("clockColour" to argb.toString()); save() }
 
     val customWallFile: File get() = File(app.filesDir, "custom_wall.jpg")
@@ -710,6 +719,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
         me = MyProfile()
         prefs().edit().remove("me").apply()
     }
+
+    fun photoUnlocked(who: String, i: Int): Boolean = "$who#$i" in owned || hasBundle("photos")
 
     /** An NPC's locked photo [i]: free with the photos bundle, else PHOTO_UNLOCK_COST coins once. */
     fun unlockPhoto(who: String, i: Int): Boolean {
