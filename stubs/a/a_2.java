@@ -28,8 +28,9 @@ public class a_2 {
         return S(id.intValue(), composer);
     }
 
-    public static v0.p_2 U(v0.p_2 modifier, Function0<Unit> onClick) {
-        return BackgroundKt.clickable(modifier, true, null, onClick);
+    @SuppressWarnings("unchecked")
+    public static v0.p_2 U(v0.p_2 modifier, Function0<?> onClick) {
+        return BackgroundKt.clickable(modifier, true, null, (Function0<Unit>) onClick);
     }
 
     public static v0.p_2 d0(v0.p_2 modifier) {

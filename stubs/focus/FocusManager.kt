@@ -16,4 +16,4 @@ interface FocusManager {
 }
 
 /** Stands in for FocusRequester under its renamed name. */
-open class FocusRequester : androidx.compose.ui.focus.FocusRequester()
+open class FocusRequester : a1.r_2()

@@ -67,7 +67,7 @@ public final class PhaseTransitionContent implements id.g_2 {
                 }
             case 1:
                 composer.c0(2103104972);
-                MenuScreens.languagePicker(game, composer, 0);
+                MenuScreens.languagePicker(game, (runtime.Composer) composer, 0);
                 composer.q(false);
                 break;
             case 2:
@@ -77,13 +77,13 @@ public final class PhaseTransitionContent implements id.g_2 {
                 break;
             case 3:
                 composer.c0(2103108489);
-                MenuScreens.guestForm(game, composer, 0);
+                MenuScreens.guestForm(game, (runtime.Composer) composer, 0);
                 composer.q(false);
                 break;
             // GUEST and DELIVERY both show the guest form.
             case 4:
                 composer.c0(2103109929);
-                MenuScreens.guestForm(game, composer, 0);
+                MenuScreens.guestForm(game, (runtime.Composer) composer, 0);
                 composer.q(false);
                 break;
             case 5:

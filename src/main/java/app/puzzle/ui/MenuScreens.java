@@ -17,7 +17,6 @@ import effects.CallbackEffect;
 import extensions.ModifierExt;
 import focus.FocusManager;
 import focus.FocusRequester;
-import font.FontFamily;
 import font.FontStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,16 +39,9 @@ import layout.RowScopeWeight;
 import layout.SpacerLayout;
 import layout.VerticalArrangement;
 import material.Text;
-import measure.MeasurePolicy;
 import modifier.Alignment;
-import modifier.BiasAlignment;
 import modifier.ComposedModifiers;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.UiNodeSetters;
 import platform.CompositionLocals;
 import platform.SoftwareKeyboardController;
@@ -122,18 +114,18 @@ public abstract class MenuScreens {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier companion = ModifierCompanion.instance;
+            var companion = ModifierCompanion.instance;
             // A disabled button draws a 0.2 Color.copy of lightColor. It chains the plain
             // companion instead of clickable, so taps do nothing.
-            Modifier buttonModifier = androidx.compose.foundation.a_2.b(AppUtils.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion,
+            var buttonModifier = androidx.compose.foundation.a_2.b(AppUtils.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), 54), RoundedShapes.rounded(3)), enabled ? lightColor : Color.copy(lightColor, 0.2F, 0.0F, 0.0F, 0.0F, 14), ColorKt.rectangleShape)
                     .then(enabled ? ModifierExt.clickable(companion, onClick) : companion);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
+            var boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
             // Emit the box node that hosts the label.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            var materialized = ComposedModifiers.materialize(composer, buttonModifier);
+            var nodeConstructor = UiNodeSetters.constructor;
             // Every node in this file is emitted the same way. startReusableNode is called first,
             // then createNode when inserting or useNode when reusing, then the setters, and each
             // start is closed by exactly one end(true) in reverse order. If one is dropped or
@@ -146,7 +138,7 @@ public abstract class MenuScreens {
             }
             ComposerUtils.updateNode(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
             ComposerUtils.updateNode(UiNodeSetters.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            var setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged position makes no node write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -156,7 +148,7 @@ public abstract class MenuScreens {
             // Locale.ROOT keeps the upper-casing independent of the device locale, so letters such
             // as "i" map the same way everywhere.
             String upper = text.toUpperCase(Locale.ROOT);
-            TextStyle style = TextStyle.copyWith(TextStyles.label, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, null, 16777213);
+            var style = TextStyle.copyWith(TextStyles.label, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, null, 16777213);
             Text.render(upper, null, captionColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
             composer.end(true);
         }
@@ -176,7 +168,7 @@ public abstract class MenuScreens {
      */
     public static final void guestForm(Game game, Composer composer, int changed) {
         Shape rectangle = ColorKt.rectangleShape;
-        BiasAlignment center = Alignment.center;
+        var center = Alignment.center;
         composer.startRestartGroup(914479399);
         // The body is skipped only when the game slot reports "same" (2) and bit 0 of changed is
         // clear.
@@ -190,7 +182,7 @@ public abstract class MenuScreens {
                 rememberedName = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(rememberedName);
             }
-            MutableState nameState = (MutableState) rememberedName;
+            j0.d1_2 nameState = (j0.d1_2) rememberedName;
             // Each remembered value holds a fixed position in this replace group, and each cast
             // relies on that order. Reordering or adding a remember here would hand a cast the
             // wrong stored object.
@@ -201,7 +193,7 @@ public abstract class MenuScreens {
                 rememberedGender = ComposerUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedGender);
             }
-            MutableState genderState = (MutableState) rememberedGender;
+            j0.d1_2 genderState = (j0.d1_2) rememberedGender;
             Object rememberedDay = ComposeHelper.nextGroupValue(composer, false, -2126079999);
             if (rememberedDay == empty) {
                 // Day and month are kept as raw text so the field shows exactly what was typed.
@@ -209,13 +201,13 @@ public abstract class MenuScreens {
                 rememberedDay = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(rememberedDay);
             }
-            MutableState dayState = (MutableState) rememberedDay;
+            j0.d1_2 dayState = (j0.d1_2) rememberedDay;
             Object rememberedMonth = ComposeHelper.nextGroupValue(composer, false, -2126078431);
             if (rememberedMonth == empty) {
                 rememberedMonth = ComposerUtils.mutableStateOf("");
                 composer.updateRememberedValue(rememberedMonth);
             }
-            MutableState monthState = (MutableState) rememberedMonth;
+            j0.d1_2 monthState = (j0.d1_2) rememberedMonth;
             Object rememberedMonthFocus = ComposeHelper.nextGroupValue(composer, false, -2126076711);
             if (rememberedMonthFocus == empty) {
                 rememberedMonthFocus = new FocusRequester();
@@ -269,49 +261,49 @@ public abstract class MenuScreens {
                     Integer.valueOf(11)}).contains(Integer.valueOf(month)) ? 30 : 31);
             // The whole column scrolls, so content taller than the screen stays reachable. It is
             // also padded for the status and navigation bars.
-            Modifier screenModifier = androidx.compose.foundation.layout.a_2.f(Scrolling.verticalScroll(ComposedModifiers.composed(ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            var screenModifier = androidx.compose.foundation.layout.a_2.f(Scrolling.verticalScroll(ComposedModifiers.composed(ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     captionColor, rectangle))), new InsetsPaddingFactory(3, 3)), Scrolling.rememberScrollState(composer), 14), 26, 0.0F, 2);
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            var materialized = ComposedModifiers.materialize(composer, screenModifier);
+            var nodeConstructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposerUtils.updateNode(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            var setLocalMap = UiNodeSetters.setLocalMap;
             ComposerUtils.updateNode(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            var setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            var setModifier = UiNodeSetters.setModifier;
             ComposerUtils.updateNode(setModifier, composer, materialized);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            var companion = ModifierCompanion.instance;
             String kicker = ComposeHelper.spacedString(companion, 36, composer, game, "guest.kicker");
             Locale locale = Locale.ROOT;
             String kickerUpper = kicker.toUpperCase(locale);
-            TextStyle labelStyle = TextStyles.label;
+            var labelStyle = TextStyles.label;
             long accent = accentColor;
             Text.render(kickerUpper, null, accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 1572864, 65530);
             float gap = 10;
             String title = ComposeHelper.spacedString(companion, gap, composer, game, "guest.title");
-            TextStyle titleStyle = TextStyles.title;
+            var titleStyle = TextStyles.title;
             Text.render(title, null, lightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
             // The guest card is drawn slightly tilted.
-            Modifier cardFrame = UiHelpers.rotate(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(companion,
+            var cardFrame = UiHelpers.rotate(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), gap, 0.0F, 2), -2.5F);
-            MeasurePolicy cardBoxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            var cardBoxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifiers.materialize(composer, cardFrame);
+            var cardMaterialized = ComposedModifiers.materialize(composer, cardFrame);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -324,19 +316,19 @@ public abstract class MenuScreens {
                 CompositeKeyUpdater.update(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposerUtils.updateNode(setModifier, composer, cardMaterialized);
-            Modifier cardBackground = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(companion,
+            var cardBackground = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), ColorKt.color(4294505194L), rectangle), gap);
             float cornerRadius = 2;
-            Modifier outerBorder = AppUtils.border(cardBackground, (float) 0.8, accent, RoundedShapes.rounded(cornerRadius));
+            var outerBorder = AppUtils.border(cardBackground, (float) 0.8, accent, RoundedShapes.rounded(cornerRadius));
             float inset = 4;
-            Modifier innerBorder = AppUtils.border(androidx.compose.foundation.layout.a_2.d(outerBorder, inset), (float) 0.5,
+            var innerBorder = AppUtils.border(androidx.compose.foundation.layout.a_2.d(outerBorder, inset), (float) 0.5,
                     Color.copy(accent, 0.6F, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.rounded(cornerRadius));
             float sideGap = 18;
-            Modifier cardContent = androidx.compose.foundation.layout.a_2.e(innerBorder, sideGap, 22);
+            var cardContent = androidx.compose.foundation.layout.a_2.e(innerBorder, sideGap, 22);
             ColumnMeasurePolicy cardColumnPolicy = ColumnLayout.measurePolicy(top, Alignment.centerHorizontally, composer, 48);
             int cardColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardColumnLocalMap = composer.currentCompositionLocalMap();
-            Modifier cardColumnMaterialized = ComposedModifiers.materialize(composer, cardContent);
+            var cardColumnMaterialized = ComposedModifiers.materialize(composer, cardContent);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -353,10 +345,10 @@ public abstract class MenuScreens {
             Text.render(cardTitle, null, ColorKt.color(4288445259L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
                     1572864, 65530);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            MeasurePolicy nameBoxPolicy = BoxLayout.measurePolicy(center, false);
+            var nameBoxPolicy = BoxLayout.measurePolicy(center, false);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameLocalMap = composer.currentCompositionLocalMap();
-            Modifier nameMaterialized = ComposedModifiers.materialize(composer, companion);
+            var nameMaterialized = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -374,16 +366,16 @@ public abstract class MenuScreens {
             // group so it can appear and vanish without disturbing the slots that follow.
             if (((String) nameState.getValue()).length() == 0) {
                 String hint = game.t("guest.hint");
-                FontFamily hintFont = AppFonts.displayFont;
+                var hintFont = AppFonts.displayFont;
                 long hintSize = TextUnits.sp(38);
                 Text.render(hint, null, ColorKt.color(4290357920L), hintSize, null, null, hintFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1576320, 0, 130994);
             }
             composer.end(false);
             String name = (String) nameState.getValue();
-            TextStyle inputStyle = TextStyles.input;
+            var inputStyle = TextStyles.input;
             long nameSize = TextUnits.sp(40);
-            TextStyle nameStyle = TextStyle.copyWith(inputStyle, ColorKt.color(4280490524L), nameSize, null, null, 0L, null, 0L, null, 16744444);
+            var nameStyle = TextStyle.copyWith(inputStyle, ColorKt.color(4280490524L), nameSize, null, null, 0L, null, 0L, null, 16744444);
             SolidColor cursorBrush = new SolidColor(ColorKt.color(4289209406L));
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 118);
             composer.startReplaceGroup(1739681049);
@@ -398,7 +390,7 @@ public abstract class MenuScreens {
             Function1 onNameNext = (Function1) rememberedNext;
             composer.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(onNameNext, 59);
-            Modifier nameFieldModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            var nameFieldModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             composer.startReplaceGroup(1739665632);
             Object rememberedNameChange = composer.rememberedValue();
             if (rememberedNameChange == empty) {
@@ -416,11 +408,11 @@ public abstract class MenuScreens {
                     150), (float) 0.6), ColorKt.color(4291672218L), rectangle), composer, 6);
             float sectionGap = 14;
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            var centerVertically = Alignment.centerVertically;
             RowMeasurePolicy birthRowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int birthKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap birthLocalMap = composer.currentCompositionLocalMap();
-            Modifier birthMaterialized = ComposedModifiers.materialize(composer, companion);
+            var birthMaterialized = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -445,7 +437,7 @@ public abstract class MenuScreens {
                 rememberedDayChange = new ValueUpdater(dayState, 14);
                 composer.updateRememberedValue(rememberedDayChange);
             }
-            Function1 onDayChange = (Function1) rememberedDayChange;
+            id.c_2 onDayChange = (id.c_2) rememberedDayChange;
             composer.end(false);
             ScreenDrawer.drawInputField(dayValue, dayHint, dayFocus, onDayChange, composer, 3456);
             String dayKey = (String) dayState.getValue();
@@ -461,7 +453,7 @@ public abstract class MenuScreens {
             Function2 dayEffect = (Function2) rememberedDayEffect;
             composer.end(false);
             ComposerUtils.launchedEffect(dayEffect, composer, dayKey);
-            FontFamily separatorFont = AppFonts.displayFont;
+            var separatorFont = AppFonts.displayFont;
             long separatorSize = TextUnits.sp(30);
             Text.render(" / ", null, ColorKt.color(4290357920L), separatorSize, null, null, separatorFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1576326, 0, 130994);
@@ -473,7 +465,7 @@ public abstract class MenuScreens {
                 rememberedMonthChange = new ValueUpdater(monthState, 15);
                 composer.updateRememberedValue(rememberedMonthChange);
             }
-            Function1 onMonthChange = (Function1) rememberedMonthChange;
+            id.c_2 onMonthChange = (id.c_2) rememberedMonthChange;
             composer.end(false);
             ScreenDrawer.drawInputField(monthValue, monthHint, monthFocus, onMonthChange, composer, 3456);
             String monthKey = (String) monthState.getValue();
@@ -491,7 +483,7 @@ public abstract class MenuScreens {
             ComposerUtils.launchedEffect(monthEffect, composer, monthKey);
             ComposeHelper.endAndSpace(composer, true, companion, gap, composer);
             String tableNote = game.t("guest.table");
-            FontFamily bodyFont = AppFonts.bodyFont;
+            var bodyFont = AppFonts.bodyFont;
             long tableSize = TextUnits.sp(14);
             Text.render(tableNote, null, ColorKt.color(4287265394L), tableSize, new FontStyle(1), null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1576320, 0, 130978);
@@ -508,7 +500,7 @@ public abstract class MenuScreens {
             RowMeasurePolicy genderRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(gap), Alignment.top, composer, 6);
             int genderKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap genderLocalMap = composer.currentCompositionLocalMap();
-            Modifier genderMaterialized = ComposedModifiers.materialize(composer, companion);
+            var genderMaterialized = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -536,18 +528,18 @@ public abstract class MenuScreens {
                 boolean optionFlag = optionValue;
                 String optionLabel = (String) option.second;
                 boolean selected = Intrinsics.areEqual((Boolean) genderState.getValue(), optionValue);
-                Modifier cell = androidx.compose.foundation.layout.c_2.d(RowScopeWeight.weight(1.0F), 48);
+                var cell = androidx.compose.foundation.layout.c_2.d(RowScopeWeight.weight(1.0F), 48);
                 float cellRadius = 3;
-                Modifier clippedCell = AppUtils.clip(cell, RoundedShapes.rounded(cellRadius));
+                var clippedCell = AppUtils.clip(cell, RoundedShapes.rounded(cellRadius));
                 long borderColor = highlightColor;
                 // A selected cell is filled with highlightColor and keeps it as its border. An
                 // unselected cell is transparent with a 0.3 copy of lightColor as its border.
-                Modifier filledCell = androidx.compose.foundation.a_2.b(clippedCell, selected ? borderColor : Color.transparent, rectangle);
+                var filledCell = androidx.compose.foundation.a_2.b(clippedCell, selected ? borderColor : Color.transparent, rectangle);
                 float borderWidth = 1;
                 if (!selected) {
                     borderColor = Color.copy(lightColor, 0.3F, 0.0F, 0.0F, 0.0F, 14);
                 }
-                Modifier borderedCell = AppUtils.border(filledCell, borderWidth, borderColor, RoundedShapes.rounded(cellRadius));
+                var borderedCell = AppUtils.border(filledCell, borderWidth, borderColor, RoundedShapes.rounded(cellRadius));
                 composer.startReplaceGroup(831458110);
                 // Each option gets one callback, rebuilt when its flag or dismissKeyboard changes.
                 // The loop always covers the same two options, so group positions stay stable.
@@ -559,12 +551,12 @@ public abstract class MenuScreens {
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
                 composer.end(false);
-                Modifier clickableCell = ModifierExt.clickable(borderedCell, onSelect);
-                MeasurePolicy cellPolicy = BoxLayout.measurePolicy(center, false);
+                var clickableCell = ModifierExt.clickable(borderedCell, onSelect);
+                var cellPolicy = BoxLayout.measurePolicy(center, false);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
-                Modifier cellMaterialized = ComposedModifiers.materialize(composer, clickableCell);
-                NodeConstructor cellConstructor = UiNodeSetters.constructor;
+                var cellMaterialized = ComposedModifiers.materialize(composer, clickableCell);
+                var cellConstructor = UiNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cellConstructor);
@@ -573,14 +565,14 @@ public abstract class MenuScreens {
                 }
                 ComposerUtils.updateNode(UiNodeSetters.setMeasurePolicy, composer, cellPolicy);
                 ComposerUtils.updateNode(UiNodeSetters.setLocalMap, composer, cellLocalMap);
-                NodeSetter cellSetKeyHash = UiNodeSetters.setKeyHash;
+                var cellSetKeyHash = UiNodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     CompositeKeyUpdater.update(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 ComposerUtils.updateNode(UiNodeSetters.setModifier, composer, cellMaterialized);
-                FontFamily optionFont = AppFonts.bodyFont;
+                var optionFont = AppFonts.bodyFont;
                 long optionSize = TextUnits.sp(20);
-                FontStyle optionStyle = new FontStyle(1);
+                var optionStyle = new FontStyle(1);
                 long optionColor = lightColor;
                 Text.render(optionLabel, null, optionColor, optionSize, optionStyle, null, optionFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130978);
                 composer.end(true);
@@ -634,53 +626,53 @@ public abstract class MenuScreens {
                 rememberedSelected = ComposerUtils.mutableStateOf(game.getLang());
                 composer.updateRememberedValue(rememberedSelected);
             }
-            MutableState selectedState = (MutableState) rememberedSelected;
+            j0.d1_2 selectedState = (j0.d1_2) rememberedSelected;
             composer.end(false);
-            Modifier screenModifier = androidx.compose.foundation.layout.a_2.f(ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            var screenModifier = androidx.compose.foundation.layout.a_2.f(ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     captionColor, rectangle))), 26, 0.0F, 2);
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
+            var start = Alignment.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            var materialized = ComposedModifiers.materialize(composer, screenModifier);
+            var nodeConstructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposerUtils.updateNode(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            var setLocalMap = UiNodeSetters.setLocalMap;
             ComposerUtils.updateNode(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            var setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            var setModifier = UiNodeSetters.setModifier;
             ComposerUtils.updateNode(setModifier, composer, materialized);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            var companion = ModifierCompanion.instance;
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 36));
-            TextStyle labelStyle = TextStyles.label;
+            var labelStyle = TextStyles.label;
             // This is a literal rather than a game.t lookup, so it reads the same whatever
             // language is active.
             Text.render("LANGUAGE · IDIOMA · SPRACHE · 언어", null, accentColor, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 1572864, 65530);
             float gap = 10;
             String title = ComposeHelper.spacedString(companion, gap, composer, game, "lang.title");
-            TextStyle titleStyle = TextStyles.title;
+            var titleStyle = TextStyles.title;
             Text.render(title, null, lightColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65530);
             float bottomGap = 18;
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, bottomGap));
             // Weight 1 gives the list column whatever height is left after the header and the
             // button, which keeps the button at the bottom of the screen.
-            Modifier listModifier = ColumnScopeWeight.weight(1.0F);
+            var listModifier = ColumnScopeWeight.weight(1.0F);
             ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
-            Modifier listMaterialized = ComposedModifiers.materialize(composer, listModifier);
+            var listMaterialized = ComposedModifiers.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -707,8 +699,8 @@ public abstract class MenuScreens {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(gap), Alignment.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, companion);
-                NodeConstructor rowConstructor = UiNodeSetters.constructor;
+                var rowMaterialized = ComposedModifiers.materialize(composer, companion);
+                var rowConstructor = UiNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -717,7 +709,7 @@ public abstract class MenuScreens {
                 }
                 ComposerUtils.updateNode(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
                 ComposerUtils.updateNode(UiNodeSetters.setLocalMap, composer, rowLocalMap);
-                NodeSetter rowSetKeyHash = UiNodeSetters.setKeyHash;
+                var rowSetKeyHash = UiNodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeyUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -728,13 +720,13 @@ public abstract class MenuScreens {
                     // the name text. The chosen tile gets FontStyle(1) and the others get
                     // FontStyle(0).
                     int selected = Intrinsics.areEqual(lang.getCode(), (String) selectedState.getValue()) ? 1 : 0;
-                    Modifier tile = androidx.compose.foundation.layout.c_2.d(RowScopeWeight.weight(1.0F), 56);
+                    var tile = androidx.compose.foundation.layout.c_2.d(RowScopeWeight.weight(1.0F), 56);
                     float radius = 12;
-                    Modifier tileFill = androidx.compose.foundation.a_2.b(AppUtils.clip(tile, RoundedShapes.rounded(radius)),
+                    var tileFill = androidx.compose.foundation.a_2.b(AppUtils.clip(tile, RoundedShapes.rounded(radius)),
                             selected != 0 ? Color.copy(highlightColor, 0.16F, 0.0F, 0.0F, 0.0F, 14)
                             : Color.copy(lightColor, 0.05F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                     float borderWidth = (float) (selected != 0 ? 1.4 : 0.6);
-                    Modifier tileBorder = AppUtils.border(tileFill, borderWidth, selected != 0 ? highlightColor : Color.copy(lightColor, 0.14F, 0.0F, 0.0F, 0.0F, 14),
+                    var tileBorder = AppUtils.border(tileFill, borderWidth, selected != 0 ? highlightColor : Color.copy(lightColor, 0.14F, 0.0F, 0.0F, 0.0F, 14),
                             RoundedShapes.rounded(radius));
                     composer.startReplaceGroup(-1661522169);
                     // The callback is rebuilt when this tile's language or the game changes.
@@ -747,13 +739,13 @@ public abstract class MenuScreens {
                     }
                     Function0 onPick = (Function0) rememberedPick;
                     composer.end(false);
-                    Modifier tileContent = androidx.compose.foundation.layout.a_2.f(ModifierExt.clickable(tileBorder, onPick), radius, 0.0F, 2);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    var tileContent = androidx.compose.foundation.layout.a_2.f(ModifierExt.clickable(tileBorder, onPick), radius, 0.0F, 2);
+                    var centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy tilePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap tileLocalMap = composer.currentCompositionLocalMap();
-                    Modifier tileMaterialized = ComposedModifiers.materialize(composer, tileContent);
-                    NodeConstructor tileConstructor = UiNodeSetters.constructor;
+                    var tileMaterialized = ComposedModifiers.materialize(composer, tileContent);
+                    var tileConstructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(tileConstructor);
@@ -762,7 +754,7 @@ public abstract class MenuScreens {
                     }
                     ComposerUtils.updateNode(UiNodeSetters.setMeasurePolicy, composer, tilePolicy);
                     ComposerUtils.updateNode(UiNodeSetters.setLocalMap, composer, tileLocalMap);
-                    NodeSetter tileSetKeyHash = UiNodeSetters.setKeyHash;
+                    var tileSetKeyHash = UiNodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                         CompositeKeyUpdater.update(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                     }
@@ -771,7 +763,7 @@ public abstract class MenuScreens {
                             null, composer, 3072, 0, 131062);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
                     String nativeName = lang.getNative();
-                    FontFamily bodyFont = AppFonts.bodyFont;
+                    var bodyFont = AppFonts.bodyFont;
                     long nameSize = TextUnits.sp(19);
                     long nameColor = selected != 0 ? lightColor : Color.copy(lightColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
                     Text.render(nativeName, RowScopeWeight.weight(1.0F), nameColor, nameSize, new FontStyle(selected), null, bodyFont, 0L, null, 0L, 0, false, 1, 0, null,
@@ -780,7 +772,7 @@ public abstract class MenuScreens {
                     // lets it come and go between recompositions.
                     composer.startReplaceGroup(-422650410);
                     if (selected != 0) {
-                        Modifier checkModifier = androidx.compose.foundation.layout.c_2.g(companion, 16);
+                        var checkModifier = androidx.compose.foundation.layout.c_2.g(companion, 16);
                         Badge.draw("check", highlightColor, checkModifier, 2.0F, composer, 3510, 0);
                     }
                     composer.end(false);
