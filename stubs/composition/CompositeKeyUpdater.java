@@ -1,13 +1,14 @@
+// Stand-in for R8's outlined composite-key-hash update under the name composition.CompositeKeyUpdater
+// (hands on to n.c_2.n).
 package composition;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: the R8 outline of Updater.set for a node's compositeKeyHash: remembers the hash and sets it on the node. */
-public class CompositeKeyUpdater {
-   @SuppressWarnings({"unchecked", "rawtypes"})
-   public static void update(int hash, Composer composer, int value, Function2 setter) {
-      composer.updateRememberedValue(hash);
-      composer.apply(value, setter);
-   }
+public final class CompositeKeyUpdater {
+    private CompositeKeyUpdater() {
+    }
+
+    public static void update(int hash, runtime.Composer composer, int value, Function2 setter) {
+        n.c_2.n(hash, composer, value, setter);
+    }
 }
