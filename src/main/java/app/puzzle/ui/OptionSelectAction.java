@@ -4,7 +4,7 @@ import id.Function2;
 import kotlin.Unit;
 
 /**
- * Kind 0 shows OptionRow, kind 1 OptionCard, and any other kind OptionTile, each with the same
+ * Kind 0 shows IntroText.drawTitleSubtitle, kind 1 OptionCard, and any other kind OptionTile, each with the same
  * label and value.
  */
 public final class OptionSelectAction implements Function2 {
@@ -26,7 +26,7 @@ public final class OptionSelectAction implements Function2 {
             case 0: {
                 // Kind 0 passes 391 through j0.x_2.C; the other kinds pass 1.
                 int iY = j0.x_2.C(391);
-                OptionRow.optionRow(this.label, this.value, composer, iY);
+                IntroText.drawTitleSubtitle(this.label, this.value, composer, iY);
                 break;
             }
             case 1: {
