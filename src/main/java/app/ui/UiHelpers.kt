@@ -9,17 +9,17 @@ import android.os.Bundle
 import android.view.inputmethod.ExtractedText
 import app.puzzle.ui.ContentBlocks
 import app.puzzle.ui.Widgets
-import app.puzzle.ui.a3_2
-import app.puzzle.ui.b3_2
-import app.puzzle.ui.c3_2
-import app.puzzle.ui.d3_2
-import app.puzzle.ui.e3_2
-import app.puzzle.ui.f3_2
+import app.puzzle.ui.SaveProfileAction as a3_2
+import app.puzzle.ui.TextLengthFilter as b3_2
+import app.puzzle.ui.DispatchAction as c3_2
+import app.puzzle.ui.GameOverlayContent as d3_2
+import app.puzzle.ui.CallbackAction as e3_2
+import app.puzzle.ui.ActionComposable as f3_2
 import app.puzzle.ui.h3_2
 import app.puzzle.ui.l3
-import app.puzzle.ui.x2_2
-import app.puzzle.ui.y2_2
-import app.puzzle.ui.z2_2
+import app.puzzle.ui.GameScreenAction as x2_2
+import app.puzzle.ui.UriPickHandler as y2_2
+import app.puzzle.ui.CleanupAction as z2_2
 import com.google.android.gms.internal.firebase_auth_api.zzahr
 import com.minotra.stillhere.game.Game
 import java.io.File
@@ -746,7 +746,7 @@ abstract class UiHelpers {
                 val effectChanged = composer.h(effectScope) or ((dirty and 0x380) == 256) or composer.h(lifecycleOwner)
                 var effectSlot = composer.Q()
                 if (effectChanged || effectSlot === j0.l_2.a) {
-                    effectSlot = app.puzzle.ui.i_2(lifecycleOwner, effectScope, effects, 9)
+                    effectSlot = app.puzzle.ui.MixedUiLambda(lifecycleOwner, effectScope, effects, 9)
                     composer.m0(effectSlot)
                 }
                 j0.x_2.d(lifecycleOwner, effectScope, effectSlot as id.c_2, composer)
@@ -755,7 +755,7 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = app.puzzle.ui.n1_2(changed, 3, lifecycleOwner, effectScope, effects)
+                scope.d = app.puzzle.ui.ScreenAction2(changed, 3, lifecycleOwner, effectScope, effects)
             }
         }
 
@@ -871,7 +871,7 @@ abstract class UiHelpers {
                 var layerSlot = composer.Q()
                 // This block takes no keys, so it is built once and kept for the life of its slot.
                 if (layerSlot === empty) {
-                    layerSlot = app.puzzle.ui.u_2(7)
+                    layerSlot = app.puzzle.ui.UiLambda(7)
                     composer.m0(layerSlot)
                 }
                 val layerBlock = layerSlot as id.c_2
@@ -898,7 +898,7 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = app.puzzle.ui.m0_2(game, changed, 10)
+                scope.d = app.puzzle.ui.ScreenLambda(game, changed, 10)
             }
         }
 
@@ -1131,7 +1131,7 @@ abstract class UiHelpers {
                 composer.c0(1025846928)
                 slot = composer.Q()
                 if (slot === empty) {
-                    slot = app.puzzle.ui.d0_2(name, 7)
+                    slot = app.puzzle.ui.ValueUpdater(name, 7)
                     composer.m0(slot)
                 }
                 val onNameChange = slot as id.c_2
@@ -1150,7 +1150,7 @@ abstract class UiHelpers {
                 composer.c0(959990019)
                 slot = composer.Q()
                 if (slot === empty) {
-                    slot = app.puzzle.ui.d0_2(age, 8)
+                    slot = app.puzzle.ui.ValueUpdater(age, 8)
                     composer.m0(slot)
                 }
                 val onAgeChange = slot as id.c_2
@@ -1167,7 +1167,7 @@ abstract class UiHelpers {
                 composer.c0(959993678)
                 slot = composer.Q()
                 if (slot === empty) {
-                    slot = app.puzzle.ui.d0_2(city, 9)
+                    slot = app.puzzle.ui.ValueUpdater(city, 9)
                     composer.m0(slot)
                 }
                 val onCityChange = slot as id.c_2
@@ -1182,7 +1182,7 @@ abstract class UiHelpers {
                 composer.c0(1025858511)
                 slot = composer.Q()
                 if (slot === empty) {
-                    slot = app.puzzle.ui.d0_2(job, 10)
+                    slot = app.puzzle.ui.ValueUpdater(job, 10)
                     composer.m0(slot)
                 }
                 val onJobChange = slot as id.c_2
@@ -1193,7 +1193,7 @@ abstract class UiHelpers {
                 composer.c0(1025860466)
                 slot = composer.Q()
                 if (slot === empty) {
-                    slot = app.puzzle.ui.d0_2(status, 4)
+                    slot = app.puzzle.ui.ValueUpdater(status, 4)
                     composer.m0(slot)
                 }
                 val onStatusChange = slot as id.c_2
@@ -1204,7 +1204,7 @@ abstract class UiHelpers {
                 composer.c0(1025862993)
                 slot = composer.Q()
                 if (slot === empty) {
-                    slot = app.puzzle.ui.d0_2(about, 5)
+                    slot = app.puzzle.ui.ValueUpdater(about, 5)
                     composer.m0(slot)
                 }
                 val onAboutChange = slot as id.c_2
@@ -1223,7 +1223,7 @@ abstract class UiHelpers {
                 composer.c0(1025873381)
                 slot = composer.Q()
                 if (slot === empty) {
-                    slot = app.puzzle.ui.u_2(6)
+                    slot = app.puzzle.ui.UiLambda(6)
                     composer.m0(slot)
                 }
                 val onPhotoTap = slot as id.c_2
@@ -1238,7 +1238,7 @@ abstract class UiHelpers {
                 val onAdd = slot as id.a_2
                 slot = gb.e_2.d(composer, false, 1025875713)
                 if (slot === empty) {
-                    slot = app.puzzle.ui.d0_2(photos, 6)
+                    slot = app.puzzle.ui.ValueUpdater(photos, 6)
                     composer.m0(slot)
                 }
                 val onRemove = slot as id.c_2
@@ -1298,7 +1298,7 @@ abstract class UiHelpers {
                     composer.c0(167784986)
                     var closeSlot = composer.Q()
                     if (closeSlot === empty) {
-                        closeSlot = app.puzzle.ui.q_2(editing, 4)
+                        closeSlot = app.puzzle.ui.StateWriteAction(editing, 4)
                         composer.m0(closeSlot)
                     }
                     val onBack = closeSlot as id.a_2
@@ -1311,7 +1311,7 @@ abstract class UiHelpers {
                     composer.c0(167786329)
                     var editSlot = composer.Q()
                     if (editSlot === empty) {
-                        editSlot = app.puzzle.ui.q_2(editing, 6)
+                        editSlot = app.puzzle.ui.StateWriteAction(editing, 6)
                         composer.m0(editSlot)
                     }
                     val onEdit = editSlot as id.a_2
@@ -1322,7 +1322,7 @@ abstract class UiHelpers {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = app.puzzle.ui.m0_2(game, changed, 9)
+                scope.d = app.puzzle.ui.ScreenLambda(game, changed, 9)
             }
         }
 
@@ -1505,13 +1505,13 @@ abstract class UiHelpers {
                 composer.c0(-2527350)
                 slot = composer.Q()
                 if (slot === empty) {
-                    slot = app.puzzle.ui.d0_2(picView, 11)
+                    slot = app.puzzle.ui.ValueUpdater(picView, 11)
                     composer.m0(slot)
                 }
                 val onPhotoTap = slot as id.c_2
                 slot = gb.e_2.d(composer, false, -2526048)
                 if (slot === empty) {
-                    slot = app.puzzle.ui.u_2(8)
+                    slot = app.puzzle.ui.UiLambda(8)
                     composer.m0(slot)
                 }
                 val onRemove = slot as id.c_2
@@ -1536,7 +1536,7 @@ abstract class UiHelpers {
                         composer.c0(-2520980)
                         slot = composer.Q()
                         if (slot === empty) {
-                            slot = app.puzzle.ui.q_2(picView, 5)
+                            slot = app.puzzle.ui.StateWriteAction(picView, 5)
                             composer.m0(slot)
                         }
                         val onDismiss = slot as id.a_2
