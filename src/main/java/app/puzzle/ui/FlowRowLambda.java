@@ -140,7 +140,7 @@ public final class FlowRowLambda implements id.f {
                             // Keyed on index and option only, so selection and valueState are
                             // those captured at first build.
                             if (actionChanged || actionBlock == j0.l_2.a) {
-                                actionBlock = new SelectAnswerAction(selection, index, option, valueState);
+                                actionBlock = new ListSetAction(selection, index, option, valueState);
                                 composer.m0(actionBlock);
                             }
                             id.a_2 onClick = (id.a_2) actionBlock;

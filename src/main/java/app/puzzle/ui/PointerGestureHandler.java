@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Pointer input handler that runs PointerGestureBlock with the captured scope, seed, text and
+ * Pointer input handler that runs ProgressUpdateAction (the seek on tap) with the captured scope, seed, text and
  * state holders for each pointer session.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
