@@ -3,8 +3,8 @@ package app.puzzle.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Pointer input handler that runs ProgressUpdateAction (the seek on tap) with the captured scope, seed, text and
- * state holders for each pointer session.
+ * Pointer input handler that runs ProgressUpdateAction (the seek on tap) with the captured scope,
+ * seed, text and state holders for each pointer session.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final td.c0_2 $scope;
