@@ -308,7 +308,7 @@ public abstract class CallScreens {
             String callStep = game.getCallStep();
             CallStep step = callStep != null ? (CallStep) def.getSteps().get(callStep) : null;
             String name = game.charName(def.getWho());
-            long color = ContentBlocks.charHue(game, def.getWho());
+            long color = CharColors.colorOf(game, def.getWho());
             composer.c0(-1045626858);
             // endedState is rebuilt as false whenever inCall changes. Each new call therefore
             // starts not ended, even if the previous call ended.
@@ -388,11 +388,11 @@ public abstract class CallScreens {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             v0.p_2 backdrop = androidx.compose.foundation.a_2.b(fill, c1.t_2.b, rect);
             composer.c0(-1045609815);
-            // The touch handler is the shared PointerHandlerSet.HANDLER_1 instance, cached once and
+            // The touch handler is the shared TouchBlockers.ACTIVE_CALL instance, cached once and
             // attached to the full-size backdrop under everything else.
             Object cached6 = composer.Q();
             if (cached6 == empty) {
-                cached6 = PointerHandlerSet.HANDLER_1;
+                cached6 = TouchBlockers.ACTIVE_CALL;
                 composer.m0(cached6);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached6;
@@ -979,7 +979,7 @@ public abstract class CallScreens {
                     }
                     u1.h_2 setModifier1 = u1.j_2.d;
                     j0.x_2.z(setModifier1, composer, modifier2);
-                    Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, game.charName(def.getWho())), ContentBlocks.charHue(game, def.getWho()), 40,
+                    Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, game.charName(def.getWho())), CharColors.colorOf(game, def.getWho()), 40,
                             false, composer, 3072, 16);
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
                     v0.p_2 weighted = u.q0_2.a(1.0F);
@@ -1418,7 +1418,7 @@ public abstract class CallScreens {
                 return;
             }
             composer.q(false);
-            long color = ContentBlocks.charHue(game, def.getWho());
+            long color = CharColors.colorOf(game, def.getWho());
             // pulse is animated between 0 and 1 with a 1600 ms duration. It feeds both the ring
             // drawing and the answer button's angle.
             o.d0_2 pulse = o.d_2.f(o.d_2.n("ring", composer), 0.0F, 1.0F, o.d_2.m(o.d_2.p(1600, 0, o.x_2.d, 2), 6), "r",
@@ -1451,7 +1451,7 @@ public abstract class CallScreens {
             composer.c0(-1123176701);
             Object cached1 = composer.Q();
             if (cached1 == empty) {
-                cached1 = PointerHandlerSet.HANDLER_2;
+                cached1 = TouchBlockers.INCOMING_CALL;
                 composer.m0(cached1);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached1;
@@ -1723,7 +1723,7 @@ public abstract class CallScreens {
                 return;
             }
             String name = game.charName(mirrorRing);
-            long color = ContentBlocks.charHue(game, mirrorRing);
+            long color = CharColors.colorOf(game, mirrorRing);
             Node ringPick = game.getRingPick();
             int ringPhase = game.getRingPhase();
             composer.c0(1938829447);
@@ -1790,7 +1790,7 @@ public abstract class CallScreens {
             composer.c0(1938854104);
             Object cached3 = composer.Q();
             if (cached3 == empty) {
-                cached3 = PointerHandlerSet.HANDLER_3;
+                cached3 = TouchBlockers.MIRROR_RING;
                 composer.m0(cached3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached3;
@@ -2153,7 +2153,7 @@ public abstract class CallScreens {
             composer.c0(1986451744);
             Object cached2 = composer.Q();
             if (cached2 == empty) {
-                cached2 = PointerHandlerSet.HANDLER_4;
+                cached2 = TouchBlockers.RING_PICK;
                 composer.m0(cached2);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached2;
