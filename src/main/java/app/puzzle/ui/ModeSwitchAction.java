@@ -41,12 +41,12 @@ public final class ModeSwitchAction implements Function2 {
                 final Composer composer = (Composer)o;
                 // The toggle is passed update(1) and the switch update(49), so the two widgets
                 // never share a flags value.
-                IntroUiKt.TagChip(ChangedFlags.update(1), (id.a_2) this.callback, composer, this.label, this.flagOne, this.flagTwo);
+                IntroUiKt.TagChip(ChangedFlags.update(1), (id.a_2) this.callback, (j0.q_2) composer, this.label, this.flagOne, this.flagTwo);
                 break;
             }
             default: {
                 final Composer composer = (Composer)o;
-                SyncScreenKt.SyncOptionButton(ChangedFlags.update(49), (id.a_2) this.callback, composer, this.label, this.flagOne, this.flagTwo);
+                SyncScreenKt.SyncOptionButton(ChangedFlags.update(49), (id.a_2) this.callback, (j0.q_2) composer, this.label, this.flagOne, this.flagTwo);
                 break;
             }
         }
