@@ -51,7 +51,7 @@ class CallEndLambda(private val game: Game, private val ended: MutableState<Any?
  */
 class ClipPlayback(
     private val onSpeaking: id.c_2, private val step: CallStep, private val audioFile: String?, private val videoFile: String?,
-    private val onClipEnd: id.a_2, private val lineIndex: MutableIntState, private val game: Game, completion: Continuation<*>?,
+    private val onClipEnd: id.a_2, private val lineIndex: j0.b1_2, private val game: Game, completion: Continuation<*>?,
 ) : id.e_2 {
 
     private suspend fun run() {
@@ -63,7 +63,7 @@ class ClipPlayback(
             val cues = step.cues
             var at = 0L
             step.lines.forEachIndexed { i, line ->
-                lineIndex.intValue = i
+                (lineIndex as MutableIntState).intValue = i
                 val end = cues?.getOrNull(i + 1) ?: (at + maxOf(1500L, line.first.length * 60L))
                 delay(end - at)
                 at = end
@@ -97,13 +97,14 @@ class RingEffect(private val kind: Int, private val game: Game, completion: Cont
 }
 
 /** While the picked ring rings (phase 1), counts the seconds in [countdown]. */
-class RingCountdown(private val phase: Int, private val countdown: MutableIntState, completion: Continuation<*>?) : id.e_2 {
+class RingCountdown(private val phase: Int, private val countdown: j0.b1_2, completion: Continuation<*>?) : id.e_2 {
 
     private suspend fun run() {
         if (phase != 1) return
+        val seconds = countdown as MutableIntState
         while (true) {
             delay(1000)
-            countdown.intValue += 1
+            seconds.intValue += 1
         }
     }
 

@@ -29,10 +29,11 @@ class DelayedShowEffect(
 }
 
 /** The missed calls: while the card is on, the call count climbs to 6, one call at a time, each with a buzz. */
-class ScheduleLoop(private val on: Boolean, private val game: Game, private val callCount: MutableIntState, completion: Continuation<*>?) : id.e_2 {
+class ScheduleLoop(private val on: Boolean, private val game: Game, private val count: j0.b1_2, completion: Continuation<*>?) : id.e_2 {
 
     private suspend fun run() {
         if (!on) return
+        val callCount = count as MutableIntState
         while (callCount.intValue < 6) {
             delay(900)
             callCount.intValue += 1
@@ -61,12 +62,13 @@ class LaunchedEffectLambda(private val game: Game, private val pressed: MutableS
         (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** Counts [seconds] down from [totalSec] once a second; at 0 it marks the time [up]. */
+/** Counts [counter] down from [totalSec] once a second; at 0 it marks the time [up]. */
 class TimerTickEffect(
-    private val totalSec: Int, private val seconds: MutableIntState, private val up: MutableState<Any?>, completion: Continuation<*>?,
+    private val totalSec: Int, private val counter: j0.b1_2, private val up: MutableState<Any?>, completion: Continuation<*>?,
 ) : id.e_2 {
 
     private suspend fun run() {
+        val seconds = counter as MutableIntState
         seconds.intValue = totalSec
         while (seconds.intValue > 0) {
             delay(1000)

@@ -41,13 +41,16 @@ internal suspend fun introSequence(introAnchors: SnapshotStateList<Int>, scrollO
 /** [introSequence] as the intro screen's effect. */
 class IntroSequence(
 	private val introAnchors: SnapshotStateList<*>, private val scrollOffset: Int, private val scroll: ScrollState,
-	private val opacity: Animatable<Float, AnimationVector1D>, private val game: Game, private val introProgress: MutableIntState,
-	private val introBarValue: MutableIntState, completion: Continuation<*>?,
+	private val opacity: Animatable<Float, AnimationVector1D>, private val game: Game, private val introProgress: j0.b1_2,
+	private val introBarValue: j0.b1_2, completion: Continuation<*>?,
 ) : id.e_2 {
 
 	@Suppress("UNCHECKED_CAST")
 	private suspend fun run() =
-		introSequence(introAnchors as SnapshotStateList<Int>, scrollOffset, scroll, opacity, game, introProgress, introBarValue)
+		introSequence(
+			introAnchors as SnapshotStateList<Int>, scrollOffset, scroll, opacity, game, introProgress as MutableIntState,
+			introBarValue as MutableIntState
+		)
 
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(scope: Any?, continuation: Any?): Any? =
