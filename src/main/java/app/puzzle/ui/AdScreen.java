@@ -91,7 +91,7 @@ public final class AdScreen implements id.e_2 {
          }
 
          j0.x_2.z(setModifier, c, rowModifier);
-         PuzzleDrawing.coinIcon(30, c, 6);
+         Badges.bonusIcon(30, c, 6);
          float gap = 8;
          u.b_2.b(c, androidx.compose.foundation.layout.c_2.j(base, gap));
          int bonus = this.bonus;

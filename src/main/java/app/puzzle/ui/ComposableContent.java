@@ -105,7 +105,7 @@ public final class ComposableContent implements id.e_2 {
                         n.c_2.n(hash, composer, hash, setKey);
                     }
                     j0.x_2.z(setModifier, composer, ringModifier);
-                    Glyphs.icon("moon", IntroScreens.primaryTextColor, androidx.compose.foundation.layout.c_2.g(moonModifier, 20), 1.8f, composer, 3510, 0);
+                    AppIcons.draw("moon", IntroScreens.primaryTextColor, androidx.compose.foundation.layout.c_2.g(moonModifier, 20), 1.8f, composer, 3510, 0);
                     // The first call closes the ring node and the second the outer node. Dropping
                     // either leaves a node open.
                     composer.q(true);

@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
             case 18: {
                 Game game = (Game) this.target;
                 int flags = x_2.C(this.changed | 1);
-                ShopScreens.Preview0(game, composer, flags);
+                PreviewScreens.drawPreview(game, composer, flags);
                 break;
             }
             default: {

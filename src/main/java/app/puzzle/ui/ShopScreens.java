@@ -1361,7 +1361,7 @@ public abstract class ShopScreens {
                 }
                 id.a_2 onDismiss = (id.a_2) dismissHolder;
                 composer.t();
-                SyncScreenKt.SyncDialog(g, onTakeover, onDismiss, composer, gameFlags | 0x180);
+                SyncDialogs.confirmTakeover(g, onTakeover, onDismiss, composer, gameFlags | 0x180);
             }
             composer.t();
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, sectionGap));

@@ -167,7 +167,7 @@ public final class StoryOptionsContent implements id.f {
                         n.c_2.n(notesKeyHash, composer, notesKeyHash, setKeyHash);
                     }
                     j0.x_2.z(setModifier, composer, notesMaterialized);
-                    Glyphs.icon("notes", look.ink, androidx.compose.foundation.layout.c_2.g(modifier, 18), 1.5F, composer, 3462, 0);
+                    Icons.namedIcon("notes", look.ink, androidx.compose.foundation.layout.c_2.g(modifier, 18), 1.5F, composer, 3462, 0);
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 5));
                     a.a_2.g(game.t("choice.notes"), look.ink, null, composer, 0, 4);
                     composer.q(true);
@@ -279,7 +279,7 @@ public final class StoryOptionsContent implements id.f {
                     // gap. A cost of 5 is shown as " 5".
                     if (!unlocked) {
                         u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-                        PuzzleDrawing.coinIcon(15, composer, 6);
+                        Icons.currencyIcon(15, composer, 6);
                         g0.p0_2.b(" " + optCost, null, look.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.body, composer, 0, 0, 65530);
                     }
@@ -520,7 +520,7 @@ public final class StoryOptionsContent implements id.f {
                         composer.q(true);
                         composer.c0(1149756027);
                         if (selected) {
-                            Glyphs.icon("check", look.accent, androidx.compose.foundation.layout.c_2.g(modifier, 15), 2.0F, composer, 3462, 0);
+                            Icons.namedIcon("check", look.accent, androidx.compose.foundation.layout.c_2.g(modifier, 15), 2.0F, composer, 3462, 0);
                         }
                         composer.q(false);
                         composer.q(true);
