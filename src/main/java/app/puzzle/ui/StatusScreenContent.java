@@ -530,7 +530,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
 
           Object tmp3 = $composer.rememberedValue();
           if (invalid || tmp3 == empty) {
-            tmp3 = new CanvasDrawLambda2(look, pulse, 1);
+            tmp3 = new CanvasDrawLambda2(look, (o.d0_2) pulse, 1);
             $composer.updateRememberedValue(tmp3);
           }
 
