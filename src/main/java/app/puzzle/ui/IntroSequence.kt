@@ -30,7 +30,7 @@ internal suspend fun introSequence(introAnchors: SnapshotStateList<Int>, scrollO
 		val startValue = introBarValue.intValue
 		// A change in introBarValue ends the beat early; otherwise it ends when its duration runs
 		// out.
-		withTimeoutOrNull(introBeatDurations[i]) {
+		withTimeoutOrNull(IntroText.timingsMs[i]) {
 			while (introBarValue.intValue == startValue) kotlinx.coroutines.delay(16)
 		}
 	}
