@@ -38,21 +38,9 @@ internal suspend fun introSequence(introAnchors: SnapshotStateList<Int>, scrollO
 	opacity.animateTo(1f, tween(500)); game.finishIntro()
 }
 
-/** [introSequence] as the intro screen's effect. */
-class IntroSequence(
-	private val introAnchors: SnapshotStateList<*>, private val scrollOffset: Int, private val scroll: ScrollState,
-	private val opacity: Animatable<Float, AnimationVector1D>, private val game: Game, private val introProgress: j0.b1_2,
-	private val introBarValue: j0.b1_2, completion: Continuation<*>?,
-) : id.e_2 {
-
-	@Suppress("UNCHECKED_CAST")
-	private suspend fun run() =
-		introSequence(
-			introAnchors as SnapshotStateList<Int>, scrollOffset, scroll, opacity, game, introProgress as MutableIntState,
-			introBarValue as MutableIntState
-		)
-
+/** [introSequence] as the intro screen's effect (the scope is not used). */
+class IntroSequence(private val introAnchors: t0.q_2, private val scrollOffset: Int, private val scroll: ScrollState, private val opacity: Animatable<Float, AnimationVector1D>, private val game: Game, private val introProgress: j0.b1_2, private val introBarValue: j0.b1_2, completion: Continuation<*>?) : id.e_2 {
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(scope: Any?, continuation: Any?): Any? =
-		(this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+		suspend { introSequence(introAnchors as SnapshotStateList<Int>, scrollOffset, scroll, opacity, game, introProgress as MutableIntState, introBarValue as MutableIntState) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
