@@ -18,3 +18,11 @@ class DelayedShowEffect(private val show: Boolean, private val delayMs: Long, pr
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { delayedFlagSetter(show, shown as MutableState<Boolean>, delayMs) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** [delayedFlagSetter] as the effect a card starts with its flag: kind 0 sets it after 2200 ms, kind 1 after 2600 ms. */
+class DelayedFlagSetter(private val delay: Boolean, private val done: j0.d1_2, completion: Continuation<*>?, private val kind: Int) : id.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { delayedFlagSetter(delay, done as MutableState<Boolean>, if (kind == 0) 2200L else 2600L) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -9,25 +9,6 @@ import kotlinx.coroutines.delay
 
 // Effects of the intro pages and the timer overlay, each the coroutine body of one LaunchedEffect.
 
-/** Shows a piece [delayMs] after [show] turns on, and hides it at once when it turns off. */
-class DelayedShowEffect(
-    private val show: Boolean, private val delayMs: Long, private val shown: MutableState<Any?>, completion: Continuation<*>?, kind: Int,
-) : id.e_2 {
-
-    private suspend fun run() {
-        if (!show) {
-            shown.value = false
-            return
-        }
-        delay(delayMs)
-        shown.value = true
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-}
-
 /** The missed calls: while the card is on, the call count climbs to 6, one call at a time, each with a buzz. */
 class ScheduleLoop(private val on: Boolean, private val game: Game, private val count: j0.b1_2, completion: Continuation<*>?) : id.e_2 {
 
