@@ -19,7 +19,7 @@ public final class b_2 {
 
     public static void g(c1.f bitmap, v0.p_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        CanvasKt.Image(bitmap, null, modifier, composer, changed, 0);
+        CanvasKt.Image(bitmap, null, modifier, null, null, 0f, null, composer, changed, 8 | 16 | 32 | 64);
     }
 
     public static void U(Object result) {

@@ -46,6 +46,14 @@ fun Image(
 }
 
 @Composable
-fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier) {
-    Image(BitmapPainter(bitmap), contentDescription, modifier)
+fun Image(
+    bitmap: ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: Any? = null,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null
+) {
+    Image(BitmapPainter(bitmap), contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 }

@@ -178,6 +178,9 @@ fun chatTitle(game: Game, chat: String): String {
 /** A character's colour, from the story's hue for them. */
 fun avatarStyle(game: Game, who: String): Color = game.story.chars[who]?.let { Color(it.hue) } ?: Color.Gray
 
+/** The colour a message's sender is drawn in: their avatar's. */
+fun senderColor(game: Game, who: String): Color = avatarStyle(game, who)
+
 /** A character's avatar at [size]. */
 @Composable
 fun avatar(game: Game, who: String, size: Int) {
@@ -188,7 +191,7 @@ fun avatar(game: Game, who: String, size: Int) {
 @Composable
 fun drawAvatar(name: String, label: String, color: Color, size: Int, modifier: Modifier? = null) {
     Box(modifier ?: Modifier) {
-        SceneDrawingKt.drawAvatarLabel(name, label, color, size.toFloat(), false, currentComposer as q_2, 0, 0)
+        SceneDrawingKt.drawAvatarLabel(name, label, color.value.toLong(), size.toFloat(), false, currentComposer as q_2, 0, 0)
     }
 }
 
@@ -218,7 +221,7 @@ fun characterProfile(game: Game, who: String, expanded: Boolean) {
         Text(game.charName(who), color = look.ink, style = TextStyles.display)
         Spacer(Modifier.height(10.dp))
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            CharTellsRow(game, who, look).a(this, currentComposer as q_2, 0)
+            CharTellsRow(game, who, app.theme.LookResolver.currentLook(currentComposer as q_2)).a(this, currentComposer as q_2, 0)
         }
         if (expanded) {
             Spacer(Modifier.height(18.dp))
@@ -255,7 +258,7 @@ fun photoGrid(game: Game, who: String, photos: List<String>) {
     val index = asked.value
     if (index != null) {
         Dialog(onDismissRequest = { asked.value = null }) {
-            UnlockCardLambda(look, game, who, index, photos, shown, asked).invoke(currentComposer as q_2, 0)
+            UnlockCardLambda(app.theme.LookResolver.currentLook(currentComposer as q_2), game, who, index, photos, shown as j0.d1_2, asked as j0.d1_2).invoke(currentComposer as q_2, 0)
         }
     }
     val photo = shown.value

@@ -107,6 +107,6 @@ fun threadBadges(game: Game, thread: String) {
 @Composable
 fun coin(size: Float) {
     androidx.compose.foundation.Canvas(Modifier.size(size.dp)) {
-        SceneDrawingKt.drawCoin(this, center.packedValue, this.size.minDimension / 2)
+        SceneDrawingKt.drawCoin(this as e1.d_2, center.packedValue, this.size.minDimension / 2)
     }
 }

@@ -13,5 +13,5 @@ internal suspend fun libraryFileLoader(hash: String?, holder: ProduceStateScope<
 	// Fetching only happens when no local file exists; if both fail, holder stays null.
 	val file = Library.file(hash) ?: Library.ensure(hash) ?: return
 	// Decoding runs on the IO dispatcher, and only a successful decode is cached.
-	holder.value = withContext(Dispatchers.IO) { decodeBitmapTask(sizePx, file) }?.also { ImageCache.cache[key] = it }
+	holder.value = withContext(Dispatchers.IO) { decodeBitmapTask(sizePx, file) }?.also { ImageCache.cache.put(key, it) }
 }

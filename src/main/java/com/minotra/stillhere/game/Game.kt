@@ -711,6 +711,9 @@ class Game(val app: Application) : AndroidViewModel(app) {
         prefs().edit().remove("me").apply()
     }
 
+    /** Whether an NPC's photo [i] is open: unlocked before, or covered by the photos bundle. */
+    fun photoUnlocked(who: String, i: Int): Boolean = "$who#$i" in owned || hasBundle("photos")
+
     /** An NPC's locked photo [i]: free with the photos bundle, else PHOTO_UNLOCK_COST coins once. */
     fun unlockPhoto(who: String, i: Int): Boolean {
         val key = "$who#$i"
