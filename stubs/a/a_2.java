@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for a minified class into which several libraries' statics were merged; each member does its own
  * job: Z setOf; S painterResource; U Modifier.clickable; d0 / o statusBarsPadding / navigationBarsPadding; c / d Font(resId, ...)
  * (d with its default mask); g0 a layout's bounds in the root; v / w coerceIn; e0 until; R Firebase Storage's
- * slash normalising.
+ * slash normalising; g / h / j the screens' shared widgets (a section label, a second button, a thin rule),
+ * handed on to app.puzzle.widgets.
  */
 public class a_2 {
     @SafeVarargs
@@ -83,5 +84,21 @@ public class a_2 {
             }
         }
         return out.toString();
+    }
+
+    /** SectionLabel(text, color, modifier), its default mask as given. */
+    public static void g(String text, long color, v0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.puzzle.widgets.WidgetsKt.SectionLabel(text, color, modifier, composer, changed, defaults);
+    }
+
+    /** SecondaryButton(text, modifier, onClick); a null modifier is the default one. */
+    public static void h(String text, v0.p_2 modifier, id.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.puzzle.widgets.WidgetsKt.SecondaryButton(text, modifier, onClick, composer, changed, modifier == null ? 2 : 0);
+    }
+
+    /** A thin rule in color across modifier (the default one when null). */
+    public static void j(int changed, long color, androidx.compose.runtime.Composer composer, v0.p_2 modifier) {
+        app.puzzle.widgets.WidgetsKt.Divider(1, color, modifier, composer, 0, modifier == null ? 4 : 0);
     }
 }
