@@ -132,8 +132,8 @@ public final class AudioPlayerAction implements id.a_2 {
                         durationMs,
                         url,
                         animatable,
-                        isPlayingState,
-                        progressState,
+                        (androidx.compose.runtime.MutableState) isPlayingState,
+                        (androidx.compose.runtime.MutableState) progressState,
                         i7
                 );
                 return unit;
@@ -147,7 +147,7 @@ public final class AudioPlayerAction implements id.a_2 {
                         durationMs,
                         url,
                         animatable,
-                        isPlayingState, progressState,
+                        (androidx.compose.runtime.MutableState) isPlayingState, (androidx.compose.runtime.MutableState) progressState,
                         i9
                 );
                 return unit;

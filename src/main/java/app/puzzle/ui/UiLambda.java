@@ -136,7 +136,6 @@ public final class UiLambda implements id.c_2 {
                 return vc.n_2.a;
             case 20:
                 t0.k_2 snapshot = (t0.k_2) event;
-                UiLambda observer = t0.m_2.a;
                 return vc.n_2.a;
             default:
                 zc.g_2 value = (zc.g_2) event;
