@@ -16,4 +16,4 @@ interface FocusManager : a1.j_2 {
 }
 
 /** Stands in for FocusRequester under its renamed name. */
-open class FocusRequester : androidx.compose.ui.focus.FocusRequester()
+open class FocusRequester : a1.r_2()
