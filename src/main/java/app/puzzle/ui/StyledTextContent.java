@@ -10,13 +10,13 @@ public final class StyledTextContent implements id.e_2 {
     public final String text;
     public final v0.p_2 modifier;
     public final int flags;
-    public final s1.r0_2 style;
-    public final v0.d_2 alignment;
+    public final s1.i_2 style;
+    public final androidx.compose.ui.Alignment alignment;
     public final String label;
     public final int changedFlags;
     public final int changedBits;
 
-    public StyledTextContent(String text, v0.p_2 modifier, int flags, s1.r0_2 style, v0.d_2 alignment, String label, int changedFlags, int changedBits) {
+    public StyledTextContent(String text, v0.p_2 modifier, int flags, s1.i_2 style, androidx.compose.ui.Alignment alignment, String label, int changedFlags, int changedBits) {
         this.text = text;
         this.modifier = modifier;
         this.flags = flags;
