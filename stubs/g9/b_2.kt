@@ -38,6 +38,24 @@ open class b_2 {
             (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
         }
 
+        /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) as compiled: every item is composed. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun h(itemProvider: Function0<*>, modifier: v0.p_2, prefetchState: Any?, measurePolicy: Any?, composer: j0.q_2, changed: Int) {
+            val content: @Composable () -> Unit = {
+                androidx.compose.foundation.layout.Box(modifier) {
+                    val items = itemProvider.invoke() as w.z_2
+                    for (index in 0 until items.a()) {
+                        val key = items.c(index)
+                        androidx.compose.runtime.key(key) {
+                            items.d(index, key, androidx.compose.runtime.currentComposer as j0.q_2, 0)
+                        }
+                    }
+                }
+            }
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
+
         /** Runs [block] for each gesture: once it ends, waits until every pointer is up, then again. */
         @JvmStatic
         suspend fun l(scope: x_2, block: suspend i0_2.() -> Unit) {

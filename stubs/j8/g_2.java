@@ -1,4 +1,5 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() (W) and a precondition check (h) under the
+// Stand-in for lifecycle-viewmodel-compose's viewModel() (W), a precondition check (h) and foundation's
+// scrollingContainer modifier (Q: nothing scrolls by touch on this host, the modifier is handed back) under the
 // merged minified name j8.g_2.
 package j8;
 
@@ -27,5 +28,10 @@ public final class g_2 {
     /** checkNotNull with a message. */
     public static void h(Object reference, String message) {
         if (reference == null) throw new NullPointerException(message);
+    }
+
+    public static v0.p_2 Q(v0.p_2 modifier, Object state, r.r0_2 orientation, boolean enabled, Object scrollableState,
+            Object interactionSource, Object bringIntoView, j0.q_2 composer, int changed) {
+        return modifier;
     }
 }

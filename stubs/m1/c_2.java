@@ -24,4 +24,10 @@ public final class c_2 {
             kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** lazyLayoutBeyondBoundsModifier: every item is composed on this host, so the modifier is handed back. */
+    public static v0.p_2 L(v0.p_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, r2.m_2 layoutDirection,
+            r.r0_2 orientation, boolean enabled, j0.q_2 composer, int changed) {
+        return modifier;
+    }
 }

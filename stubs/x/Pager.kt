@@ -1,12 +1,15 @@
 // Stands in for androidx.compose.foundation.pager's state and scope under the minified names Java callers use:
 // x.w_2 PagerState (j() the current page, c.e the offset fraction of the scroll position), x.d_2 the state
-// rememberPagerState makes, x.s_2 PagerScope. The real names are typealiases in androidx/compose/foundation/pager.
+// rememberPagerState makes, x.s_2 PagerScope. x_3 / v (remeasurement, awaiting layout), u (beyond-bounds info),
+// q (interaction source), t (prefetch state) are what a pager built from the internals hands on; nothing is
+// measured or prefetched here, so the modifiers are empty. The real names are typealiases in androidx/compose/foundation/pager.
 package x
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import t.k_2 as MutableInteractionSourceImpl
 
 interface s_2
 
@@ -18,6 +21,11 @@ class PagerScrollPosition(currentPage: Int, currentPageOffsetFraction: Float) {
 
 abstract class w_2(currentPage: Int, currentPageOffsetFraction: Float) {
     @JvmField val c = PagerScrollPosition(currentPage, currentPageOffsetFraction)
+    @JvmField val x_3: v0.p_2 = v0.m_2.a
+    @JvmField val v: v0.p_2 = v0.m_2.a
+    @JvmField val u: Any = Any()
+    @JvmField val q: MutableInteractionSourceImpl = MutableInteractionSourceImpl()
+    @JvmField val t: Any = Any()
 
     abstract val pageCount: Int
     val currentPage: Int get() = c.d.intValue

@@ -1,0 +1,7 @@
+// Stands in for a pager's semantics block (minified a0.r0_2): the scroll actions it would set; semantics are
+// not kept on this host, so it is never run.
+package a0
+
+class r0_2(val reverse: Boolean, val state: Any?, val scope: Any?) : id.c_2 {
+    override fun invoke(semantics: Any?): Any? = Unit
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.gestures.FlingBehavior under its minified name.
+package s
+
+interface g_2

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.OverscrollEffect under its minified name.
+package s
+
+interface l_2
