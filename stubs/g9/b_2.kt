@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.pack
 import o1.i0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import o1.x_2
 
 /**
@@ -54,6 +55,14 @@ open class b_2 {
                 }
             }
             (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
+
+        /** l as compiled, for a caller holding the continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun l(scope: x_2, block: Any, continuation: Any?): Any? {
+            val run: suspend () -> Unit = { l(scope, block as suspend i0_2.() -> Unit) }
+            return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
         }
 
         /** Runs [block] for each gesture: once it ends, waits until every pointer is up, then again. */

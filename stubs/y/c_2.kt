@@ -10,4 +10,7 @@ open class c_2 {
 
     /** bringIntoView(rect). */
     suspend fun a(rect: Rect?) = bringIntoView(rect)
+
+    /** a as compiled, for a caller holding the continuation: nothing to move, so it is done at once. */
+    fun a(rect: Rect?, continuation: Any?): Any? = Unit
 }
