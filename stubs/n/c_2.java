@@ -13,7 +13,7 @@ public final class c_2 {
 
     /** Sets a new node's composite key hash through the setter, when inserting or when the hash changed. */
     @SuppressWarnings("unchecked")
-    public static void n(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void n(int hash, j0.q_2 composer, int value, Function2 setter) {
         Integer key = hash;
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), key)) {
             composer.updateRememberedValue(key);

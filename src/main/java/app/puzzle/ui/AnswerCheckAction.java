@@ -50,7 +50,7 @@ public final class AnswerCheckAction implements id.a_2 {
                     Object item = items.get(index);
                     jd.k_2.d(item, "get(...)");
                     // The first mismatch ends the loop, so the remaining items are never compared.
-                    if (!jd.k_2.a(chosen, PuzzleScreen.stringOrEmpty((wb.r_2) item, "answer"))) {
+                    if (!jd.k_2.a(chosen, PuzzleScreen.stringOrEmpty((com.google.gson.JsonObject) item, "answer"))) {
                         allMatch = false;
                         break;
                     }
@@ -77,7 +77,7 @@ public final class AnswerCheckAction implements id.a_2 {
                     }
                     int index2 = it2.nextInt();
                     Integer chosen2 = (Integer) this.selected.get(Integer.valueOf(index2));
-                    int owner = ((wb.r_2) items2.get(index2)).o("owner").g();
+                    int owner = ((com.google.gson.JsonObject) items2.get(index2)).get("owner").getAsInt();
                     // An index with no selection (null) counts as wrong, the same as a different
                     // owner.
                     if (chosen2 == null || chosen2.intValue() != owner) {

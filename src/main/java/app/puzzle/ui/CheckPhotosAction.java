@@ -60,10 +60,10 @@ public final class CheckPhotosAction implements id.a_2 {
                 }
                 // A matching answer adds null, so destination keeps the same length and order as
                 // photos.
-                wb.r_2 digitInfo = (wb.r_2)item;
+                com.google.gson.JsonObject digitInfo = (com.google.gson.JsonObject)item;
                 Object characterIndex = selected.get(idx);
                 int userDigit = ((Number)characterIndex).intValue();
-                int expectedValue = digitInfo.o("a").g();
+                int expectedValue = digitInfo.get("a").getAsInt();
                 
                 if (userDigit != expectedValue) {
                     String stampStr = PuzzleScreen.stringOrEmpty(digitInfo, "stamp");

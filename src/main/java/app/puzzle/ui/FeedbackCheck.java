@@ -49,10 +49,10 @@ public final class FeedbackCheck implements id.a_2 {
                 Puzzle puzzle = (Puzzle) this.target;
                 t0.q_2 answers = (t0.q_2) this.answers;
                 j0.d1_2 state = (j0.d1_2) this.state;
-                Iterable<wb.r_2> iterable = (Iterable) source;
+                Iterable<com.google.gson.JsonObject> iterable = (Iterable) source;
                 ArrayList arrayList = new ArrayList(wc.o_2.n0(iterable));
                 int index = 0;
-                for (wb.r_2 question : iterable) {
+                for (com.google.gson.JsonObject question : iterable) {
                     int nextIndex = index + 1;
                     // index can turn negative only after int overflow, and that branch always
                     // throws.
@@ -62,7 +62,7 @@ public final class FeedbackCheck implements id.a_2 {
                     }
                     String explanation = null;
                     Integer selected = (Integer) answers.get(index);
-                    int correct = question.o("a").g();
+                    int correct = question.get("a").getAsInt();
                     // A missing selection counts as wrong. Correct answers leave a null entry, so
                     // the list keeps one slot per question in order.
                     if (selected == null || selected.intValue() != correct) {

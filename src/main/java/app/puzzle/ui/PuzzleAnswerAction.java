@@ -16,7 +16,7 @@ public final class PuzzleAnswerAction implements id.a_2 {
     * This is kind 1, which checks a chosen option. subject, primary, secondary and tertiary hold
     * puzzle, onCorrect, onWrong and data.
     */
-   public PuzzleAnswerAction(int index, Puzzle puzzle, id.a_2 onCorrect, id.c_2 onWrong, wb.r_2 data) {
+   public PuzzleAnswerAction(int index, Puzzle puzzle, id.a_2 onCorrect, id.c_2 onWrong, com.google.gson.JsonObject data) {
       this.kind = 1;
       this.index = index;
       this.subject = puzzle;
@@ -72,10 +72,10 @@ public final class PuzzleAnswerAction implements id.a_2 {
             Puzzle puzzle = (Puzzle)this.subject;
             id.a_2 onCorrect = (id.a_2)this.primary;
             id.c_2 onWrong = (id.c_2)this.secondary;
-            wb.r_2 data = (wb.r_2)this.tertiary;
+            com.google.gson.JsonObject data = (com.google.gson.JsonObject)this.tertiary;
             // The answer is read from the puzzle data on every tap. A match runs only onCorrect,
             // and any other index runs only onWrong with the translated "why" text.
-            int answer = puzzle.getData().o("answer").g();
+            int answer = puzzle.getData().get("answer").getAsInt();
             if (this.index == answer) {
                onCorrect.invoke();
             } else {

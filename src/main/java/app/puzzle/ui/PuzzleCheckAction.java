@@ -46,10 +46,10 @@ public final class PuzzleCheckAction implements id.a_2 {
                 wc.n_2.m0();
                 throw null;
             }
-            wb.r_2 row = (wb.r_2) next;
+            com.google.gson.JsonObject row = (com.google.gson.JsonObject) next;
             t0.q_2 picked = this.$picked;
             Integer pick = (Integer) picked.get(index);
-            int expected = row.o("a").g();
+            int expected = row.get("a").getAsInt();
             // A missing pick counts as wrong. The reason key comes from whyText, falling back to
             // "why_other" when it returns null.
             if (pick == null || pick.intValue() != expected) {

@@ -25,7 +25,7 @@ public final class PuzzleResultAction implements id.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                if (this.expected == this.puzzle.getData().o("final").g()) {
+                if (this.expected == this.puzzle.getData().get("final").getAsInt()) {
                     this.onSuccess.invoke();
                 } else {
                     Puzzle puzzle = this.puzzle;
@@ -39,7 +39,7 @@ public final class PuzzleResultAction implements id.a_2 {
                 }
                 return vc.n_2.a;
             default:
-                if (this.expected == this.puzzle.getData().o("final").g()) {
+                if (this.expected == this.puzzle.getData().get("final").getAsInt()) {
                     this.onSuccess.invoke();
                 } else {
                     this.onError.invoke(PuzzleScreen.translate(this.puzzle, "final_wrong"));

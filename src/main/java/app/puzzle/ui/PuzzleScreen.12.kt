@@ -89,7 +89,7 @@ fun PuzzleStep2(
         Text(
             "\u2717 " + value,
             Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp)).background(accent).padding(horizontal = 12.dp, vertical = 9.dp),
-            color = c1.t_2.c,
+            color = Color.White,
             style = BodyStyle.copy(fontWeight = j2.s_2.q),
         )
     }
@@ -115,12 +115,12 @@ fun PuzzleStep2(
                     Modifier.align(v0.c_2.a).padding(4.dp).size(24.dp).clip(CircleShape).background(badgeColor),
                     contentAlignment = v0.c_2.e,
                 ) {
-                    Text((position + 1).toString(), color = c1.t_2.c, fontSize = 12.sp, fontWeight = j2.s_2.r)
+                    Text((position + 1).toString(), color = Color.White, fontSize = 12.sp, fontWeight = j2.s_2.r)
                 }
                 if (crossed) {
                     // Drawn after the image and badge, so the tint and mark cover both.
                     Box(Modifier.fillMaxSize().background(accent.copy(alpha = 0.45f)), contentAlignment = v0.c_2.e) {
-                        Text("\u2717", color = c1.t_2.c, fontSize = 34.sp)
+                        Text("\u2717", color = Color.White, fontSize = 34.sp)
                     }
                 }
             }
@@ -153,7 +153,7 @@ fun PuzzleStep2(
                                 }
                             }
                             .padding(horizontal = 14.dp, vertical = 8.dp),
-                        color = c1.t_2.c,
+                        color = Color.White,
                         style = LabelStyle,
                     )
                 }

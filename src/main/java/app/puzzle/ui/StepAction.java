@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import j0.MutableState;
 import java.util.List;
 import vc.Unit;
-import wb.JsonObject;
+import com.google.gson.JsonObject;
 
 public final class StepAction implements Function0 {
     public final int index;

@@ -606,6 +606,9 @@ class Game(val app: Application) : AndroidViewModel(app) {
         earn(DAILY_GIFT)
     }
 
+    /** Whether the follow reward for Instagram (or TikTok) was claimed. */
+    fun socialDone(instagram: Boolean): Boolean = if (instagram) igDone else ttDone
+
     fun claimSocial(instagram: Boolean) {
         if (if (instagram) igDone else ttDone) return
         if (instagram) igDone = true else ttDone = true
@@ -633,7 +636,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     }
 
     // ── looks ──
-    private fun owns(p: Piece): Boolean =
+    fun owns(p: Piece): Boolean =
         p.price == 0 || p.id in owned || hasBundle(if (p.id in CosmeticsKt.getPHOTO_WALLS()) "photos" else "wardrobe")
 
     fun buy(piece: Piece): Boolean {
@@ -675,6 +678,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
     fun chooseHisTheme(dark: Boolean) { vars = vars + ("hisDark" to if (dark) "1" else "0"); save() }
 
     fun chooseClockColour(argb: Int) { vars = vars + ("clockColour" to argb.toString()); save() }
+    /** The clock colour of your own, as ARGB; white until one is chosen. */
+    val clockColour: Int get() = vars["clockColour"]?.toIntOrNull() ?: 0xFFFFFFFF.toInt()
 
     val customWallFile: File get() = File(app.filesDir, "custom_wall.jpg")
     val customChatFile: File get() = File(app.filesDir, "custom_chat.jpg")
