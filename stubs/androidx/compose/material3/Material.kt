@@ -10,12 +10,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.layout.LayoutNode
+import androidx.compose.ui.layout.Layout
 
 typealias ColorScheme = g0.a_2
 
+// A j0.v2_2 (staticCompositionLocalOf under its minified name), as Java reads it through g0.c_2.a.
+@Suppress("UNCHECKED_CAST")
 @JvmField
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { g0.c_2.b(0L, 0L, 0L, 0L, 0L, -1) }
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> =
+    j0.v2_2 { g0.c_2.b(0L, 0L, 0L, 0L, 0L, -1) } as ProvidableCompositionLocal<ColorScheme>
 
 @Composable
 fun MaterialTheme(colorScheme: ColorScheme = LocalColorScheme.current, content: @Composable () -> Unit) {
@@ -76,5 +79,5 @@ fun Slider(
     onValueChangeFinished: (() -> Unit)? = null,
     colors: SliderColors = DefaultSliderColors
 ) {
-    LayoutNode({}, modifier.then(SliderElement(value, valueRange, onValueChange, enabled)), SliderMeasurePolicy(colors, steps))
+    Layout({}, modifier.then(SliderElement(value, valueRange, onValueChange, enabled)), SliderMeasurePolicy(colors, steps))
 }

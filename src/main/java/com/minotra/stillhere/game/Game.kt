@@ -311,7 +311,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
     /** The mirror app: install it, enter its pass, then the phone shows her side. */
     fun openMirrorApp() {
         when (mirrorState) {
-            0, 3 -> mirrorState = 1
+            0 -> { mirrorState = 1; mirrorInstalling = true }
+            3 -> mirrorState = 1
             2 -> { side = HER; history = emptyList(); screen = Screen.HOME }
         }
         save()
@@ -328,6 +329,11 @@ class Game(val app: Application) : AndroidViewModel(app) {
     fun leaveMirror() { side = YOU; history = emptyList(); screen = Screen.HOME; save() }
 
     fun closePass() { if (mirrorState == 1) mirrorState = 3 }
+
+    /** The install screen is up (state 1, first opening) until its progress has run; then the pass screen. */
+    var mirrorInstalling by mutableStateOf(false); private set
+    val mirrorPassOpen: Boolean get() = mirrorState == 1 && !mirrorInstalling
+    fun mirrorInstalled() { mirrorInstalling = false }
 
     /** The pass hint: her birthday, shown once paid for. */
     fun buyHint() {
@@ -606,7 +612,6 @@ class Game(val app: Application) : AndroidViewModel(app) {
         earn(DAILY_GIFT)
     }
 
-    /** Whether the follow reward for Instagram (or TikTok) was claimed. */
     fun socialDone(instagram: Boolean): Boolean = if (instagram) igDone else ttDone
 
     fun claimSocial(instagram: Boolean) {
@@ -677,9 +682,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
     val hisDark: Boolean get() = vars["hisDark"] == "1"
     fun chooseHisTheme(dark: Boolean) { vars = vars + ("hisDark" to if (dark) "1" else "0"); save() }
 
-    fun chooseClockColour(argb: Int) { vars = vars + ("clockColour" to argb.toString()); save() }
-    /** The clock colour of your own, as ARGB; white until one is chosen. */
     val clockColour: Int get() = vars["clockColour"]?.toIntOrNull() ?: 0xFFFFFFFF.toInt()
+    fun chooseClockColour(argb: Int) { vars = vars + ("clockColour" to argb.toString()); save() }
 
     val customWallFile: File get() = File(app.filesDir, "custom_wall.jpg")
     val customChatFile: File get() = File(app.filesDir, "custom_chat.jpg")
@@ -705,8 +709,9 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     fun payForUpload(): Boolean = pay(GALLERY_UPLOAD_COST)
 
-    fun saveMe(profile: MyProfile, pic: String?) {
-        me = profile.copy(pic = pic)
+    fun saveMe(profile: MyProfile, name: String?) {
+        me = profile
+        if (!name.isNullOrBlank()) { this.name = name.trim(); save() }
         prefs().edit().putString("me", Gson().toJson(me)).apply()
     }
 
@@ -715,6 +720,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
         me = MyProfile()
         prefs().edit().remove("me").apply()
     }
+
+    fun photoUnlocked(who: String, i: Int): Boolean = "$who#$i" in owned || hasBundle("photos")
 
     /** An NPC's locked photo [i]: free with the photos bundle, else PHOTO_UNLOCK_COST coins once. */
     fun unlockPhoto(who: String, i: Int): Boolean {
