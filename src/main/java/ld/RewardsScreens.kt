@@ -38,9 +38,9 @@ fun drawRewards(game: Game) {
     ) {
         gameHeader(game)
         Text(game.t("app.rewards"), color = look.ink, style = TextStyles.display)
-        HomeCards(game, look, 4).invoke(currentComposer as q_2, 0)
-        RewardsCard(look, game.socialDone(true), context, true, game).invoke(currentComposer as q_2, 0)
-        RewardsCard(look, game.socialDone(false), context, false, game).invoke(currentComposer as q_2, 0)
+        HomeCards(game, app.theme.LookResolver.currentLook(currentComposer as q_2), 4).invoke(currentComposer as q_2, 0)
+        RewardsCard(app.theme.LookResolver.currentLook(currentComposer as q_2), game.socialDone(true), context, true, game).invoke(currentComposer as q_2, 0)
+        RewardsCard(app.theme.LookResolver.currentLook(currentComposer as q_2), game.socialDone(false), context, false, game).invoke(currentComposer as q_2, 0)
         Spacer(Modifier.height(4.dp))
         SectionLabel(game.t("ad.title"), look.muted)
         drawGrid(game, (0 until GameKt.REWARD_AD_SLOTS).toList(), emptyMap<Any, Any>())

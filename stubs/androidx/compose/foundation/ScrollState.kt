@@ -17,3 +17,6 @@ data class ScrollElement(val state: ScrollState, val isVertical: Boolean, val en
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     then(ScrollElement(state, true, enabled, reverseScrolling))
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
+    then(ScrollElement(state, false, enabled, reverseScrolling))

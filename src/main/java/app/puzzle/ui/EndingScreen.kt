@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.minotra.stillhere.R
+import app.theme.TextStyles
 import com.minotra.stillhere.game.Cloud
 import com.minotra.stillhere.game.GameKt
 import com.minotra.stillhere.game.Game

@@ -167,7 +167,7 @@ fun PuzzleStep2(
 fun PuzzleDialog(game: Game, onDismiss: () -> Unit) {
     // Keyed on Unit, so onDialogShown runs once each time the dialog enters composition.
     LaunchedEffect(Unit) { onDialogShown(onDismiss) }
-    ld.a_2.c(onDismiss, v2.p_2(3)) {
+    androidx.compose.ui.window.Dialog(onDismiss, v2.p_2(3)) {
         DialogBody(game, onDismiss)
     }
 }

@@ -114,7 +114,7 @@ fun showSteps(
 
     Spacer(Modifier.height(14.dp))
     Text(translate(puzzle, "step2"), color = look.ink,
-        style = TextStyles.Body.copy(fontSize = 19.sp))
+        style = TextStyles.body.copy(fontSize = 19.sp))
     Spacer(Modifier.height(6.dp))
 
     puzzle.data.stringList("cands").forEachIndexed { i, c ->
