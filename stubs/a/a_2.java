@@ -65,8 +65,9 @@ public class a_2 {
         return Math.max(min, Math.min(max, value));
     }
 
-    public static kotlin.ranges.IntRange e0(int from, int until) {
-        return kotlin.ranges.RangesKt.until(from, until);
+    /** from until until (the last excluded), as the minified IntRange. */
+    public static od.g_2 e0(int from, int until) {
+        return new od.g_2(from, until - 1, 1);
     }
 
     /** The path without leading, trailing or doubled slashes. */
@@ -90,6 +91,12 @@ public class a_2 {
     public static void g(String text, long color, v0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.puzzle.widgets.WidgetsKt.SectionLabel(text, color, modifier, composer, changed, defaults);
+    }
+
+    /** PrimaryButton(text, modifier, enabled, onClick), its default mask as given. */
+    public static void e(String text, v0.p_2 modifier, boolean enabled, id.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.puzzle.widgets.WidgetsKt.PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** SecondaryButton(text, modifier, onClick); a null modifier is the default one. */

@@ -17,7 +17,7 @@ public final class AdRewardAction implements Function0 {
     public final Object context;
     public final Object game;
     public final int amount;
-    public final MutableState result;
+    public final Object result;
     public final int kind;
 
     public AdRewardAction(boolean success, String context, int amount, MutableState game, MutableState result) {
@@ -55,7 +55,7 @@ public final class AdRewardAction implements Function0 {
                 if (success) {
                     mutableState.setValue(str);
                 } else {
-                    this.result.setValue(Integer.valueOf(intValue));
+                    ((MutableState) this.result).setValue(Integer.valueOf(intValue));
                 }
                 return unit;
             default:

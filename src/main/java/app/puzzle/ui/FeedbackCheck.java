@@ -121,7 +121,7 @@ public final class FeedbackCheck implements id.a_2 {
                 // An existing entry is discarded and holder.d() is called only when the registry
                 // or key changed.
                 if (entry != null && changed != 0) {
-                    ((qa.g_2) entry).S();
+                    entry.unregister();
                     holder.f = null;
                     holder.d();
                     return vc.n_2.a;

@@ -1,6 +1,7 @@
 package app.puzzle.ui;
 
 import app.compose.dispatch.LambdaDispatcher;
+import game.ui.GameScreens;
 
 /**
  * Composable content chosen by kind. data and state change type per kind: kind 0 takes a Look and
@@ -154,7 +155,7 @@ public final class PuzzleContent implements id.e_2 {
                 if ((((java.lang.Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
                     // The float is the state's value read as a Number, so state must hold a
                     // numeric value.
-                    game.ui.GameScreens.LockScreenContent(this.game, (java.util.List) this.data, ((java.lang.Number) ((j0.u2_2) this.state).getValue()).floatValue(), composer3, 0);
+                    GameScreens.LockScreenContent(this.game, (java.util.List) this.data, ((java.lang.Number) ((j0.u2_2) this.state).getValue()).floatValue(), composer3, 0);
                     break;
                 } else {
                     composer3.W();

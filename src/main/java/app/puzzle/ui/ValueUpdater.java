@@ -162,7 +162,7 @@ public final class ValueUpdater implements id.c_2 {
                 float radius = drawWithContent.c0(64);
                 c1.i_2 clipPath = c1.l_2.a();
                 c1.i_2.a(clipPath, GameScreens.rectAround(((b1.b_2) mutableState.getValue()).a, radius));
-                e1.b_2 drawContext = drawWithContent.a;
+                e1.b_2 drawContext = drawWithContent.a();
                 a9.g_2 canvasScope = drawContext.b;
                 long canvasSave = canvasScope.o();
                 // Restored in finally, so a throw while drawing content still restores the canvas.
