@@ -1178,11 +1178,11 @@ public abstract class CallScreens {
             id.e_2 effect = (id.e_2) cached1;
             composer.q(false);
             j0.x_2.g(defId, stepId1, effect, composer);
-            List<vc.h_2> lines = step.getLines();
+            List<kotlin.Pair<String, String>> lines = step.getLines();
             // The shown line is taken from lines at the current index through wc.m_2.z0. When that
             // yields null, nothing is drawn and the function returns after storing CallStepAction
             // variant 0.
-            vc.h_2 line = (vc.h_2) wc.m_2.z0(((j0.i1_2) lineState).g(), lines);
+            kotlin.Pair line = (kotlin.Pair) wc.m_2.z0(((j0.i1_2) lineState).g(), lines);
             if (line == null) {
                 j0.w1 scope = composer.u();
                 if (scope != null) {
@@ -1193,7 +1193,7 @@ public abstract class CallScreens {
             }
             // Both parts of the line pair go to game.callLine, the same call the choice options
             // use for their two texts.
-            String text = game.callLine((String) line.a, (String) line.b);
+            String text = game.callLine((String) line.getFirst(), (String) line.getSecond());
             f2.p0_2 lineStyle = f2.p0_2.a(TextStyles.strong, 0L, g9.b_2.H(17), null, null, 0L, null, g9.b_2.H(23), null,
                     16646141);
             long white = c1.t_2.c;
