@@ -2,6 +2,8 @@ package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
 
+import game.ui.PulseEffects;
+
 /**
  * Draws the mirror card on the home screen: a pulsing background, a label, the full character name
  * and a subtitle that depends on unreadCount.
@@ -45,7 +47,7 @@ public final class MirrorHomeContent implements id.e_2 {
                 n.c_2.n(hash, c, hash, setKey);
             }
             j0.x_2.z(u1.j_2.d, c, e);
-            game.ui.PulseEffects.drawPulsingBackground(style.accent, c, 0);
+            PulseEffects.drawPulsingBackground(style.accent, c, 0);
             u.b_2.b(c, androidx.compose.foundation.layout.c_2.j(v0.m_2.a, 6));
             long a2 = style.accent;
             a.MathUtils.label(game.t("home.mirror_label"), a2, null, c, 0, 4);
