@@ -24,7 +24,7 @@ open class b_2 {
 
         @JvmStatic
         @Composable
-        fun b(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
+        fun b(enabled: Boolean = true, onBack: () -> Any?) = BackHandler(enabled) { onBack() }
 
         /** Runs [block] for each gesture: once it ends, waits until every pointer is up, then again. */
         @JvmStatic

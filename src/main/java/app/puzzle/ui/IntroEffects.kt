@@ -63,8 +63,10 @@ class LaunchedEffectLambda(private val game: Game, private val pressed: MutableS
 
 /** Counts [seconds] down from [totalSec] once a second; at 0 it marks the time [up]. */
 class TimerTickEffect(
-    private val totalSec: Int, private val seconds: MutableIntState, private val up: MutableState<Any?>, completion: Continuation<*>?,
+    private val totalSec: Int, secondsState: j0.b1_2, private val up: MutableState<Any?>, completion: Continuation<*>?,
 ) : id.e_2 {
+    // The minified int state is a j0.i1_2, a MutableIntState.
+    private val seconds = secondsState as MutableIntState
 
     private suspend fun run() {
         seconds.intValue = totalSec
