@@ -129,12 +129,12 @@ class h_2 @JvmOverloads constructor(@JvmField val b: String, val spanStyles: Lis
     }
 }
 
-/** TextRange statics on the packed (start, end) long: e start, d end, f min, b collapsed, a equals. */
+/** TextRange statics on the packed (start, end) long: e start, d end, f reversed, c max, b collapsed, a equals. */
 object o0_2 {
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     @JvmStatic fun e(range: Long): Int = (range shr 32).toInt()
     @JvmStatic fun d(range: Long): Int = (range and 0xFFFFFFFFL).toInt()
-    @JvmStatic fun f(range: Long): Int = minOf(e(range), d(range))
+    @JvmStatic fun f(range: Long): Boolean = e(range) > d(range)
     @JvmStatic fun c(range: Long): Int = maxOf(e(range), d(range))
     @JvmStatic fun b(range: Long): Boolean = e(range) == d(range)
     @JvmStatic fun a(a: Long, b: Long): Boolean = a == b
@@ -155,9 +155,11 @@ class r_2(val text: String, val charWidth: Float, val lineHeight: Float) {
     fun b(line: Int): Float = (line + 1) * lineHeight
 }
 
-/** What measuring gave: [c] the size (IntSize packed), [b] the paragraph. */
+/** What measuring gave: [c] the size (IntSize packed), [b] the paragraph, [baseline] the first baseline. */
 class l0_2(@JvmField val b: r_2, @JvmField val style: p0_2) {
     @JvmField val c: Long = IntSize(Math.ceil(b.width.toDouble()).toInt(), Math.ceil(b.height.toDouble()).toInt()).packedValue
+    /** The first line's baseline: one font size (a line is 1.2 font sizes high) down. */
+    @JvmField val baseline: Float = b.lineHeight / 1.2f
     val size: IntSize get() = IntSize(c)
     val lineCount: Int get() = b.lines.size
     fun f(offset: Int): Int = b.lineOf(offset)

@@ -12,7 +12,7 @@ import o1.x_2
  * Stand-in for a minified class into which several libraries' members were merged; each does its own job:
  * H / G / N TextUnit (sp from an int or a double; N packs a unit and a value), P Modifier.scale, b BackHandler,
  * l awaitEachGesture, A Guava's checkState, B GoogleIdTokenCredential.createFrom, R the hash androidx.collection
- * spreads keys with. It is also a base class (an activity result launcher holder extends it).
+ * spreads keys with, T a float to one decimal. It is also a base class (an activity result launcher holder extends it).
  */
 open class b_2 {
     companion object {
@@ -22,9 +22,21 @@ open class b_2 {
 
         @JvmStatic fun P(modifier: v0.p_2, scale: Float): v0.p_2 = modifier.scale(scale)
 
+        /** A float with one decimal place, as Compose's toStringAsFixed(1) prints it. */
+        @JvmStatic fun T(value: Float): String = String.format(java.util.Locale.ROOT, "%.1f", value)
+
         @JvmStatic
         @Composable
         fun b(enabled: Boolean = true, onBack: () -> Any?) = BackHandler(enabled) { onBack() }
+
+        /** b as compiled, for a Kotlin caller holding the composer (bit 1 of defaults: enabled left at true). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun b(enabled: Boolean, onBack: id.a_2, composer: j0.q_2, changed: Int, defaults: Int) {
+            val on = enabled || (defaults and 1) != 0
+            val content: @Composable () -> Unit = { BackHandler(on) { onBack.invoke() } }
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
 
         /** Runs [block] for each gesture: once it ends, waits until every pointer is up, then again. */
         @JvmStatic
