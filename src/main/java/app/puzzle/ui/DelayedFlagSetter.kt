@@ -12,15 +12,11 @@ internal suspend fun delayedFlagSetter(delay: Boolean, done: MutableState<Boolea
     done.value = true
 }
 
-/** [delayedFlagSetter] as an effect: kind 0 sets the card's flag after 2200 ms, kind 1 after 2600 ms. */
-class DelayedFlagSetter(private val delay: Boolean, private val done: MutableState<Any?>, completion: Continuation<*>?, private val kind: Int) : id.e_2 {
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run() = delayedFlagSetter(delay, done as MutableState<Boolean>, if (kind == 0) 2200 else 2600)
-
+/** [delayedFlagSetter] as the effect drawFadeIn (kind 0) and drawStamp (kind 1) start; the scope is not used. */
+class DelayedShowEffect(private val show: Boolean, private val delayMs: Long, private val shown: j0.d1_2, completion: Continuation<*>?, kind: Int) : id.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { delayedFlagSetter(show, shown as MutableState<Boolean>, delayMs) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** [delayedFlagSetter] as the effect a card starts with its flag: kind 0 sets it after 2200 ms, kind 1 after 2600 ms. */
