@@ -189,6 +189,7 @@ fun avatar(game: Game, who: String, size: Int) {
 
 /** An avatar: the character's picture, else their initial on their colour. */
 @Composable
+@JvmName("drawAvatar")
 fun drawAvatar(name: String, label: String, color: Color, size: Int, modifier: Modifier? = null) {
     Box(modifier ?: Modifier) {
         SceneDrawingKt.drawAvatarLabel(name, label, color.value.toLong(), size.toFloat(), false, currentComposer as q_2, 0, 0)
