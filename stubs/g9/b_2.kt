@@ -27,7 +27,7 @@ open class b_2 {
 
         @JvmStatic
         @Composable
-        fun b(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
+        fun b(enabled: Boolean = true, onBack: () -> Any?) = BackHandler(enabled) { onBack() }
 
         /** b as compiled, for a Kotlin caller holding the composer (bit 1 of defaults: enabled left at true). */
         @JvmStatic
