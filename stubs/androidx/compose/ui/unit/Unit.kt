@@ -124,9 +124,7 @@ interface Density {
     fun Float.toSp(): TextUnit = (this / (fontScale * density)).sp
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
-
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : r2.c_2
+fun Density(density: Float, fontScale: Float = 1f): Density = r2.e_2(density, fontScale)
 
 /** Min/max width and height a layout is given (kept as plain ints here: measure policies are not run). */
 data class Constraints(
