@@ -26,8 +26,9 @@ public final class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static Object B(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    /** Result's failure value (a Result.Failure, which is Serializable). */
+    public static java.io.Serializable B(Throwable exception) {
+        return (java.io.Serializable) kotlin.ResultKt.createFailure(exception);
     }
 
     public static md.c_2 o(int seed) {

@@ -339,7 +339,7 @@ public abstract class ShopScreens {
      * wide. defaults bit 1 replaces modifier with v0.m_2.a. Bit 2 replaces the brush with null,
      * which falls back to a solid border. content is invoked inside the card's column.
      */
-    public static final void drawCard(v0.p_2 modifier, c1.p_2 gradientBrush, r0.d_2 content, j0.q_2 composer, int changed, int defaults) {
+    public static final void drawCard(v0.p_2 modifier, c1.i0_2 gradientBrush, r0.d_2 content, j0.q_2 composer, int changed, int defaults) {
         composer.d0(-223127551);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -355,7 +355,7 @@ public abstract class ShopScreens {
             dirty = changed;
         }
         int brushDefault = defaults & 2;
-        c1.p_2 borderBrush;
+        c1.i0_2 borderBrush;
         if (brushDefault != 0) {
             dirty |= 0x30;
             borderBrush = gradientBrush;
