@@ -175,10 +175,10 @@ private fun clockPanel(game: Game, lockFx: Boolean, progress: Float) {
 
 @Composable
 private fun drawLockEffect(game: Game, progress: Float) {
-    val look = currentLook()
+    val look = app.theme.LookResolver.currentLook(currentComposer as q_2)
     val id = game.shown(Coll.LOCKFX) ?: return
     androidx.compose.foundation.Canvas(Modifier.size(220.dp)) {
-        app.util.AppUtils.drawNamedEffect(this, id, progress, look)
+        app.util.AppUtils.drawNamedEffect(this as e1.d_2, id, progress, look)
     }
 }
 
@@ -243,7 +243,7 @@ fun drawHomeScreen(game: Game) {
 /** The story cards of your home: wedding countdown, last seen, J, the unknown contact, the gift and the mirror. */
 @Composable
 fun HomeScreen(game: Game) {
-    val look = currentLook()
+    val look = app.theme.LookResolver.currentLook(currentComposer as q_2)
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         for (mode in 0..4) HomeCards(game, look, mode).invoke(currentComposer as q_2, 0)
         drawMirrorSettings(game)
@@ -256,7 +256,7 @@ fun drawMirrorSettings(game: Game) {
     val look = currentLook()
     val unread = game.story.threads.filter { it.side == GameKt.HER }.sumOf { game.unread[it.id] ?: 0 }
     Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(22.dp)).background(look.paper).clickable { game.openMirrorApp() }.padding(18.dp)) {
-        MirrorHomeContent(game, look, unread).invoke(currentComposer as q_2, 0)
+        MirrorHomeContent(game, app.theme.LookResolver.currentLook(currentComposer as q_2), unread).invoke(currentComposer as q_2, 0)
     }
 }
 
@@ -420,7 +420,7 @@ fun ChatMessageRow(game: Game, thread: String, lastLine: String, unread: Int, on
 
 /** The clock's text style for a clock piece id, at [size] sp. */
 fun textStyleForId(id: String?, size: Float): TextStyle = when (id) {
-    "italic" -> TextStyle(fontFamily = AppFonts.instrumentSerifItalic, fontSize = size.sp)
+    "italic" -> TextStyle(fontFamily = AppFonts.instrumentSerif, fontStyle = androidx.compose.ui.text.font.FontStyle.Italic, fontSize = size.sp)
     "script" -> TextStyle(fontFamily = AppFonts.marckScript, fontSize = size.sp)
     "hairline" -> TextStyle(fontFamily = AppFonts.figtree, fontSize = size.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Thin)
     else -> TextStyle(fontFamily = AppFonts.instrumentSerif, fontSize = size.sp)
