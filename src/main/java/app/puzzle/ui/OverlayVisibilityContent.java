@@ -286,7 +286,7 @@ public final class OverlayVisibilityContent implements id.f {
                         if (node == null || (preview = game.preview(new Msg(node.getId(), banner.getKey(),
                                 banner.getFrom(),
                                 !jd.k_2.a(node.getKind(), "msg") && !jd.k_2.a(node.getKind(), "hist") ? node.getKind()
-                                : "msg", "", 0, 32, null))) == null) {
+                                : "msg", "", 0))) == null) {
                             // The raw line for the banner key is used when the node is missing or
                             // preview returns null.
                             preview = game.line(banner.getKey());
