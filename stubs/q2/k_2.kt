@@ -4,7 +4,7 @@ package q2
  * Stands in for androidx.compose.ui.text.style.TextAlign (the real name is a typealias of this one):
  * 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End; a() is Center as Java callers read it.
  */
-class k_2(val value: Int) {
+open class k_2(val value: Int) {
     override fun equals(other: Any?) = other is k_2 && value == other.value
     override fun hashCode() = value
     override fun toString() = when (value) { 1 -> "Left"; 2 -> "Right"; 3 -> "Center"; 4 -> "Justify"; 5 -> "Start"; 6 -> "End"; else -> "Unspecified" }

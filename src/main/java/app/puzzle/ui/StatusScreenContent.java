@@ -29,10 +29,6 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.SpacerKt;
 import material.Text;
-import measure.MeasurePolicy;
-import node.UiNodeCompanion;
-import node.UiNodeFactory;
-import node.UiNodeKeyUpdate;
 import node.UiNodeSetters;
 import pointer.PointerInputKt;
 import runtime.AnimatedValue;
@@ -46,10 +42,8 @@ import style.ConstantProvider;
 import text.TextStyle;
 import kotlin.Unit;
 import ui.Alignment;
-import ui.ComposeModifier;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
-import ui.Vertical;
 import unit.TextUnits;
 
 // Full-screen status overlays: kind 0 shows the media download progress, any other kind the network wait screen.
@@ -95,7 +89,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
                   20);
           FillElement fill = androidx.compose.foundation.layout.c_2.c;
           Shape rectangleShape = RectangleShapeKt.RectangleShape;
-          ComposeModifier mod =
+          var mod =
               androidx.compose.foundation.a_2.b(fill, look.background, rectangleShape);
 
           // The pointer handler is remembered once inside a keyed group. The pointerInput call
@@ -111,20 +105,19 @@ public final class StatusScreenContent implements ThreeArgCallback {
 
           $composer.endGroup(false);
           Unit unit = Unit.INSTANCE;
-          ComposeModifier mod2 =
+          var mod2 =
               PointerInputKt.pointerInput(mod, unit, (PointerInputEventHandler) tmp);
 
-          MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignment.center, false);
+          var measurePolicy = BoxLayout.boxPolicy(Alignment.center, false);
 
           // This hash is written as the node's key update only when the node is first inserted or
           // the stored value differs.
           int i = Long.hashCode($composer.compoundKeyHash);
           CompositionContext compositionContext = $composer.compositionContext();
-          ComposeModifier combinedModifier =
+          var combinedModifier =
               ComposedModifier.materialize($composer, mod2);
 
-          UiNodeCompanion.constructor.getClass();
-          UiNodeFactory object4 = UiNodeSetters.factory;
+          var object4 = UiNodeSetters.factory;
 
           // Every node follows the same order: start, then create on first composition or reuse
           // the existing node, then set the measure policy, composition context, key and modifier.
@@ -137,39 +130,39 @@ public final class StatusScreenContent implements ThreeArgCallback {
             $composer.useNode();
           }
 
-          UiNodeKeyUpdate uiNodeKeyUpdate5 = UiNodeSetters.measurePolicy;
+          var uiNodeKeyUpdate5 = UiNodeSetters.measurePolicy;
 
           ComposerUtils.set(uiNodeKeyUpdate5, $composer, measurePolicy);
 
-          UiNodeKeyUpdate uiNodeKeyUpdate2 = UiNodeSetters.compositionContext;
+          var uiNodeKeyUpdate2 = UiNodeSetters.compositionContext;
 
           ComposerUtils.set(uiNodeKeyUpdate2, $composer, compositionContext);
-          UiNodeKeyUpdate uiNodeKeyUpdate3 = UiNodeSetters.keyUpdate;
+          var uiNodeKeyUpdate3 = UiNodeSetters.keyUpdate;
 
           if ($composer.inserting
               || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
             NodeUpdates.setKeyUpdate(i, $composer, i, uiNodeKeyUpdate3);
           }
 
-          UiNodeKeyUpdate uiNodeKeyUpdate4 = UiNodeSetters.modifier;
+          var uiNodeKeyUpdate4 = UiNodeSetters.modifier;
 
           ComposerUtils.set(uiNodeKeyUpdate4, $composer, combinedModifier);
 
-          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-          ComposeModifier mod3 =
+          var companion = ModifierCompanion.INSTANCE;
+          var mod3 =
               androidx.compose.foundation.layout.a_2.f(
                   companion,
                   36,
                   0.0f,
                   2);
-          Vertical verticalAlignment = Alignment.centerVertically;
+          var verticalAlignment = Alignment.centerVertically;
           // The inner row starts its children at the leading edge and centres them vertically.
           RowPolicy rowPolicy =
               RowLayout.rowPolicy(Arrangement.start, verticalAlignment, $composer, 48);
 
           int j = Long.hashCode($composer.compoundKeyHash);
           CompositionContext compositionContext2 = $composer.compositionContext();
-          ComposeModifier combinedModifier2 =
+          var combinedModifier2 =
               ComposedModifier.materialize($composer, mod3);
 
           $composer.startNode();
@@ -194,7 +187,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
 
           String string = game.t("media.title");
 
-          TextStyle title2 =
+          var title2 =
               TextStyle.copy(
                   TextStyles.display,
                   0L,
@@ -239,7 +232,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
                   game,
                   "media.body");
 
-          TextStyle textStyleBody =
+          var textStyleBody =
               TextStyles.title;
 
           Text.Text(
@@ -268,7 +261,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
                   companion,
                   26));
 
-          ComposeModifier mod6 =
+          var mod6 =
               androidx.compose.foundation.layout.c_2.b(
                   companion,
                   1.0f);
@@ -287,7 +280,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
                   14);
 
           // progress track
-          ComposeModifier mod7 =
+          var mod7 =
               androidx.compose.foundation.a_2.b(
                   androidx.compose.foundation.layout.c_2.d(mod6, barHeight),
                   color2,
@@ -295,12 +288,12 @@ public final class StatusScreenContent implements ThreeArgCallback {
 
           // The track box aligns to the top start, so the partial-width fill grows from the left
           // edge.
-          MeasurePolicy measurePolicy2 =
+          var measurePolicy2 =
               BoxLayout.boxPolicy(Alignment.topStart, false);
 
           int i3 = Long.hashCode($composer.compoundKeyHash);
           CompositionContext compositionContext3 = $composer.compositionContext();
-          ComposeModifier combinedModifier3 =
+          var combinedModifier3 =
               ComposedModifier.materialize($composer, mod7);
 
           $composer.startNode();
@@ -342,7 +335,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
           // reaches 1.0.
           String str = (int) (((Number) frac.getValue()).floatValue() * 100) + "%";
 
-          TextStyle bodyBold =
+          var bodyBold =
               TextStyles.bodyBold;
 
           Text.Text(
@@ -424,7 +417,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
 
           Shape rectangleShape = RectangleShapeKt.RectangleShape;
 
-          ComposeModifier mod =
+          var mod =
               androidx.compose.foundation.a_2.b(
                   androidx.compose.foundation.layout.c_2.c,
                   backgroundLook,
@@ -443,21 +436,20 @@ public final class StatusScreenContent implements ThreeArgCallback {
           PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) tmp;
           $composer.endGroup(false);
 
-          ComposeModifier modifierWithPointerInput =
+          var modifierWithPointerInput =
               PointerInputKt.pointerInput(
                   mod,
                   Unit.INSTANCE,
                   pointerInputEventHandler);
 
-          MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignment.center, false);
+          var measurePolicy = BoxLayout.boxPolicy(Alignment.center, false);
 
           int i = Long.hashCode($composer.compoundKeyHash);
           CompositionContext compositionContext = $composer.compositionContext();
-          ComposeModifier combinedModifier =
+          var combinedModifier =
               ComposedModifier.materialize($composer, modifierWithPointerInput);
 
-          UiNodeCompanion.constructor.getClass();
-          UiNodeFactory object4 = UiNodeSetters.factory;
+          var object4 = UiNodeSetters.factory;
 
           $composer.startNode();
           if ($composer.inserting) {
@@ -466,39 +458,39 @@ public final class StatusScreenContent implements ThreeArgCallback {
             $composer.useNode();
           }
 
-          UiNodeKeyUpdate uiNodeKeyUpdate5 = UiNodeSetters.measurePolicy;
+          var uiNodeKeyUpdate5 = UiNodeSetters.measurePolicy;
 
           ComposerUtils.set(uiNodeKeyUpdate5, $composer, measurePolicy);
 
-          UiNodeKeyUpdate uiNodeKeyUpdate2 = UiNodeSetters.compositionContext;
+          var uiNodeKeyUpdate2 = UiNodeSetters.compositionContext;
 
           ComposerUtils.set(uiNodeKeyUpdate2, $composer, compositionContext);
 
-          UiNodeKeyUpdate uiNodeKeyUpdate3 = UiNodeSetters.keyUpdate;
+          var uiNodeKeyUpdate3 = UiNodeSetters.keyUpdate;
 
           if ($composer.inserting
               || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
             NodeUpdates.setKeyUpdate(i, $composer, i, uiNodeKeyUpdate3);
           }
 
-          UiNodeKeyUpdate uiNodeKeyUpdate4 = UiNodeSetters.modifier;
+          var uiNodeKeyUpdate4 = UiNodeSetters.modifier;
 
           ComposerUtils.set(uiNodeKeyUpdate4, $composer, combinedModifier);
 
-          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-          ComposeModifier mod3 =
+          var companion = ModifierCompanion.INSTANCE;
+          var mod3 =
               androidx.compose.foundation.layout.a_2.f(
                   companion,
                   36,
                   0.0f,
                   2);
-          Vertical verticalAlignment = Alignment.centerVertically;
+          var verticalAlignment = Alignment.centerVertically;
           RowPolicy rowPolicy =
               RowLayout.rowPolicy(Arrangement.start, verticalAlignment, $composer, 48);
 
           int j = Long.hashCode($composer.compoundKeyHash);
           CompositionContext compositionContext2 = $composer.compositionContext();
-          ComposeModifier combinedModifier2 =
+          var combinedModifier2 =
               ComposedModifier.materialize($composer, mod3);
 
           $composer.startNode();
@@ -518,7 +510,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
 
           ComposerUtils.set(uiNodeKeyUpdate4, $composer, combinedModifier2);
 
-          ComposeModifier mod6 =
+          var mod6 =
               androidx.compose.foundation.layout.c_2.g(
                   companion,
                   84);
@@ -546,7 +538,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
               game,
               "net.title");
 
-          TextStyle title2 =
+          var title2 =
               TextStyle.copy(
                   TextStyles.display,
                   0L,
@@ -589,7 +581,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
               game,
               "net.body");
 
-          TextStyle textStyleBody =
+          var textStyleBody =
               TextStyles.title;
 
           Text.Text(
@@ -620,7 +612,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
               game,
               "net.wait");
 
-          TextStyle textStyle2 =
+          var textStyle2 =
               TextStyle.copy(
                   TextStyles.mono,
                   0L,
