@@ -62,3 +62,19 @@ class TimerTickEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/**
+ * drawGlowText's glitch: while [on], the two offset copies jump apart and back and the main copy flickers a few
+ * times, then all settles (offset 0, alpha 1).
+ */
+suspend fun glitch(on: Boolean, shadowOffset: j0.h1_2, alpha: j0.h1_2) {
+    if (on) {
+        for (i in 0 until 6) {
+            shadowOffset.floatValue = if (i % 2 == 0) 6f else -4f
+            alpha.floatValue = if (i % 2 == 0) 0.6f else 1f
+            delay(70)
+        }
+    }
+    shadowOffset.floatValue = 0f
+    alpha.floatValue = 1f
+}

@@ -2,6 +2,7 @@ package app.puzzle.ui;
 
 /**
  * The low bit of bits is always set before forwarding. The value read from obj2 plays no part.
+ * Made with a kind, it restarts a caption instead: 0 drawCaption, 1 drawSmallCaption.
  */
 public final class StyledText implements id.e_2 {
     public final float size;
@@ -9,6 +10,8 @@ public final class StyledText implements id.e_2 {
     public final boolean selected;
     public final int bits;
     public final long color;
+    public final int defaults;
+    public final int kind;
 
     public StyledText(String label, boolean selected, long color, float size, int bits) {
         this.label = label;
@@ -16,12 +19,32 @@ public final class StyledText implements id.e_2 {
         this.size = size;
         this.bits = bits;
         this.color = color;
+        this.defaults = 0;
+        this.kind = -1;
+    }
+
+    public StyledText(String label, int bits, int defaults, long color, int kind) {
+        this.label = label;
+        this.selected = false;
+        this.size = 0.0F;
+        this.bits = bits;
+        this.color = color;
+        this.defaults = defaults;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         j0.q_2 composer = (j0.q_2) obj;
         ((Number) obj2).intValue();
+        if (this.kind == 0) {
+            IntroText.drawCaption(this.label, this.color, composer, j0.x_2.C(this.bits | 1), this.defaults);
+            return vc.n_2.a;
+        }
+        if (this.kind == 1) {
+            IntroText.drawSmallCaption(this.label, this.color, composer, j0.x_2.C(this.bits | 1), this.defaults);
+            return vc.n_2.a;
+        }
         IntroScreens.drawStamp(this.label, this.selected, this.color, this.size, composer, j0.x_2.C(this.bits | 1));
         return vc.n_2.a;
     }
