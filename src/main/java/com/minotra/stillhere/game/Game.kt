@@ -311,7 +311,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     /** The mirror app: install it, enter its pass, then the phone shows her side. */
     fun openMirrorApp() {
         when (mirrorState) {
-            0 -> { mirrorState = 1; mirrorInstalling = true }
+            0 -> { mirrorState = 1; installing = true }
             3 -> mirrorState = 1
             2 -> { side = HER; history = emptyList(); screen = Screen.HOME }
         }
@@ -331,9 +331,10 @@ class Game(val app: Application) : AndroidViewModel(app) {
     fun closePass() { if (mirrorState == 1) mirrorState = 3 }
 
     /** The install screen is up (state 1, first opening) until its progress has run; then the pass screen. */
-    var mirrorInstalling by mutableStateOf(false); private set
-    val mirrorPassOpen: Boolean get() = mirrorState == 1 && !mirrorInstalling
-    fun mirrorInstalled() { mirrorInstalling = false }
+    private var installing by mutableStateOf(false)
+    val mirrorInstalling: Boolean get() = mirrorState == 1 && installing
+    val mirrorPassOpen: Boolean get() = mirrorState == 1 && !installing
+    fun mirrorInstalled() { installing = false }
 
     /** The pass hint: her birthday, shown once paid for. */
     fun buyHint() {
