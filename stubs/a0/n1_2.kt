@@ -14,4 +14,9 @@ object n1_2 {
         state.session?.stopInput()
         state.session = null
     }
+
+    /** notifyFocusedRect: tells the focused field's session where the cursor is; no IME reads it on this host. */
+    @JvmStatic
+    fun t(state: r1_2, value: k2.u_2, offsetMapping: j3_2) {
+    }
 }

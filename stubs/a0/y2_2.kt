@@ -5,7 +5,7 @@ package a0
 import androidx.compose.runtime.State
 
 class y2_2(private val content: Any?, private val key: Any?, private val pageCount: Any?, kind: Int) : id.a_2 {
-    class Intervals(@JvmField val content: Any?, @JvmField val key: Any?, @JvmField val count: Int)
+    class Intervals(content: Any?, key: Any?, count: Int) : x.n_2(content, key, count)
 
     override fun invoke(): Any? =
         Intervals((content as State<*>).value, (key as State<*>).value, ((pageCount as Function0<*>).invoke() as Number).toInt())

@@ -133,7 +133,8 @@ interface k0_2 : Density {
     fun d(v: Float) { cameraDistance = v }
 
     /** The scope graphicsLayer blocks run against. */
-    class Layer : k0_2, GraphicsLayerScope {
+    class Layer : k0_2, GraphicsLayerScope, app.compose.graphics.LayerScope {
+        override fun size(): Long = size.packedValue
         override var scaleX = 1f
         override var scaleY = 1f
         override var alpha = 1f

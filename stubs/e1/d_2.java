@@ -9,9 +9,17 @@ import java.util.List;
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawScope as Java callers see it: i() the size (packed),
  * c0 dp to px, f0 the draw context, and the draw calls with their default masks (C circle, U circle with a brush,
  * S rect, Z rect with a brush, N round rect, z round rect with a brush, E path, o0 path with a brush, t line,
- * x arc, n0 points, y line with a stroke). Nothing is drawn.
+ * x arc, n0 points, y line with a stroke). Nothing is drawn. It is also app.draw.PaintScope (getSize, drawPoints).
  */
-public interface d_2 extends DrawScope {
+public interface d_2 extends DrawScope, app.draw.PaintScope {
+    default long getSize() {
+        return i();
+    }
+
+    default void drawPoints(List<?> points, long color, float strokeWidth) {
+        n0(points, color, strokeWidth);
+    }
+
     default long i() {
         return getDrawContext().o();
     }

@@ -105,7 +105,7 @@ class h_2 @JvmOverloads constructor(@JvmField val b: String, val spanStyles: Lis
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     /** buildAnnotatedString's builder: [b] appends, [g] builds. */
-    class e_2 {
+    open class e_2 {
         private val text = StringBuilder()
         private val spans = ArrayList<Range<SpanStyle>>()
         private val open = ArrayList<Pair<SpanStyle, Int>>()
@@ -166,6 +166,18 @@ class l0_2(@JvmField val b: r_2, @JvmField val style: p0_2) {
     fun g(line: Int): Float = 0f
     fun h(line: Int): Float = b.lines[line].length * b.charWidth
     fun getLineForOffset(offset: Int) = f(offset)
+
+    /** a the layout's input (its a the text); b(offset) the box of the character at offset. */
+    @JvmField val a: Input = Input(h_2(b.text))
+    class Input(@JvmField val a: h_2)
+
+    fun b(offset: Int): b1.c_2 {
+        val line = b.lineOf(offset)
+        var start = 0
+        for (i in 0 until line) start += b.lines[i].length + 1
+        val left = (offset - start) * b.charWidth
+        return b1.c_2(left, b.d(line), left + b.charWidth, b.b(line))
+    }
 }
 
 /** Measures text plainly: a character is half the font size wide, a line 1.2 font sizes high. */

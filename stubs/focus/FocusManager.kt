@@ -3,8 +3,9 @@ package focus
 import android.view.View
 
 /** Stands in for androidx.compose.ui.focus.FocusManager (the real name is a typealias of this one). */
-interface FocusManager : a1.j_2 {
+interface FocusManager : a1.m_2 {
     fun clearFocus(force: Boolean = false)
+    override fun b(force: Boolean, focusDirection: Int, refreshFocusEvents: Boolean) = clearFocus(force)
     fun moveFocus(focusDirection: Int): Boolean = false
 
     /** Focus as the activity's view holds it. */

@@ -47,4 +47,18 @@ public final class b_2 {
     public static g.i_2 n() {
         return new g.i_2(h.c_2.INSTANCE);
     }
+
+    // Project screens that R8 merged into this class (ActionHandler2 kinds 0-3 and 16-18). The first commit
+    // holds no body for them, and nothing builds those kinds.
+    public static void c(com.minotra.stillhere.game.Game game, j0.q_2 composer, int changed) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    public static void k(com.minotra.stillhere.game.Game game, j0.q_2 composer, int changed) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    public static void l(com.minotra.stillhere.game.Game game, j0.q_2 composer, int changed) {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

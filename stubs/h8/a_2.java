@@ -5,7 +5,8 @@ import androidx.compose.foundation.interaction.PressInteractionKt;
 
 /**
  * Stands in for a minified class merging ScrollKt (l0 = rememberScrollState(), o0 = verticalScroll),
- * PressInteractionKt (P = collectIsPressedAsState), TuplesKt.to (n0) and CharsKt.titlecase (m0).
+ * PressInteractionKt (P = collectIsPressedAsState), TuplesKt.to (n0), CharsKt.titlecase (m0)
+ * and Rect(offset, size) (x).
  */
 public final class a_2 {
     public static p.l1_2 l0(androidx.compose.runtime.Composer composer) {
@@ -33,5 +34,11 @@ public final class a_2 {
      * not laid out on this host and no selection handle is shown. */
     public static void y(e0.k_2 offsetProvider, boolean isStartHandle, q2.j_2 direction, boolean handlesCrossed,
             long minTouchTargetSize, v0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** x: the Rect at offset (packed Offset) of size (packed Size). */
+    public static b1.c_2 x(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32)), top = Float.intBitsToFloat((int) offset);
+        return new b1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

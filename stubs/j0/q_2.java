@@ -15,6 +15,17 @@ import kotlin.jvm.functions.Function0;
 public class q_2 extends ComposerImpl {
    public boolean S;
    public long T;
+   /** The slot-table view the inspection code reads: c the table (empty here, the groups live in ComposerImpl),
+    * C whether source information is collected, M the change-list writer, G the reader, o / v the group node
+    * counts, J() the stack trace of the group being composed. */
+   public h2_2 c = new h2_2();
+   public boolean C;
+   public k0.b_2 M = new k0.b_2();
+   public g2_2 G = new g2_2(c);
+   public int[] o;
+   public l.x_2 v;
+
+   public java.util.List J() { return java.util.Collections.emptyList(); }
 
    public q_2(Applier<?> applier, CompositionContext parent, ControlledComposition composition) {
       super(applier, parent, composition);

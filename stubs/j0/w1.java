@@ -9,4 +9,9 @@ public class w1 extends runtime.RecomposeScope {
    public w1(ControlledComposition owner) {
       super(owner);
    }
+
+   /** updateScope: sets the restart block. */
+   public void f(kotlin.jvm.functions.Function2 block) {
+      d = block;
+   }
 }

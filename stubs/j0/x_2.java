@@ -81,8 +81,8 @@ public class x_2 extends runtime.ComposerUtils {
    }
 
    /** snapshotFlow(block) */
-   public static kotlinx.coroutines.flow.Flow A(Function0 block) {
-      return EffectsKt.snapshotFlow(block);
+   public static wd.f_2 A(Function0 block) {
+      return new wd.f_2(EffectsKt.snapshotFlow(block));
    }
 
    /** coroutineContext.monotonicFrameClock */

@@ -8,6 +8,8 @@ open class v_2 {
         private set
     var options: k_2? = null
         private set
+    /** The session now current (a0_2's a is this service). */
+    @JvmField val b = java.util.concurrent.atomic.AtomicReference<a0_2?>(null)
 
     fun startInput(value: u_2, options: k_2) {
         this.value = value

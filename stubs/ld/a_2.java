@@ -20,4 +20,14 @@ public class a_2 {
         androidx.compose.ui.window.DialogKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest, properties,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, composer, changed, defaults);
     }
+
+    // Project screens that R8 merged into this class (ActionHandler2 kinds 0-3 and 16-18). The first commit
+    // holds no body for them, and nothing builds those kinds.
+    public static void a(com.minotra.stillhere.game.Game game, j0.q_2 composer, int changed) {
+        throw new IllegalStateException("no body in the first commit");
+    }
+
+    public static void e(com.minotra.stillhere.game.Game game, j0.q_2 composer, int changed) {
+        throw new IllegalStateException("no body in the first commit");
+    }
 }

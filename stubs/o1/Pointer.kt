@@ -54,5 +54,15 @@ class t_2(
 
 enum class l_2 { Initial, Main, Final }
 
-/** The pointer input node as Java callers read it: [I] its size (IntSize packed). */
-abstract class j0_2(@JvmField val I: Long)
+/**
+ * The pointer input node as Java callers read it: [I] its size (IntSize packed); A its pointer input block
+ * when given as a lambda, otherwise B its handler, whose invoke runs on the node.
+ */
+abstract class j0_2(@JvmField val I: Long) {
+    interface Handler {
+        suspend fun j0_2.invoke()
+    }
+
+    @JvmField var A: (suspend (j0_2) -> Unit)? = null
+    lateinit var B: Handler
+}

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState under its minified name (the real name is a
 // typealias): the first visible item and its offset as state; every item is composed here, so scrolling moves
 // only these numbers. j / i are animateScrollToItem / scrollToItem as the callers name them; e the scope an
-// animated scroll runs in (b this state), f the last layout's info (h its density), d scroll(priority, block).
+// animated scroll runs in (b this state), w an animated float offset, f the last layout's info (h its density), d scroll(priority, block).
 package v
 
 import androidx.compose.runtime.mutableStateOf
@@ -27,6 +27,9 @@ open class t_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     class LayoutInfo(@JvmField val h: androidx.compose.ui.unit.Density)
 
     @JvmField val e = AnimateScrollScope(this)
+
+    /** A float the callers spring back to zero (an offset animated apart from the scroll position). */
+    @JvmField val w = androidx.compose.animation.core.AnimationState(0f)
 
     @JvmField val f = mutableStateOf(LayoutInfo(androidx.compose.ui.unit.Density(
         android.content.res.Resources.getSystem().displayMetrics.density)))

@@ -17,6 +17,8 @@ interface s_2
 class PagerScrollPosition(currentPage: Int, currentPageOffsetFraction: Float) {
     @JvmField val d: MutableIntState = mutableIntStateOf(currentPage)
     @JvmField val e: MutableFloatState = mutableFloatStateOf(currentPageOffsetFraction)
+    /** g the pages near the current one whose keys are looked up (a 30-page window, 100 more either side). */
+    @JvmField val g = w.d0_2(currentPage, 30, 100)
 }
 
 abstract class w_2(currentPage: Int, currentPageOffsetFraction: Float) {

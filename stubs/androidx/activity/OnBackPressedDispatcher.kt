@@ -14,7 +14,7 @@ abstract class OnBackPressedCallback(enabled: Boolean) {
 
     fun remove() = cancellables.toList().forEach { it.close() }
 
-    internal fun addCancellable(c: AutoCloseable) { cancellables.add(c) }
+    fun addCancellable(c: AutoCloseable) { cancellables.add(c) }
 
     internal fun removeCancellable(c: AutoCloseable) { cancellables.remove(c) }
 }

@@ -1,10 +1,10 @@
 package app.billing.result;
 
-import app.billing.result.d3_2;
-import app.billing.result.f1_2;
-import app.billing.result.r1_2;
-import app.billing.result.w2_2;
-import app.billing.result.y1;
+import a0.d3_2;
+import a0.f1_2;
+import a0.r1_2;
+import a0.w2_2;
+import a0.y1;
 
 import android.content.Context;
 import android.graphics.Rect;

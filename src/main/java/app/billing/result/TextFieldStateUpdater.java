@@ -1,11 +1,11 @@
 package app.billing.result;
 
-import app.billing.result.c_2;
-import app.billing.result.g1_2;
-import app.billing.result.j3_2;
-import app.billing.result.n1_2;
-import app.billing.result.r1_2;
-import app.billing.result.w2_2;
+import a0.c_2;
+import a0.g1_2;
+import a0.j3_2;
+import a0.n1_2;
+import a0.r1_2;
+import a0.w2_2;
 
 /**
  * Applies a new s1.v_2 to the text field state. When updateSelection is set, it also refreshes the

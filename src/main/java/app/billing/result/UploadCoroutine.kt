@@ -239,7 +239,6 @@ class UploadCoroutine(
         if (label == 0) {
             value.getOrThrow()
             val coroutineScope = result as td.c0_2
-            c0.v_2.a
             val inputMethodManager = c0.r_2(hostView.a)
             val inputSession = c0.w_2(hostView.a, c0.c_2(extra as c0.s_2), inputMethodManager)
             if (b0.d_2.a) {

@@ -134,7 +134,7 @@ public final class ActionRunner implements id.a_2 {
                 e0_2.u(coroutineScope, null, new AnimationSequence(6, animatable, null), 3);
                 break;
             case 12:
-                wb.r_2 puzzle = (wb.r_2) target;
+                com.google.gson.JsonObject puzzle = (com.google.gson.JsonObject) target;
                 d1_2 resultState = (d1_2) arg;
                 jd.k_2.b(puzzle);
                 resultState.setValue(PuzzleScreen.stringOrEmpty(puzzle, "res"));

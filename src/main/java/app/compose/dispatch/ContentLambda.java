@@ -21,7 +21,7 @@ import java.util.List;
 
 import vc.n_2;
 
-import wb.r_2;
+import com.google.gson.JsonObject;
 
 /**
  * Lambda body selected by kind; the five Object fields change meaning per kind and are cast on
@@ -90,7 +90,7 @@ public final class ContentLambda implements id.c_2 {
                 }
                 return unit;
             default:
-                r_2 puzzle = (r_2) targetValue;
+                JsonObject puzzle = (JsonObject) targetValue;
                 id.a_2 onSolved = (id.a_2) this.key;
                 id.c_2 onWrong = (id.c_2) otherValue;
                 b1_2 stepState = (b1_2) stateValue;

@@ -86,11 +86,11 @@ public final class DefaultValueSupplier implements id.a_2 {
                 r_2.d("Unexpected call to default provider");
                 throw new a2.e_2(0);
             case 15: {
-                b0_2 local = l4.a_2.a;
+                Object local = l4.a_2.a;
                 return null;
             }
             case 16: {
-                b0_2 local = r4.a_2.a;
+                Object local = r4.a_2.a;
                 return null;
             }
             case 17:
@@ -100,14 +100,10 @@ public final class DefaultValueSupplier implements id.a_2 {
                 v2_2 local = s0.g_2.a;
                 return null;
             }
-            case 19: {
-                v2_2 local = u0.c_2.a;
+            case 19:
                 return null;
-            }
-            default: {
-                v2_2 local = u0.e_2.a;
+            default:
                 return null;
-            }
         }
     }
 }

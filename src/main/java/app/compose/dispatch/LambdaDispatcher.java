@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Typeface;
 
-import app.util.callback.BackPressedCallback;
 import app.util.callback.BackPressedHandle;
 import app.util.callback.BackPressedListener;
 import app.util.callback.BackPressedRemover;
@@ -24,8 +23,6 @@ import app.ui.UiHelpers;
 
 import app.compose.text.ParagraphFactory;
 import app.compose.text.StyledText;
-import app.compose.text.TextLayout;
-import app.compose.text.TextStyleSpec;
 
 import app.compose.state.AnimatedValue;
 import app.compose.state.ChannelState;
@@ -160,7 +157,7 @@ public final class LambdaDispatcher implements Callback {
                 // must exist, and the callback is wrapped so it can be registered on that handle's
                 // handle.
                 if (backHandle != null) {
-                    BackHandle.register(backHandle, stateHolder.listener);
+                    BackHandle.register(backHandle, stateHolder.scope);
                 } else {
                     BackPressedHandle backPressedHandle = backState.pressedHandle;
                     if (backPressedHandle == null) {
@@ -168,14 +165,14 @@ public final class LambdaDispatcher implements Callback {
                         // treated as a broken state.
                         throw new IllegalStateException("Unreachable");
                     }
-                    BackPressedCallback backPressedCallback = stateHolder.callback;
+                    androidx.activity.OnBackPressedCallback backPressedCallback = stateHolder.launcher;
                     Checks.checkNotNullParameter(backPressedCallback, "onBackPressedCallback");
                     BackPressedRemover backPressedRemover = new BackPressedRemover(null, backPressedCallback);
                     BackPressedListener backPressedListener =
                             new BackPressedListener(backPressedCallback, backPressedRemover);
                     // The listener is added to the callback's cancellables before registering, so
                     // the callback keeps a reference to its registration.
-                    backPressedCallback.cancellables.add(backPressedListener);
+                    backPressedCallback.addCancellable(backPressedListener);
                     BackHandle.register(backPressedHandle.handle, backPressedListener);
                 }
                 return new DisposableResult(
@@ -249,7 +246,7 @@ public final class LambdaDispatcher implements Callback {
                         }
                         // Generic path: the name without its "c_" prefix selects the pattern, then
                         // the base color is laid over it with a 0.55 copy value.
-                        SceneDrawingKt.drawTexture(drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                        SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                         PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         return UnitValue.INSTANCE;
                     case -417729231:
@@ -284,7 +281,7 @@ public final class LambdaDispatcher implements Callback {
                             }
                             PaintScope.drawRectBrush(drawScope2, Brushes.radialGradient(ListFactory.listOf(new Color2[]{new Color2(Color2.copy(look2.tintColor, 0.06F, 0.0F, 0.0F, 0.0F, 14)), new Color2(Color2.clear)}), (long) Float.floatToRawIntBits(0.8F * width) << 32 | Float.floatToRawIntBits(height * 0.2F) & 4294967295L, width, 8), 0L, 0L, 0.0F, null, 126);
                         } else {
-                            SceneDrawingKt.drawTexture(drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                            SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                             PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         }
                         return UnitValue.INSTANCE;
@@ -292,18 +289,18 @@ public final class LambdaDispatcher implements Callback {
                         if (str.equals("c_plain")) {
                             PaintScope.drawRectColor(drawScope2, look2.baseColor, 0L, 0L, null, 126);
                         } else {
-                            SceneDrawingKt.drawTexture(drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                            SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                             PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         }
                         return UnitValue.INSTANCE;
                     default:
-                        SceneDrawingKt.drawTexture(drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                        SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                         PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         return UnitValue.INSTANCE;
                 }
             }
             case 3: {
-                final ParagraphFactory measurer = (ParagraphFactory) first;
+                final f2.n0_2 measurer = (f2.n0_2) first;
                 final String str2 = (String) second;
                 DrawCacheScope cacheScope = (DrawCacheScope) o1;
                 Checks.checkNotNullParameter(cacheScope, "$this$drawWithCache");
@@ -351,7 +348,7 @@ public final class LambdaDispatcher implements Callback {
                 float lineHeight = 0.058F * min;
                 long lineHeightSp = cacheScope.toSp(lineHeight < 4.0F ? 4.0F : lineHeight);
                 long textColor = Color2.copy(SceneDrawingKt.paperColor, 0.62F, 0.0F, 0.0F, 0.0F, 14);
-                final TextStyleSpec pStyle = new TextStyleSpec(textColor, fontSizeSp, null, null, family, 0L, 0, lineHeightSp, 16646108);
+                final f2.p0_2 pStyle = new f2.p0_2(textColor, fontSizeSp, null, null, family, 0L, 0, lineHeightSp, 16646108);
                 // Width is cut to an int and raised to at least 1, so a zero-width canvas still
                 // gets a valid constraint. Height is left unbounded.
                 int maxWidth = (int) width;
@@ -361,7 +358,7 @@ public final class LambdaDispatcher implements Callback {
                 if (maxWidth < 0) {
                     Preconditions.fail("width must be >= 0");
                 }
-                TextLayout textLayout = ParagraphFactory.measure(measurer, text, pStyle, ConstraintFactory.create(maxWidth, maxWidth, 0, Integer.MAX_VALUE), null, null, null, 1980);
+                f2.l0_2 textLayout = ParagraphFactory.measure(measurer, text, pStyle, ConstraintFactory.create(maxWidth, maxWidth, 0, Integer.MAX_VALUE), null, null, null, 1980);
                 // Path and text layout are built here, outside the draw callback; GlowDrawer only
                 // receives them.
                 GlowDrawer glowDrawer = new GlowDrawer(width, headY, min, silhouette, textLayout, height);
@@ -438,7 +435,7 @@ public final class LambdaDispatcher implements Callback {
                 // The alpha floor is 0.2, reached once |x| is 80% of the layer width. Example:
                 // width 1000 and x 400 give 0.6.
                 layerScope2.setAlpha(1.0F - MathUtils.clamp(Math.abs(((Number) animatable2.getValue()).floatValue())
-                        / Float.intBitsToFloat((int) (layerScope2.size >> 32)), 0.0F, 0.8F));
+                        / Float.intBitsToFloat((int) (layerScope2.size() >> 32)), 0.0F, 0.8F));
                 return UnitValue.INSTANCE;
             }
             case 9: {

@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import game.ui.GameScreens;
+
 /**
  * Renders one of several screens chosen by kind, or for kind 15 reacts to a drag amount. Every
  * branch returns vc.n_2.a.
@@ -54,67 +56,67 @@ public final class ActionHandler2 implements id.e_2 {
                 j0.q_2 composer5 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed5 = j0.x_2.C(1);
-                app.puzzle.ui.MenuScreens.guestForm(this.game, composer5, changed5);
+                app.puzzle.ui.MenuScreens.guestForm(this.game, (runtime.Composer) composer5, changed5);
                 return vc.n_2.a;
             case 5:
                 j0.q_2 composer6 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed6 = j0.x_2.C(1);
-                app.puzzle.ui.MenuScreens.languagePicker(this.game, composer6, changed6);
+                app.puzzle.ui.MenuScreens.languagePicker(this.game, (runtime.Composer) composer6, changed6);
                 return vc.n_2.a;
             case 6:
                 j0.q_2 composer7 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed7 = j0.x_2.C(1);
-                game.ui.GameScreens.drawWallpaper(this.game, composer7, changed7);
+                GameScreens.drawWallpaper(this.game, composer7, changed7);
                 return vc.n_2.a;
             case 7:
                 j0.q_2 composer8 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed8 = j0.x_2.C(1);
-                game.ui.GameScreens.showWallpaperScreen(this.game, composer8, changed8);
+                GameScreens.showWallpaperScreen(this.game, composer8, changed8);
                 return vc.n_2.a;
             case 8:
                 j0.q_2 composer9 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed9 = j0.x_2.C(1);
-                game.ui.GameScreens.drawBanner(this.game, composer9, changed9);
+                GameScreens.drawBanner(this.game, composer9, changed9);
                 return vc.n_2.a;
             case 9:
                 j0.q_2 composer10 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed10 = j0.x_2.C(1);
-                game.ui.GameScreens.HomeScreen(this.game, composer10, changed10);
+                GameScreens.HomeScreen(this.game, composer10, changed10);
                 return vc.n_2.a;
             case 10:
                 j0.q_2 composer11 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed11 = j0.x_2.C(1);
-                game.ui.GameScreens.composeHomeScreen(this.game, composer11, changed11);
+                GameScreens.composeHomeScreen(this.game, composer11, changed11);
                 return vc.n_2.a;
             case 11:
                 j0.q_2 composer12 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed12 = j0.x_2.C(1);
-                game.ui.GameScreens.drawMirrorSettings(this.game, composer12, changed12);
+                GameScreens.drawMirrorSettings(this.game, composer12, changed12);
                 return vc.n_2.a;
             case 12:
                 j0.q_2 composer13 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed13 = j0.x_2.C(1);
-                game.ui.GameScreens.GameContent(this.game, composer13, changed13);
+                GameScreens.GameContent(this.game, composer13, changed13);
                 return vc.n_2.a;
             case 13:
                 j0.q_2 composer14 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed14 = j0.x_2.C(1);
-                game.ui.GameScreens.drawToast(this.game, composer14, changed14);
+                GameScreens.drawToast(this.game, composer14, changed14);
                 return vc.n_2.a;
             case 14:
                 j0.q_2 composer15 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed15 = j0.x_2.C(1);
-                game.ui.GameScreens.drawHomeScreen(this.game, composer15, changed15);
+                GameScreens.drawHomeScreen(this.game, composer15, changed15);
                 return vc.n_2.a;
             case 15:
                 // Kind 15 expects different argument types from every other kind: an o1.t_2 and a

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import id.Function2;
 import j0.Composer;
 import j0.ComposerUtils;
-import v0.ComposeModifier;
+import v0.p_2;
 import vc.Unit;
 import z.Spacing;
 
@@ -82,17 +82,17 @@ public final class ComposableInvoker implements Function2 {
                 // after it. Kinds 1 and 3 pass changedBits | 1 instead, so the two fields are not
                 // interchangeable between constructors.
                 int changed = ComposerUtils.C(flags | 1);
-                GameFrame.frame(game, name, detail, function2, composer, changed, changedBits);
+                GameFrame.frame(game, name, detail, (kotlin.jvm.functions.Function2) function2, composer, changed, changedBits);
                 return unit;
             case 1:
                 Spacing spacing = (Spacing) target;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = ComposerUtils.C(changedBits | 1);
-                GameScreens.voiceMessage(game, flags, name, detail, spacing, composer2, changed2);
+                GameScreens.voiceMessage(game, flags, name, detail, (z.g_2) spacing, composer2, changed2);
                 return unit;
             case 2:
-                ComposeModifier composeModifier = (ComposeModifier) target;
+                p_2 composeModifier = (p_2) target;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed3 = ComposerUtils.C(flags | 1);

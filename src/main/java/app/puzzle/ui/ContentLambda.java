@@ -24,9 +24,27 @@ public final class ContentLambda implements id.e_2 {
         this.flags = flags;
     }
 
+    /**
+     * The intro's fade-in parts: 1 the glow beside the title (state: its animated alpha), 2 the line shown once its
+     * delay has run (state: whether to show it). The first commit holds no body for them, so they only read their
+     * state.
+     */
+    public ContentLambda(Object state, int part) {
+        this.kind = 10 + part;
+        this.content = state;
+        this.color = 0L;
+        this.flags = 0;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 11:
+                ((o.d0_2) this.content).c.getValue();
+                break;
+            case 12:
+                ((j0.d1_2) this.content).getValue();
+                break;
             case 0:
                 {
                     v0.p_2 modifier = (v0.p_2) this.content;

@@ -28,7 +28,7 @@ public final class DeferredScreenContent implements id.e_2 {
      * Kind 1 swaps those roles. Here code gets the low bit set and goes through j0.x_2.C, while
      * flags reaches ShopScreens.drawCard unchanged, so callers must keep the argument order.
      */
-    public DeferredScreenContent(v0.p_2 modifier, c1.p_2 shape, r0.d_2 painter, int i, int i2) {
+    public DeferredScreenContent(v0.p_2 modifier, c1.i0_2 shape, r0.d_2 painter, int i, int i2) {
         this.kind = 1;
         this.first = modifier;
         this.second = shape;
@@ -49,13 +49,13 @@ public final class DeferredScreenContent implements id.e_2 {
                     j0.q_2 composer = (j0.q_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = j0.x_2.C(this.flags | 1);
-                    PuzzleScreen.content(game, this.code, str, function1, composer, changedFlags);
+                    PuzzleScreen.content(game, this.code, str, (kotlin.jvm.functions.Function1) function1, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     v0.p_2 modifier = (v0.p_2) this.first;
-                    c1.p_2 shape = (c1.p_2) this.second;
+                    c1.i0_2 shape = (c1.i0_2) this.second;
                     r0.d_2 painter = (r0.d_2) this.third;
                     j0.q_2 composer2 = (j0.q_2) obj;
                     ((Integer) obj2).getClass();

@@ -45,17 +45,17 @@ public final class DelegatingComposable implements Function2 {
                 ((Number) changedArg).intValue();
                 // The changed value is always changedBits | 1 from the field; the changedArg
                 // passed in is only unboxed.
-                GameScreens.videoMessage(game, title, subtitle, this.detail, spacing, composer, ComposerUtils.C(changedBits | 1));
+                GameScreens.videoMessage(game, title, subtitle, this.detail, (z.g_2) spacing, composer, ComposerUtils.C(changedBits | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                GameScreens.imageMessage(game, title, subtitle, this.detail, spacing, composer2, ComposerUtils.C(changedBits | 1));
+                GameScreens.imageMessage(game, title, subtitle, this.detail, (z.g_2) spacing, composer2, ComposerUtils.C(changedBits | 1));
                 return unit;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                GameScreens.imageMessage(game, title, subtitle, this.detail, spacing, composer3, ComposerUtils.C(changedBits | 1));
+                GameScreens.imageMessage(game, title, subtitle, this.detail, (z.g_2) spacing, composer3, ComposerUtils.C(changedBits | 1));
                 return unit;
         }
     }

@@ -7,8 +7,8 @@ import composition.RememberTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import id.Function2;
-import image.ImageSource;
-import modifier.ComposeModifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import v0.p_2;
 import runtime.AnimationState;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -69,10 +69,10 @@ public final class DispatchAction3 implements Function2 {
                 break;
             }
             case 1: {
-                final ImageSource imageSource = (ImageSource)this.firstArg;
+                final Painter imageSource = (Painter)this.firstArg;
                 final Function0 function0 = (Function0)this.secondArg;
                 final Composer composer = (Composer)o;
-                ContentBlocks.showPhotoOverlay(imageSource, function0, composer, ChangedFlags.update(49));
+                ContentBlocks.ImageLightbox(imageSource, function0, composer, ChangedFlags.update(49));
                 break;
             }
             case 2: {
@@ -84,13 +84,13 @@ public final class DispatchAction3 implements Function2 {
             }
             case 3: {
                 final Game game = (Game)this.firstArg;
-                final ComposeModifier composeModifier = (ComposeModifier)this.secondArg;
+                final p_2 composeModifier = (p_2)this.secondArg;
                 final Composer composer = (Composer)o;
                 GameScreens.showGiftRibbon(game, composeModifier, composer, ChangedFlags.update(1));
                 break;
             }
             case 4: {
-                final ComposeModifier composeModifier = (ComposeModifier)this.firstArg;
+                final p_2 composeModifier = (p_2)this.firstArg;
                 final ComposableBlock block = (ComposableBlock)this.secondArg;
                 final Composer composer = (Composer)o;
                 GameScreens.showCard(composeModifier, block, composer, ChangedFlags.update(49));

@@ -3,7 +3,6 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Piece;
 import kotlin.Unit;
-import focus.FocusTarget;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
@@ -52,8 +51,8 @@ public final class GameActionRunner implements Function2 {
           ScreenDrawer.drawInputField(
               (String) this.first,
               (String) this.second,
-              (FocusTarget) this.third,
-              (Function1) this.action,
+              (a1.r_2) this.third,
+              (id.c_2) this.action,
               (Composer) obj,
               ComposerUtils.compositeKey(3457));
           return unit;

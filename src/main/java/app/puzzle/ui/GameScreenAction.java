@@ -34,14 +34,14 @@ public final class GameScreenAction implements Function2 {
         {
           // The lowest changed bit is set before passing on; the incoming int argument is ignored.
           int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-          app.ui.UiHelpers.ProfileViewContent(this.game, this.onClick, composer, changed);
+          app.ui.UiHelpers.ProfileViewContent(this.game, (id.a_2) this.onClick, composer, changed);
           break;
         }
 
       case 1:
         {
           int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-          app.ui.UiHelpers.EditProfileContent(this.game, this.onClick, composer, changed);
+          app.ui.UiHelpers.EditProfileContent(this.game, (id.a_2) this.onClick, composer, changed);
           break;
         }
 

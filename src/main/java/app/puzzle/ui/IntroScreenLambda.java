@@ -297,7 +297,7 @@ public final class IntroScreenLambda implements id.f {
                             }
                             id.a_2 onClick = (id.a_2) actionBlock;
                             composer.q(false);
-                            PuzzleScreen.LabelText(photoLabel, false, null, onClick, composer, 48, 4);
+                            PuzzleScreen.LabelText(photoLabel, false, null, (kotlin.jvm.functions.Function0) onClick, composer, 48, 4);
                             index = number;
                         }
                     }

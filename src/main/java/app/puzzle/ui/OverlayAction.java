@@ -6,7 +6,7 @@ import id.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
-import ui.ComposeModifier;
+import v0.p_2;
 
 /**
  * This is a restart callback for three composables. kind decides both which one is called and how
@@ -24,7 +24,7 @@ public final class OverlayAction implements Function2 {
   /**
    * This constructor always sets kind 1, so value must be a modifier and onClick a Function0.
    */
-  public OverlayAction(String str, ComposeModifier composeModifier, boolean bl, Function0 function0, int flags, int flags2) {
+  public OverlayAction(String str, p_2 composeModifier, boolean bl, Function0 function0, int flags, int flags2) {
     this.kind = 1;
     this.text = str;
     this.value = composeModifier;
@@ -65,7 +65,7 @@ public final class OverlayAction implements Function2 {
           break;
         }
       case 1: {
-        ComposeModifier composeModifier = (ComposeModifier) this.value;
+        p_2 composeModifier = (p_2) this.value;
         Function0 function0 = (Function0) this.onClick;
         Composer $composer = (Composer) object;
 

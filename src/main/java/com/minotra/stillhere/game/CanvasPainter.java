@@ -207,7 +207,6 @@ public final class CanvasPainter implements id.c_2 {
             o.c_2 verdict = (o.c_2) captured3;
             o1.x_2 change = (o1.x_2) captured4;
             b1.b_2 it = (b1.b_2) p;
-                Map map = GameScreens.verdictTimes;
                 // The flag is set before the task is launched.
                 touched.setValue(Boolean.TRUE);
                 td.e0_2.u($this$launch, null, new SuspendLambdaTask(verdict, it, change, null, 6), 3);

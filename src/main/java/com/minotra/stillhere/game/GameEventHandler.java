@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import rd.d_2;
 
-import wb.o_2;
+import com.google.gson.JsonElement;
 
 /**
  * One-argument callbacks on the [Game], selected by kind.
@@ -41,12 +41,12 @@ public final class GameEventHandler implements Function1<Object, Object> {
                 {
                     // Kind 4 and every higher kind behave the same: read the text and return
                     // game.line.
-                    String text = ((o_2) arg).l();
+                    String text = ((JsonElement) arg).getAsString();
                     return game.line(text);
                 }
             default:
                 {
-                    String text = ((o_2) arg).l();
+                    String text = ((JsonElement) arg).getAsString();
                     return game.line(text);
                 }
         }

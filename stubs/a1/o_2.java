@@ -1,0 +1,20 @@
+// Stand-in for ui's merged focus lambdas (minified a1.o_2): kind 3, the target a focus search found (in the
+// given direction) takes focus.
+package a1;
+
+public final class o_2 extends jd.l_2 implements id.c_2 {
+    public final int direction;
+    public final int kind;
+
+    public o_2(int direction, int kind) {
+        super(1);
+        this.direction = direction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        ((androidx.compose.ui.focus.FocusRequester) target).requestFocus();
+        return Boolean.TRUE;
+    }
+}

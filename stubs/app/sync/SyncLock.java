@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Stands in for a plain lock object (Compose's SynchronizedObject). */
+public class SyncLock {
+}
