@@ -1,0 +1,223 @@
+package com.minotra.stillhere.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import com.android.billingclient.api.BillingClient;
+import com.google.firebase.Timestamp;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
+
+/** Jobs J3-J5 and J7-J12: the background services, each driven through its own code. */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Game g;
+
+    /**
+     * Robolectric keeps one class loader for all the tests of a run, so the process-wide Cloud is put back
+     * as at a process start before each test, and left without a game after it.
+     */
+    @Before
+    @After
+    public void freshCloud() throws Exception {
+        for (String name : new String[]{"started", "genuineJob", "game"}) {
+            Field f = Cloud.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, name.equals("started") ? (Object) false : null);
+        }
+        FirebaseAuth.getInstance().signOut();
+        g = Game.createFromApplication(app);
+    }
+
+    private void idle(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private void startCloud() {
+        g.chooseLanguage("en");
+        g.syncChosen();
+        g.setGuest("Ana", true, 2, 5);
+        Cloud.INSTANCE.start(app, g);
+        idle(1);
+    }
+
+    private DocumentReference doc(String collection) {
+        return FirebaseFirestore.getInstance().collection(collection).document(Cloud.INSTANCE.getUid());
+    }
+
+    private static DocumentSnapshot read(DocumentReference ref) {
+        return ref.get().getResult();
+    }
+
+    private static Map<String, Object> fields(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    @Test
+    public void j3SignsInAnonymouslyAndBacksUpTheSave() {
+        startCloud();
+        assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(FirebaseAuth.getInstance().getCurrentUser().getUid(), Cloud.INSTANCE.getUid());
+        DocumentSnapshot first = read(doc("users"));
+        assertEquals("Ana", first.getString("name"));
+        assertEquals(app.getSharedPreferences("still_her", 0).getString("save", null), first.getString("save"));
+        // a later save reaches the cloud through the checkpoint
+        g.setGap(5);
+        idle(3);
+        String save = read(doc("users")).getString("save");
+        assertNotEquals(first.getString("save"), save);
+        assertEquals(app.getSharedPreferences("still_her", 0).getString("save", null), save);
+    }
+
+    @Test
+    public void j4NewerCloudCoinsWinAndShowAsARewardOlderOnesDoNot() {
+        startCloud();
+        idle(2);
+        doc("users").set(fields("coins", 50L, "coinsUpdatedAt", 4_000_000_000_000L), SetOptions.merge());
+        idle(1);
+        assertEquals(50, g.getCoins());
+        assertEquals(Integer.valueOf(20), g.getReward().getFirst());
+        // an older cloud value is overwritten by the local coins
+        doc("users").set(fields("coins", 5L, "coinsUpdatedAt", 1L), SetOptions.merge());
+        idle(3);
+        assertEquals(50, g.getCoins());
+        assertEquals(Long.valueOf(50), read(doc("users")).getLong("coins"));
+    }
+
+    @Test
+    public void j5ChapterConfigOpensTheEpisode() {
+        startCloud();
+        DocumentReference ch2 = FirebaseFirestore.getInstance().collection("remoteConfig").document("chapter2");
+        ch2.set(fields("released", false, "releaseDate", new Timestamp(new Date(4_000_000_000_000L))));
+        idle(1);
+        assertFalse(g.episodeOpen(2));
+        ch2.set(fields("released", true, "title", "Two"));
+        idle(1);
+        assertTrue(g.episodeOpen(2));
+        assertEquals("Two", Cloud.INSTANCE.getChapters().get(2).getTitle());
+    }
+
+    @Test
+    public void j7GenuineCheckEndsRefused() {
+        Cloud.INSTANCE.start(app, g);
+        assertNull(Cloud.INSTANCE.getGenuine());
+        idle(20);
+        assertNull(Cloud.INSTANCE.getGenuine());
+        idle(30);
+        assertEquals(Boolean.FALSE, Cloud.INSTANCE.getGenuine());
+    }
+
+    @Test
+    public void j8MediaIsCopiedOnlyFromTheMediaFolder() throws Exception {
+        Library.INSTANCE.init(app);
+        assertNull(ensure("green_dress"));
+        System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
+        try {
+            File f = ensure("green_dress");
+            assertTrue(f.getPath().endsWith("files/media/evidence/ep01/green_dress.png"));
+            assertEquals(125, f.length());
+            assertEquals(f, Library.INSTANCE.file("green_dress"));
+        } finally {
+            System.clearProperty("stillhere.media.dir");
+        }
+    }
+
+    private static File ensure(String name) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> Library.INSTANCE.ensure(name, cont));
+    }
+
+    @Test
+    public void j9APendingSupportJumpMovesTheStory() {
+        startCloud();
+        g.finishIntro();
+        idle(30);
+        doc("supportJumps").set(fields("status", "pending", "targetMessageId", 100L, "jumpId", "j1"));
+        idle(2);
+        assertEquals(2, g.getEpisode());
+        assertEquals("applied", read(doc("supportJumps")).getString("status"));
+    }
+
+    @Test
+    public void j10RestoreGrantsOnlyWhatTheStoreSaysIsOwned() {
+        Billing.INSTANCE.start(app, g);
+        idle(1);
+        assertFalse(g.hasBundle("pass"));
+        assertEquals(30, g.getCoins());
+        BillingClient.paidForTests.add("bundle_pass");
+        BillingClient.paidForTests.add("coins_75");
+        try {
+            Billing.INSTANCE.restore();
+            idle(1);
+            assertTrue(g.hasBundle("pass"));
+            assertEquals(105, g.getCoins());
+        } finally {
+            BillingClient.paidForTests.clear();
+        }
+    }
+
+    @Test
+    public void j11ConsentStartsAdsAndARewardedAdPaysACoin() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] done = {0};
+        // before consent there is no ad: nothing is paid
+        Ads.INSTANCE.showRewarded(activity, () -> { g.watchAd(0); return null; }, () -> done[0]++);
+        assertEquals(30, g.getCoins());
+        assertEquals(1, done[0]);
+        Ads.INSTANCE.requestConsent(activity);
+        idle(1);
+        Ads.INSTANCE.showRewarded(activity, () -> { g.watchAd(0); return null; }, () -> done[0]++);
+        idle(1);
+        assertEquals(31, g.getCoins());
+    }
+
+    @Test
+    public void j12OnlineFollowsTheNetworkCallback() {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        Online.INSTANCE.observe(app);
+        assertTrue(Online.INSTANCE.getOnline());
+        shadowOf(cm).setDefaultNetworkActive(false);
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onLost(ShadowNetwork.newInstance(1));
+        idle(1);
+        assertFalse(Online.INSTANCE.getOnline());
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onAvailable(ShadowNetwork.newInstance(1));
+        idle(1);
+        assertTrue(Online.INSTANCE.getOnline());
+        Online.INSTANCE.unobserve();
+        assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+    }
+}
