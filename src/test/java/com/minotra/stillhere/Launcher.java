@@ -1,0 +1,70 @@
+package com.minotra.stillhere;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ScreenText;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: runs MainActivity under Robolectric (the device), prints the screen as text and reads
+ * lines from standard input: {@code tap <text>}, {@code type <text>}, {@code wait <seconds>}, {@code back},
+ * {@code quit}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void play() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        show(activity);
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split(" ", 2);
+            String arg = words.length > 1 ? words[1].trim() : "";
+            switch (words[0]) {
+                case "tap":
+                    if (!ScreenText.tap(activity, arg)) System.out.println("(nothing to tap: " + arg + ")");
+                    break;
+                case "type":
+                    if (!ScreenText.type(activity, arg)) System.out.println("(no text field)");
+                    break;
+                case "wait":
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                    break;
+                case "back":
+                    ScreenText.back(activity);
+                    break;
+                case "quit":
+                    return;
+                default:
+                    System.out.println("tap <text> | type <text> | wait <seconds> | back | quit");
+                    continue;
+            }
+            show(activity);
+        }
+    }
+
+    private static void show(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("----");
+        System.out.print(ScreenText.dump(activity));
+        System.out.flush();
+    }
+}
