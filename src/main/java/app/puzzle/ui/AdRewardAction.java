@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Fields change meaning by constructor. Kind 0 keeps a String in context and a MutableState in
  * game; kind 1 keeps a Context and a Game.
  */
-public final class AdRewardAction implements Function0 {
+public final class AdRewardAction implements id.a_2 {
     public final Object context;
     public final Object game;
     public final int amount;

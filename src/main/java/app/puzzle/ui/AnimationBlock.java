@@ -19,7 +19,7 @@ import wc.CollectionsKt;
  * receiver that branch casts to (DrawScope for 0, 2, 4 and 5, GraphicsLayerScope for the rest), or
  * the cast throws.
  */
-public final class AnimationBlock implements Function1 {
+public final class AnimationBlock implements id.c_2 {
     public final int kind;
     public final AnimatedValue progress;
 

@@ -14,7 +14,7 @@ import runtime.PagerState;
  * Click handler for one answer option. The shared state holds 0 until the correct option is
  * picked, and 1 afterwards.
  */
-public final class AnswerClickAction implements Function0 {
+public final class AnswerClickAction implements id.a_2 {
     public final Game game;
     public final int index;
     public final int correctIndex;

@@ -13,7 +13,7 @@ import java.util.List;
  * Draws coins at up to nine fixed spots. count is 9 - phase, passed through MathUtils.clamp with
  * bounds 1 and 9; phase 3 gives 6.
  */
-public final class BubblesCanvasLambda implements Function1 {
+public final class BubblesCanvasLambda implements id.c_2 {
     public final int phase;
 
     public BubblesCanvasLambda(int phase) {

@@ -18,7 +18,7 @@ import wc.CollectionsKt;
 /**
  * Kind 0 draws on a Canvas receiver; kind 1 and the default draw on a drawBehind receiver.
  */
-public final class CanvasDrawLambda implements Function1 {
+public final class CanvasDrawLambda implements id.c_2 {
     public final int kind;
     public final Look palette;
 

@@ -15,7 +15,7 @@ import z.Spacing;
  * Dispatches to one of four composables by kind. target is cast per kind, so it must be a
  * Function2 for 0, a Spacing for 1, a ComposeModifier for 2 and a Function0 otherwise.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements id.e_2 {
     public final int kind;
     public final Game game;
     public final int flags;

@@ -11,7 +11,7 @@ import z.Spacing;
  * Kind 0 calls videoMessage; kind 1 and every other kind call imageMessage with the same
  * arguments.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements id.e_2 {
     public final int kind;
     public final Game game;
     public final String title;

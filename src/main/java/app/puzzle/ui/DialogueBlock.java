@@ -8,7 +8,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 
-public final class DialogueBlock implements Function2 {
+public final class DialogueBlock implements id.e_2 {
   public final int variant;
   public final Game unread;
   public final String label;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Replays one ProfileFieldRow call with the values captured at construction; invoke expects a
  * Composer first and ignores its second argument.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements id.e_2 {
     public final String title;
     public final String subtitle;
     public final int index;

@@ -25,7 +25,7 @@ import widgets.CloseButton;
  * secondArg are cast. If the arguments don't match the types the kind expects, a
  * ClassCastException is thrown on invoke.
  */
-public final class DispatchAction3 implements Function2 {
+public final class DispatchAction3 implements id.e_2 {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;

@@ -24,7 +24,7 @@ import vc.Unit;
  * Kind selects a draw, measure or list callback. value must be a Jitter for 0, an IntList for 1, a
  * Look for 2 and a Collection for the default.
  */
-public final class DrawBehindLambda implements Function1 {
+public final class DrawBehindLambda implements id.c_2 {
     public final int kind;
     public final int index;
     public final Object value;

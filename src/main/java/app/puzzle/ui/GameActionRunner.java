@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * variant picks which composable runs. first, second, third and action are cast to that variant's
  * parameter types, so a mismatched construction fails with ClassCastException.
  */
-public final class GameActionRunner implements Function2 {
+public final class GameActionRunner implements id.e_2 {
   public final int variant;
   public final Object first;
   public final Object second;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * This is a restart callback; kind picks profile view (0), profile edit (1), or the puzzle top bar
  * (any other value).
  */
-public final class GameScreenAction implements Function2 {
+public final class GameScreenAction implements id.e_2 {
   public final int kind;
   public final Game game;
   public final Function0 onClick;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Draws one of six canvas icons chosen by kind, all in the given colour.
  */
-public final class IconCanvasDrawer implements Function1 {
+public final class IconCanvasDrawer implements id.c_2 {
   public final int kind;
   public final long color;
 

@@ -11,7 +11,7 @@ import vc.Unit;
  * Defers one MathUtils.label call with the captured arguments. changedBits gets bit 0 forced on
  * before conversion, while argChanged is passed through as given.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements id.e_2 {
     public final String text;
     public final long color;
     public final p_2 modifier;

@@ -11,7 +11,7 @@ import vc.Unit;
  * Every kind calls renderMessage with identical arguments, so kind does not change the result.
  * changedArg must still be a Number for the unboxing to succeed.
  */
-public final class MessageComposable implements Function2 {
+public final class MessageComposable implements id.e_2 {
     public final int kind;
     public final Game game;
     public final Msg message;

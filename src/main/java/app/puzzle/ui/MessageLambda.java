@@ -12,7 +12,7 @@ import vc.Unit;
  * game and msg are typed Object because the button constructor stores a String label in game and a
  * Function0 in msg. kind decides which casts invoke applies.
  */
-public final class MessageLambda implements Function2 {
+public final class MessageLambda implements id.e_2 {
     public final int changed;
     public final boolean enabled;
     public final Object game;

@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class MessageRunner implements Function2 {
+public final class MessageRunner implements id.e_2 {
   public final Game game;
   public final String name;
   public final String text;

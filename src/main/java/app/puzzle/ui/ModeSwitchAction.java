@@ -11,7 +11,7 @@ import runtime.Composer;
  * SyncScreenKt.SyncOptionButton, while (boolean, String, ...) gives kind 0 and IntroUiKt.TagChip.
  * The trailing int is not stored.
  */
-public final class ModeSwitchAction implements Function2 {
+public final class ModeSwitchAction implements id.e_2 {
     public final int kind;
     public final String label;
     public final boolean flagOne;

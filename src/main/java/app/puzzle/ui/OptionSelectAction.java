@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 0 shows IntroText.drawTitleSubtitle, kind 1 OptionCard, and any other kind OptionTile, each with the same
  * label and value.
  */
-public final class OptionSelectAction implements Function2 {
+public final class OptionSelectAction implements id.e_2 {
     public final int kind;
     public final String label;
     public final String value;

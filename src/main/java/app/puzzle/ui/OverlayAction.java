@@ -12,7 +12,7 @@ import v0.p_2;
  * This is a restart callback for three composables. kind decides both which one is called and how
  * value and onClick are cast.
  */
-public final class OverlayAction implements Function2 {
+public final class OverlayAction implements id.e_2 {
   public final int kind;
   public final String text;
   public final Object value;

@@ -7,7 +7,7 @@ import id.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class PanelActionInvoker implements Function2 {
+public final class PanelActionInvoker implements id.e_2 {
     public final boolean enabled;
     public final int titleRes;
     public final Game game;

@@ -13,7 +13,7 @@ import java.util.List;
  * Two actions picked by kind. Kind 0 stores maxLength as the answer for the current page, so there
  * it is a value, not a length. Any other kind edits the text in state.
  */
-public final class PinEntryLambda implements Function0 {
+public final class PinEntryLambda implements id.a_2 {
     public final int kind;
     public final int maxLength;
     public final Object pagerState;

@@ -14,7 +14,7 @@ import runtime.Composer;
  * Runs one PuzzleScreen composable, chosen by kind, with the captured game, puzzle and callbacks.
  * o is the Composer and o2 is ignored.
  */
-public final class PuzzleActionDispatcher implements Function2 {
+public final class PuzzleActionDispatcher implements id.e_2 {
     public final Game game;
     public final Puzzle puzzle;
     public final Function0 onAction;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * This is a restart callback that calls drawPuzzle again with the arguments captured on the first
  * call.
  */
-public final class PuzzleScreenAction implements Function2 {
+public final class PuzzleScreenAction implements id.e_2 {
   public final int kind;
   public final Game game;
   public final Puzzle puzzle;

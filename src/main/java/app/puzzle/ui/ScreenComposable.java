@@ -7,7 +7,7 @@ import runtime.Composer;
 /**
  * Each variant is a shared stateless instance, so one object per screen piece is reused.
  */
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements id.e_2 {
   public static final ScreenComposable HUSH = new ScreenComposable(0);
   public static final ScreenComposable CLOSING = new ScreenComposable(1);
   public static final ScreenComposable JOURNAL = new ScreenComposable(2);

@@ -12,7 +12,7 @@ import vc.Unit;
  * One screen invoker whose kind picks the composable to call. Kinds 0 to 18 expect a Game in
  * target; the default branch expects a Function0.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements id.e_2 {
     public final int changed;
     public final int kind;
     public final Object target;

@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 0 expects a j0.u2_2 progress in state and draws rings. Any other kind expects a String
  * seed, which may be null, and draws a gradient with a highlight.
  */
-public final class SpinnerCanvasLambda implements Function1 {
+public final class SpinnerCanvasLambda implements id.c_2 {
     public final long color;
     public final int kind;
     public final Object state;

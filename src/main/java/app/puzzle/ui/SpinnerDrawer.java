@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Draw and graphics-layer callbacks driven by the current value of progress; kind picks the
  * effect, and any kind above 9 uses the default branch.
  */
-public final class SpinnerDrawer implements Function1 {
+public final class SpinnerDrawer implements id.c_2 {
     public final int kind;
     public final o.c_2 progress;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import vc.Unit;
 import com.google.gson.JsonObject;
 
-public final class StepAction implements Function0 {
+public final class StepAction implements id.a_2 {
     public final int index;
     public final int selectedIndex;
     public final Function0 onDone;

@@ -5,7 +5,7 @@ import j0.q_2;
 import j0.x_2;
 import vc.Unit;
 
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements id.e_2 {
     public final int changedBits;
     public final int argChanged;
     public final boolean currentState;

@@ -19,7 +19,7 @@ import java.util.List;
  * Card offering to unlock photos.get(index). It shows the photo in a box, then a question, then an
  * unlock button when the player has at least 4 coins and a shortfall button otherwise.
  */
-public final class UnlockCardLambda implements Function2 {
+public final class UnlockCardLambda implements id.e_2 {
     public final Look look;
     public final Game game;
     public final String key;

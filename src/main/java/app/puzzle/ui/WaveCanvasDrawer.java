@@ -10,7 +10,7 @@ import runtime.AnimatedValue;
  * Mode 0 draws animated bars and every other mode draws corner brackets. The size is a packed
  * long: width as raw float bits in the high 32 bits, height in the low 32.
  */
-public final class WaveCanvasDrawer implements Function1 {
+public final class WaveCanvasDrawer implements id.c_2 {
     public final AnimatedValue waveState;
     public final boolean animated;
     public final int mode;

@@ -12,7 +12,7 @@ import com.google.gson.JsonElement;
 /**
  * One-argument callbacks on the [Game], selected by kind.
  */
-public final class GameEventHandler implements Function1<Object, Object> {
+public final class GameEventHandler implements id.c_2 {
     public final int kind;
     public final Game game;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-arg callbacks that pass the captured store, save data and [Game] to [Game] helpers.
  */
-public final class SaveLoader implements Function0 {
+public final class SaveLoader implements id.a_2 {
     public final int kind;
     public final v_2 store;
     public final Object data;
