@@ -59,6 +59,11 @@ public class ServicesJobsTest {
             f.set(null, name.equals("started") ? (Object) false : null);
         }
         FirebaseAuth.getInstance().signOut();
+        // the ad and network watch that an earlier start left in the process
+        Field ad = Ads.class.getDeclaredField("rewarded");
+        ad.setAccessible(true);
+        ad.set(Ads.INSTANCE, null);
+        Online.INSTANCE.unobserve();
         g = Game.createFromApplication(app);
     }
 
