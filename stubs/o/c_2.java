@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimatableKt;
 
 /** Stands in for a float Animatable (androidx.compose.animation.core.Animatable) under its minified name. */
-public class c_2 extends Animatable<Float, AnimationVector1D> {
+public class c_2 extends Animatable<Float, AnimationVector1D> implements app.animation.AnimatedFloat {
     public c_2(float initialValue) {
         super(initialValue, AnimatableKt.FloatToVector, 0.01f, "Animatable");
     }

@@ -75,7 +75,7 @@ object ScreenText {
         return true
     }
 
-    /** Gives [text] to the focused text field, else the first one, through its onValueChange. */
+    /** Gives [text] to the focused text field, else the first empty one, else the first, through its onValueChange. */
     @JvmStatic
     fun type(activity: Activity, text: String): Boolean {
         val fields = ArrayList<LayoutNode>()
@@ -85,7 +85,7 @@ object ScreenText {
         }
         walk(root(activity))
         val field = fields.firstOrNull { it.element<FocusRequesterElement>()?.focusRequester?.focused == true }
-            ?: fields.firstOrNull() ?: return false
+            ?: fields.firstOrNull { it.text.isNullOrEmpty() } ?: fields.firstOrNull() ?: return false
         field.element<TextFieldElement>()!!.onValueChange(text)
         return true
     }
