@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -32,7 +31,7 @@ public class Launcher {
 
     @Test
     public void play() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = new Phone().activity;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         show(activity);
         for (String line; (line = in.readLine()) != null; ) {
