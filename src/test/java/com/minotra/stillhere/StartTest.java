@@ -1,7 +1,10 @@
 package com.minotra.stillhere;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenText;
 
 import com.minotra.stillhere.game.Phase;
 
@@ -31,5 +34,13 @@ public class StartTest {
         phone.tap("Swipe up to unlock");
         String home = phone.screen();
         assertTrue(home, home.contains("THE WEDDING") && home.contains("Messages") && home.contains("Settings"));
+    }
+
+    @Test
+    public void guestFormWontGoOnWithADayTheMonthHasNot() {
+        Phone phone = new Phone().waitFor(10).tap("English").tap("Continue").tap("LATER");
+        phone.type("Ana").type("31").type("02").tap("She");
+        assertFalse(ScreenText.tap(phone.activity, "CONTINUE"));
+        assertEquals(Phase.GUEST, phone.game().getPhase());
     }
 }
