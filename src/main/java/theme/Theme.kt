@@ -10,8 +10,10 @@ import j0.q_2
 // The names the Kotlin screens give the active look and the text styles of app.theme. They read the
 // look's colours as Color, where app.theme.Look holds them as Color longs.
 
-/** app.theme.Look with its colours as Color, under the names the screens read them by. */
-class Look(look: app.theme.Look) {
+/** app.theme.Look with its colours as Color, under the names the screens read them by; the Java screens take it as app.theme.Look. */
+class Look(look: app.theme.Look) : app.theme.Look(
+    look.lookId, look.background, look.paper, look.ink, look.muted, look.accent, look.onAccent, look.gold, look.dark
+) {
     val background = Color(look.background.toULong())
     val paper = Color(look.paper.toULong())
     val ink = Color(look.ink.toULong())

@@ -8,7 +8,7 @@ import jd.k_2;
  * A "look" of the app: the palette the UI is drawn from.
  * All colors are Compose {@code Color} longs.
  */
-public final class Look {
+public class Look {
 
     /** Stable identifier (e.g. "noir", "ivory"). */
     public final String lookId;
