@@ -119,7 +119,7 @@ fun ChatPane(game: Game) {
 fun renderInput(game: Game) {
     val look = currentLook()
     val chat = game.openChat
-    val node = game.story.node(game.progressNode())
+    val node = game.story.node(game.cursor)
     val thread = game.story.threads.firstOrNull { it.id == chat }
     val waiting = chat != null && node != null && node.chat == chat && node.opts.isNotEmpty() && game.typing[chat] == null
     AnimatedVisibility(visible = waiting) {

@@ -301,6 +301,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     fun openThread(id: String) {
         openChat = id
         unread = unread - id
+        if (banner?.chat == id) bannerState = null
         open(Screen.CHAT)
     }
 
