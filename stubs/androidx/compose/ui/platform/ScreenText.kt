@@ -38,7 +38,7 @@ object ScreenText {
             var d = depth
             val line = when {
                 node.isTextField -> "[field] " + (node.text ?: "")
-                node.isClickable -> "[button]" + (node.element<androidx.compose.ui.node.TextElement>()?.let { " " + it.text } ?: "")
+                node.isClickable -> "[button]" + ((node.element<androidx.compose.ui.node.TextElement>()?.text ?: description(node))?.let { " $it" } ?: "")
                 node.text != null -> node.text
                 else -> null
             }
@@ -97,7 +97,10 @@ object ScreenText {
     }
 
     private fun texts(node: LayoutNode): Sequence<String> =
-        sequenceOf(node.text).filterNotNull() + node.children.asSequence().flatMap { texts(it) }
+        sequenceOf(node.text, description(node)).filterNotNull() + node.children.asSequence().flatMap { texts(it) }
+
+    /** An image's content description: what a tap by text finds it by. */
+    private fun description(node: LayoutNode): String? = node.element<androidx.compose.foundation.ImageElement>()?.contentDescription
 
     private fun innermostClickable(node: LayoutNode, match: (String) -> Boolean): LayoutNode? {
         for (child in node.children) innermostClickable(child, match)?.let { return it }
