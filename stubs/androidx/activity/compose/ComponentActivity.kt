@@ -18,13 +18,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Composes [content] into a new UI tree shown as this activity's content view (an [AndroidComposeView], which
- * keeps the tree and its composition); the activity's services are provided as composition locals.
+ * keeps the tree and its composition); the activity's services, and the activity as view-model store owner, are
+ * provided as composition locals.
  */
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val view = AndroidComposeView(this, parent ?: Recomposer(EmptyCoroutineContext))
     setContentView(view)
     val locals = platformLocals(this)
-    view.setContent { CompositionLocalProvider(*locals, content = content) }
+    view.setContent { CompositionLocalProvider(*locals, l4.a_2.a provides this, content = content) }
 }
 
 /** While [enabled], back presses go to [onBack] (the newest BackHandler first). */

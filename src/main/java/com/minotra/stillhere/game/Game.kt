@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
@@ -140,8 +141,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
     var inviteOpen by mutableStateOf<Int?>(null)
     var mediaHold by mutableStateOf(0)
     var voicePlaying by mutableStateOf(false)
-    /** Pieces being tried on, by collection; [previewPalette] shows a change made to it. */
-    val tryOn: MutableMap<Coll, String> = LinkedHashMap()
+    /** Pieces being tried on, by collection; a state map, so a piece put there (any collection) shows at once. */
+    val tryOn: MutableMap<Coll, String> = mutableStateMapOf()
     private var tryOnShown by mutableStateOf(0)
     var wallVersion by mutableStateOf(0); private set
     var deletingAccount by mutableStateOf(false); private set
@@ -716,10 +717,10 @@ class Game(val app: Application) : AndroidViewModel(app) {
         prefs().edit().putString("me", Gson().toJson(me)).apply()
     }
 
+    /** An edit left without saving: the photos it imported, which the saved profile does not hold, are deleted. */
     fun cleanMe() {
-        File(app.filesDir, "me").deleteRecursively()
-        me = MyProfile()
-        prefs().edit().remove("me").apply()
+        val kept = (listOfNotNull(me.pic) + me.photos).flatMap { listOf(photoFile(it), thumbFile(it)) }.toSet()
+        File(app.filesDir, "me").listFiles()?.filter { it !in kept }?.forEach { it.delete() }
     }
 
     /** Whether an NPC's photo [i] is open: unlocked before, or covered by the photos bundle. */

@@ -1,0 +1,177 @@
+package com.minotra.stillhere;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.android.billingclient.api.BillingClient;
+import com.google.firebase.auth.FirebaseAuth;
+import com.minotra.stillhere.game.Cloud;
+import com.minotra.stillhere.game.Coll;
+import com.minotra.stillhere.game.Game;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J25 and J37-J43: the profile, the boutique, the atelier and the rewards, played from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class EconomyJobsTest {
+    /** The process-wide Cloud is put back as at a process start, so no earlier test's coins reach this game. */
+    @Before
+    @After
+    public void freshServices() throws Exception {
+        for (String name : new String[]{"started", "genuineJob", "game"}) {
+            Field f = Cloud.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, name.equals("started") ? (Object) false : null);
+        }
+        FirebaseAuth.getInstance().signOut();
+        BillingClient.paidForTests.clear();
+    }
+
+    @Test
+    public void j41DailyGiftPaysOneCoinThenWaitsForTomorrow() {
+        Phone phone = new Phone().toHome();
+        assertEquals(30, phone.game().getCoins());
+        phone.tap("Claim");
+        assertEquals(31, phone.game().getCoins());
+        assertTrue(phone.screen().contains("Come back tomorrow"));
+        String rewards = phone.tap("Rewards").screen();
+        assertTrue(rewards, rewards.contains("Come back tomorrow") && !rewards.contains("Claim"));
+    }
+
+    @Test
+    public void j42FollowingEachNetworkPaysFiveOnce() {
+        Phone phone = new Phone().toHome().tap("Rewards").tap("GO");
+        assertEquals(35, phone.game().getCoins());
+        assertTrue(shadowOf(phone.activity).getNextStartedActivity().getDataString().contains("instagram"));
+        phone.tap("GO");
+        assertEquals(40, phone.game().getCoins());
+        assertTrue(shadowOf(phone.activity).getNextStartedActivity().getDataString().contains("tiktok"));
+        assertFalse(phone.screen().contains("GO"));
+        phone.tap("DONE");
+        assertEquals(40, phone.game().getCoins());
+    }
+
+    @Test
+    public void j43RewardedAdPaysACoinAndTheSlotRestsADay() {
+        Phone phone = new Phone().toHome().tap("Rewards").tap("+1");
+        assertEquals(31, phone.game().getCoins());
+        assertTrue(phone.screen().contains("23:59"));
+        phone.tap("23:59");
+        assertEquals(31, phone.game().getCoins());
+    }
+
+    @Test
+    public void j37CoinPackEndsUnpaidUnlessTheStorePaysThenGrantsItsCoins() {
+        Phone phone = new Phone().toHome().tap("Boutique").tap("40").waitFor(1);
+        assertEquals(30, phone.game().getCoins());
+        BillingClient.paidForTests.add("coins_40");
+        phone.tap("40").waitFor(1);
+        assertEquals(70, phone.game().getCoins());
+    }
+
+    @Test
+    public void j38BundleEndsUnpaidUnlessTheStorePaysThenItIsOwned() {
+        Phone phone = new Phone().toHome().tap("Boutique").tap("Get the pass · $29.99").waitFor(1);
+        assertFalse(phone.game().hasBundle("pass"));
+        BillingClient.paidForTests.add("bundle_pass");
+        phone.tap("Get the pass · $29.99").waitFor(1);
+        assertTrue(phone.game().hasBundle("pass") && phone.game().hasBundle("wardrobe"));
+        assertTrue(phone.screen().contains("Owned"));
+    }
+
+    @Test
+    public void j39AtelierTriesOnBuysWithCoinsAndWears() {
+        Phone phone = new Phone().toHome().tap("Atelier").tap("Veil");
+        Game g = phone.game();
+        assertEquals("veil", g.shown(Coll.PALETTE));
+        phone.tap("Not yet");
+        assertEquals(g.worn(Coll.PALETTE), g.shown(Coll.PALETTE));
+        phone.tap("Veil").tap("BUY");
+        assertEquals(18, g.getCoins());
+        assertEquals("veil", g.worn(Coll.PALETTE));
+        assertTrue(phone.screen().contains("Unlocked"));
+        phone.tap("Noir").tap("Wear");
+        assertEquals("noir", g.worn(Coll.PALETTE));
+    }
+
+    @Test
+    public void j39NotEnoughCoinsBuysNothing() {
+        Phone phone = new Phone().toHome().tap("Atelier");
+        phone.tap("Veil").tap("BUY").tap("Blush").tap("BUY");
+        assertEquals(6, phone.game().getCoins());
+        phone.tap("Old money").tap("BUY");
+        assertEquals(6, phone.game().getCoins());
+        assertTrue(phone.screen().contains("You need 12 coins."));
+        assertFalse(phone.game().owns(com.minotra.stillhere.game.Catalog.INSTANCE.get("oldmoney")));
+    }
+
+    @Test
+    public void j40ClockColourOfYourOwnIsBoughtThenChosen() {
+        Phone phone = new Phone().toHome().tap("Atelier").tap("Clock colour").tap("Your colour");
+        assertTrue(phone.screen().contains("Use this colour"));
+        phone.tap("BUY");
+        assertEquals(25, phone.game().getCoins());
+        phone.tap("Your colour").tap("Use this colour");
+        assertEquals("k_custom", phone.game().worn(Coll.CLOCKTINT));
+        assertFalse(phone.screen().contains("Use this colour"));
+    }
+
+    @Test
+    public void j25ProfileIsEditedAndSavedAndACancelledEditKeepsIt() {
+        Phone phone = new Phone().toHome().tap("Me").tap("EDIT").type("29").type("Lisbon").tap("SAVE");
+        assertTrue(phone.screen().contains("29  ·  Lisbon"));
+        assertEquals("Lisbon", phone.game().getMe().getCity());
+        phone.tap("EDIT").type("Painter").tap("Cancel");
+        assertTrue(phone.screen().contains("29  ·  Lisbon"));
+        assertEquals("", phone.game().getMe().getJob());
+    }
+
+    @Test
+    public void j25GalleryPhotoCostsTwoCoins() throws Exception {
+        Phone phone = new Phone().toHome().tap("Me").tap("EDIT");
+        pickPhoto(phone.tap("+"));
+        assertEquals(28, phone.game().getCoins());
+        assertTrue(phone.screen().contains("1 / 9"));
+        phone.tap("SAVE");
+        assertEquals(1, phone.game().getMe().getPhotos().size());
+        assertTrue(phone.screen().contains("1 / 9"));
+    }
+
+    @Test
+    public void j25GalleryPhotoWithoutTwoCoinsIsRefused() throws Exception {
+        Phone phone = new Phone().toHome();
+        phone.game().setCoins(1);
+        pickPhoto(phone.tap("Me").tap("EDIT").tap("+"));
+        assertEquals(1, phone.game().getCoins());
+        assertTrue(phone.screen().contains("You need 2 coins."));
+        assertTrue(phone.screen().contains("0 / 9"));
+    }
+
+    /** The system photo picker answers the last request with one small picture. */
+    private static void pickPhoto(Phone phone) throws Exception {
+        File file = new File(phone.activity.getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowActivity.IntentForResult request = shadowOf(phone.activity).getNextStartedActivityForResult();
+        shadowOf(phone.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        phone.waitFor(2);
+        phone.screen();
+    }
+}
