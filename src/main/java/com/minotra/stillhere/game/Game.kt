@@ -741,7 +741,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     fun toggleHaptics() { haptics = !haptics; save() }
     fun setGap(seconds: Int) { msgGap = seconds; save() }
     fun setTextSizeLevel(level: Int) { textSize = level; save() }
-    val uid: String? get() = Cloud.uid
+    val uid: String get() = Cloud.uid ?: ""
 
     /** Deletes the cloud account; a toast tells how it went. */
     fun deleteAccount() {
