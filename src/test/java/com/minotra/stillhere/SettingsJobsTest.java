@@ -22,6 +22,7 @@ import com.minotra.stillhere.game.Screen;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -108,15 +109,23 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void replayAsksFirstThenStartsTheEpisodeAgain() {
-        Phone phone = settings();
+    public void replayOffersEachEpisodeSoFarAndAsksFirst() throws Exception {
+        Phone phone = new Phone().toHome();
+        // A save from later in the story, restored as a sign-in would: the player is in episode 2.
+        Game game = phone.game();
+        game.flushSave();
+        JSONObject save = new JSONObject(phone.activity.getSharedPreferences("still_her", 0).getString("save", null));
+        assertTrue(game.restoreFrom(save.put("episode", 2).toString()));
+        phone.tap("Settings");
+        String list = phone.screen();
+        assertTrue(list, list.contains("Replay episode 1") && list.contains("Replay episode 2") && !list.contains("episode 3"));
         phone.tap("Replay episode 1");
-        assertTrue(phone.screen().contains("Replay from the start of this episode?"));
+        assertTrue(phone.screen().contains("Replay this episode? Later episodes start again too."));
         phone.tap("Not yet");
-        assertFalse(phone.screen().contains("Replay from the start"));
+        assertTrue(phone.screen().contains("Replay episode 2"));
         phone.tap("Replay episode 1").tap("Replay episode 1");
-        assertEquals(Screen.HOME, phone.game().getScreen());
-        assertEquals(1, phone.game().getEpisode());
+        assertEquals(Screen.HOME, game.getScreen());
+        assertEquals(1, game.getEpisode());
     }
 
     @Test
