@@ -1,6 +1,7 @@
 // Stand-in for a merged minified lambda class androidx.lifecycle.q0_2 (Function0 of the settings links).
 // Kind 7 opens the ad privacy options form for the activity. Kind 6 is the privacy-policy link given the
-// UriHandler: the first commit holds no address for that page, so it has nothing to open.
+// UriHandler: the first commit holds no address for that page (its maker is named Example Studio), so it opens a
+// plain placeholder address under example.com.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ public final class q0_2 implements id.a_2 {
     @Override
     public Object invoke() {
         if (kind == 7) Ads.INSTANCE.showPrivacyOptions((Activity) target);
+        if (kind == 6) ((v1.x0_2) target).openUri("https://example.com/privacy");
         return Unit.INSTANCE;
     }
 }

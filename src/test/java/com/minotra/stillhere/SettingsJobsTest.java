@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.node.ClickElement;
@@ -160,6 +161,15 @@ public class SettingsJobsTest {
         assertTrue(screen, screen.contains("Your account was deleted."));
         assertNotEquals(uid, phone.game().getUid());
         assertTrue(screen.contains(phone.game().getUid()));
+    }
+
+    @Test
+    public void privacyPolicyLinkOpensThePage() {
+        Phone phone = settings();
+        phone.tap("Privacy policy");
+        Intent opened = shadowOf(phone.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/privacy", opened.getDataString());
     }
 
     @Test
