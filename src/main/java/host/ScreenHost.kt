@@ -85,6 +85,8 @@ fun showHome(game: Game, mirrored: Boolean) {
         if (game.mirrorInstalling) ScreenDrawer.drawInstallScreen(game, currentComposer as q_2, 0)
         else if (game.mirrorPassOpen) ScreenDrawer.drawPassScreen(game, currentComposer as q_2, 0)
         EndingScreen(game)
+        adOffer(game)
+        rewardBurst(game)
         drawBanner(game)
         drawToast(game)
         showMainScreen(game)

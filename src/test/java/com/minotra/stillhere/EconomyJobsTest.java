@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J25 and J37-J43: the profile, the boutique, the atelier and the rewards, played from the home screen. */
+/** J25 and J37-J44: the profile, the boutique, the atelier and the rewards, played from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EconomyJobsTest {
     /** The process-wide Cloud is put back as at a process start, so no earlier test's coins reach this game. */
@@ -74,6 +74,26 @@ public class EconomyJobsTest {
         assertTrue(phone.screen().contains("23:59"));
         phone.tap("23:59");
         assertEquals(31, phone.game().getCoins());
+    }
+
+    @Test
+    public void j44AdOfferCountsDownAndPaysWhenWatched() {
+        Phone phone = new Phone().toHome();
+        phone.game().offerAd(5);
+        String card = phone.screen();
+        assertTrue(card, card.contains("Watch it and get 5 coins.") && card.contains("Starting in 3…"));
+        phone.waitFor(4);
+        assertEquals(35, phone.game().getCoins());
+        assertFalse(phone.screen().contains("No, thanks"));
+    }
+
+    @Test
+    public void j44AdOfferDeclinedPaysNothing() {
+        Phone phone = new Phone().toHome();
+        phone.game().offerAd(5);
+        phone.tap("No, thanks").waitFor(4);
+        assertEquals(30, phone.game().getCoins());
+        assertFalse(phone.screen().contains("Watch it and get 5 coins."));
     }
 
     @Test
