@@ -9,8 +9,9 @@ import app.puzzle.ui.ImportPhotoCoroutine;
 import com.minotra.stillhere.game.Game;
 
 /**
- * One picked photo for the gallery: the single-pick form of UploadCoroutine's photo upload, under
- * the same rules. sending counts the uploads running and pending holds the imported names.
+ * The picked profile picture (UriPickHandler kind 0, the single-photo picker): imported like a
+ * gallery photo but free, since only gallery photos are paid for. sending counts the imports
+ * running and pending holds the picture's name.
  */
 public final class CoroutineTask extends bd.i_2 implements id.e_2 {
     public final MutableState sending;
@@ -46,18 +47,10 @@ public final class CoroutineTask extends bd.i_2 implements id.e_2 {
             ge.b_2.U(obj);
             // Marks an upload as running. The matching decrement comes at the end.
             this.sending.setValue(((Integer) this.sending.getValue()) + 1);
-            imported = null;
-            // The gallery holds at most nine images, and each upload is paid for first.
-            if (((java.util.List) this.pending.getValue()).size() < 9) {
-                if (!this.game.payForUpload()) {
-                    this.game.setToast(this.game.fmt("me.need_coins", 2));
-                } else {
-                    this.label = 1;
-                    imported = td.e0_2.D(ae.d_2.c, new ImportPhotoCoroutine(this.game, this.uri, null, 0), this);
-                    if (imported == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                }
+            this.label = 1;
+            imported = td.e0_2.D(ae.d_2.c, new ImportPhotoCoroutine(this.game, this.uri, null, 1), this);
+            if (imported == coroutineSingletons) {
+                return coroutineSingletons;
             }
         } else if (this.label == 1) {
             ge.b_2.U(obj);
@@ -65,12 +58,9 @@ public final class CoroutineTask extends bd.i_2 implements id.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // A null result from the import adds nothing. Otherwise a new list is assigned instead of
-        // changing the old one.
+        // A null result from the import keeps the picture there was.
         if (imported != null) {
-            java.util.ArrayList names = new java.util.ArrayList((java.util.Collection) this.pending.getValue());
-            names.add(imported);
-            this.pending.setValue(names);
+            this.pending.setValue(imported);
         }
         this.sending.setValue(((Integer) this.sending.getValue()) - 1);
         return vc.n_2.a;

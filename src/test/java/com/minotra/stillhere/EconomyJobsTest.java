@@ -174,6 +174,16 @@ public class EconomyJobsTest {
     }
 
     @Test
+    public void j25ProfilePictureIsPickedAndSaved() throws Exception {
+        Phone phone = new Phone().toHome().tap("Me").tap("EDIT");
+        pickPhoto(phone.tap("ADD PHOTO"));
+        assertEquals(30, phone.game().getCoins());
+        assertTrue(phone.screen().contains("CHANGE PHOTO"));
+        phone.tap("SAVE");
+        assertTrue(phone.game().thumbFile(phone.game().getMe().getPic()).exists());
+    }
+
+    @Test
     public void j25GalleryPhotoWithoutTwoCoinsIsRefused() throws Exception {
         Phone phone = new Phone().toHome();
         phone.game().setCoins(1);
