@@ -153,6 +153,15 @@ public class EconomyJobsTest {
     }
 
     @Test
+    public void j40YourPhotoAsWallpaperIsBoughtByPickingIt() throws Exception {
+        Phone phone = new Phone().toHome().tap("Atelier").tap("Wallpaper").tap("Your photo");
+        pickPhoto(phone.tap("BUY"));
+        assertEquals(15, phone.game().getCoins());
+        assertEquals("custom", phone.game().worn(Coll.WALLPAPER));
+        assertTrue(phone.game().getCustomWallFile().length() > 0);
+    }
+
+    @Test
     public void j25ProfileIsEditedAndSavedAndACancelledEditKeepsIt() {
         Phone phone = new Phone().toHome().tap("Me").tap("EDIT").type("29").type("Lisbon").tap("SAVE");
         assertTrue(phone.screen().contains("29  ·  Lisbon"));

@@ -690,6 +690,15 @@ class Game(val app: Application) : AndroidViewModel(app) {
     val customWallFile: File get() = File(app.filesDir, "custom_wall.jpg")
     val customChatFile: File get() = File(app.filesDir, "custom_chat.jpg")
 
+    /** Your own photo as wallpaper or chat background (piece [id]): bought when new, copied in and worn. */
+    fun chooseCustomPhoto(id: String, uri: Uri) {
+        val piece = Catalog.INSTANCE.get(id) ?: return
+        if (!buy(piece)) return
+        val dest = if (id == CosmeticsKt.CUSTOM_CHAT) customChatFile else customWallFile
+        runCatching { app.contentResolver.openInputStream(uri)!!.use { input -> dest.outputStream().use { input.copyTo(it) } } }
+        wallVersion++
+    }
+
     // ── me ──
     fun photoFile(name: String): File = File(app.filesDir, "me/$name")
     fun thumbFile(name: String): File = File(app.filesDir, "me/t_$name")
