@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import com.android.billingclient.api.BillingClient;
 import com.google.firebase.auth.FirebaseAuth;
+import com.minotra.stillhere.game.Ads;
 import com.minotra.stillhere.game.Cloud;
 import com.minotra.stillhere.game.Coll;
 import com.minotra.stillhere.game.Game;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 /** J25 and J37-J44: the profile, the boutique, the atelier and the rewards, played from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EconomyJobsTest {
-    /** The process-wide Cloud is put back as at a process start, so no earlier test's coins reach this game. */
+    /** The process-wide Cloud and Ads are put back as at a process start, so no earlier test's state reaches this game. */
     @Before
     @After
     public void freshServices() throws Exception {
@@ -41,6 +42,12 @@ public class EconomyJobsTest {
         }
         FirebaseAuth.getInstance().signOut();
         BillingClient.paidForTests.clear();
+        // Ads start again with the activity, so a rewarded ad is loaded for it
+        for (String name : new String[]{"started", "rewarded"}) {
+            Field f = Ads.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(Ads.INSTANCE, name.equals("started") ? (Object) false : null);
+        }
     }
 
     @Test
@@ -155,7 +162,7 @@ public class EconomyJobsTest {
     @Test
     public void j40YourPhotoAsWallpaperIsBoughtByPickingIt() throws Exception {
         Phone phone = new Phone().toHome().tap("Atelier").tap("Wallpaper").tap("Your photo");
-        pickPhoto(phone.tap("BUY"));
+        pickPhoto(phone.tap("BUY"), "Your photo");
         assertEquals(15, phone.game().getCoins());
         assertEquals("custom", phone.game().worn(Coll.WALLPAPER));
         assertTrue(phone.game().getCustomWallFile().length() > 0);
@@ -174,7 +181,7 @@ public class EconomyJobsTest {
     @Test
     public void j25GalleryPhotoCostsTwoCoins() throws Exception {
         Phone phone = new Phone().toHome().tap("Me").tap("EDIT");
-        pickPhoto(phone.tap("+"));
+        pickPhoto(phone.tap("+"), "1 / 9");
         assertEquals(28, phone.game().getCoins());
         assertTrue(phone.screen().contains("1 / 9"));
         phone.tap("SAVE");
@@ -185,7 +192,7 @@ public class EconomyJobsTest {
     @Test
     public void j25ProfilePictureIsPickedAndSaved() throws Exception {
         Phone phone = new Phone().toHome().tap("Me").tap("EDIT");
-        pickPhoto(phone.tap("ADD PHOTO"));
+        pickPhoto(phone.tap("ADD PHOTO"), "CHANGE PHOTO");
         assertEquals(30, phone.game().getCoins());
         assertTrue(phone.screen().contains("CHANGE PHOTO"));
         phone.tap("SAVE");
@@ -196,21 +203,24 @@ public class EconomyJobsTest {
     public void j25GalleryPhotoWithoutTwoCoinsIsRefused() throws Exception {
         Phone phone = new Phone().toHome();
         phone.game().setCoins(1);
-        pickPhoto(phone.tap("Me").tap("EDIT").tap("+"));
+        pickPhoto(phone.tap("Me").tap("EDIT").tap("+"), "You need 2 coins.");
         assertEquals(1, phone.game().getCoins());
         assertTrue(phone.screen().contains("You need 2 coins."));
         assertTrue(phone.screen().contains("0 / 9"));
     }
 
-    /** The system photo picker answers the last request with one small picture. */
-    private static void pickPhoto(Phone phone) throws Exception {
+    /** The system photo picker answers the last request with one small picture; waits until [shows] is on screen. */
+    private static void pickPhoto(Phone phone, String shows) throws Exception {
         File file = new File(phone.activity.getCacheDir(), "picked.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         ShadowActivity.IntentForResult request = shadowOf(phone.activity).getNextStartedActivityForResult();
         shadowOf(phone.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        phone.waitFor(2);
-        phone.screen();
+        // the picture is imported off the main thread
+        for (int i = 0; i < 100 && !phone.screen().contains(shows); i++) {
+            Thread.sleep(20);
+            phone.waitFor(0.1);
+        }
     }
 }
