@@ -6,6 +6,7 @@ import game.ui.drawBanner
 import game.ui.drawToast
 import app.puzzle.ui.skipOverlay
 import app.puzzle.ui.inviteDetails
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
@@ -39,6 +40,7 @@ import app.screens.PhaseTransitionContent
 import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.Library
 import com.minotra.stillhere.game.Online
+import com.minotra.stillhere.game.Screen
 import j0.q_2
 
 /**
@@ -70,6 +72,8 @@ fun showHome(game: Game, mirrored: Boolean) {
         AnimatedContent(targetState = key, label = "screen") { target ->
             ScreenTransition(game).b(this, target, currentComposer as q_2, 0)
         }
+        // The system back goes back a page, as the pages' own ‹ do; the overlays below take it first.
+        BackHandler(game.screen != Screen.HOME && game.screen != Screen.LOCK) { game.back() }
         NextChip(game)
         if (mirrored) MirrorTag(game)
         // Each overlay below draws nothing while its part of the story is closed.

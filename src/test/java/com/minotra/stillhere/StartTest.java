@@ -34,6 +34,8 @@ public class StartTest {
         phone.tap("Swipe up to unlock");
         String home = phone.screen();
         assertTrue(home, home.contains("THE WEDDING") && home.contains("Messages") && home.contains("Settings"));
+        assertFalse(phone.tap("Settings").screen().contains("THE WEDDING"));
+        assertEquals(home, phone.back().screen());
     }
 
     @Test
