@@ -240,13 +240,14 @@ fun drawHomeScreen(game: Game) {
     }
 }
 
-/** The story cards of your home: wedding countdown, last seen, J, the unknown contact, the gift and the mirror. */
+/** The story cards of your home: wedding countdown, last seen, J, the unknown contact, the gift and the mirror; once the story has shown a side code, adding a contact by code. */
 @Composable
 fun HomeScreen(game: Game) {
     val look = app.theme.LookResolver.currentLook(currentComposer as q_2)
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         for (mode in 0..4) HomeCards(game, look, mode).invoke(currentComposer as q_2, 0)
         drawMirrorSettings(game)
+        if (game.sideCodesKnown()) app.puzzle.ui.AddByCodeScreen(game)
     }
 }
 

@@ -230,7 +230,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
         "video" -> t("chat.video")
         "voice" -> t("chat.voice")
         "doc" -> t("media.doc_kind")
-        "call" -> callLabel(msg.key)
+        "call" -> callLabel(story.node(msg.node)?.media ?: msg.key)
         "puzzle" -> puzzles[msg.key]?.title ?: t("puzzle.kicker")
         else -> line(msg.key).takeIf { it.isNotEmpty() }
     }
@@ -426,7 +426,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
         if (msg.from == YOU) return
         if (!(screen == Screen.CHAT && openChat == chat)) {
             unread = unread + (chat to ((unread[chat] ?: 0) + 1))
-            bannerState = Banner(chat, msg.from, msg.key, ++bannerSeq)
+            bannerState = Banner(chat, msg.from, "n${msg.node}", ++bannerSeq)
         }
     }
 

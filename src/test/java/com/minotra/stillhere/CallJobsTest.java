@@ -1,0 +1,167 @@
+package com.minotra.stillhere;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.ClickElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ScreenText;
+
+import com.minotra.stillhere.game.Game;
+import com.minotra.stillhere.game.Screen;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** J24 character profile and photos, J28 the mirror app, J29 phone calls, J30 adding a contact by code. */
+@RunWith(RobolectricTestRunner.class)
+public class CallJobsTest {
+    @Before
+    public void media() {
+        System.setProperty("stillhere.media.dir", "src/main/media");
+        // The device plays any clip for a second and a half.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
+    }
+
+    @After
+    public void noMedia() {
+        System.clearProperty("stillhere.media.dir");
+    }
+
+    @Test
+    public void j24ACharacterProfileUnlocksAPhotoForFourCoins() {
+        Phone phone = new Phone().toHome();
+        phone.game().openNpc("adrian");
+        String profile = phone.screen();
+        assertTrue(profile, profile.contains("Adrian") && profile.contains("Protective") && profile.contains("Photos"));
+        phone.tap("🔒");
+        assertTrue(phone.screen().contains("Unlock this photo?"));
+        phone.tap("Unlock for 4");
+        assertEquals(26, phone.game().getCoins());
+        assertTrue(phone.game().photoUnlocked("adrian", 0));
+        assertFalse(phone.game().photoUnlocked("adrian", 1));
+    }
+
+    @Test
+    public void j24TooFewCoinsForAPhotoOpenTheBoutique() {
+        Phone phone = new Phone().toHome();
+        phone.game().setCoins(3);
+        phone.game().openNpc("adrian");
+        phone.tap("🔒").tap("You need 1 more coins.");
+        assertEquals(Screen.BOUTIQUE, phone.game().getScreen());
+        assertFalse(phone.game().photoUnlocked("adrian", 0));
+    }
+
+    @Test
+    public void j28TheMirrorInstallsAWrongPassKeepsItLockedAndTheBirthdayOpensHerPhone() {
+        Phone phone = new Phone().toHome();
+        phone.tap("Mirror");
+        assertTrue(phone.screen().contains("Installing"));
+        phone.waitFor(5);
+        assertTrue(phone.screen().contains("Enter the passcode"));
+        phone.tap("1").tap("1").tap("1").tap("1").waitFor(1);
+        assertEquals("you", phone.game().getSide());
+        assertTrue(phone.screen().contains("Enter the passcode"));
+        phone.tap("Show hint");
+        assertTrue(phone.screen().contains("Hint: 12 May"));
+        assertEquals(27, phone.game().getCoins());
+        phone.tap("1").tap("2").tap("0").tap("5").waitFor(1);
+        assertEquals("her", phone.game().getSide());
+        phone.tap("Leave");
+        assertEquals("you", phone.game().getSide());
+    }
+
+    @Test
+    public void j28TheMirrorRingsWithThreeReplies() {
+        Phone phone = new Phone().toHome();
+        Game g = phone.game();
+        g.debugReplayTo(104, null);
+        phone.waitFor(4);
+        String ring = phone.screen();
+        assertTrue(ring, ring.contains("Adrian is calling") && ring.contains("Let it ring.") && ring.contains("Answer as me."));
+        press(phone, "Answer as her.");
+        assertNull(g.getMirrorRing());
+        assertEquals("n104.1", g.msgs("her").get(g.msgs("her").size() - 1).getKey());
+    }
+
+    @Test
+    public void j29ACallIsAnsweredWithRepliesAndReplayedFromTheCallLog() {
+        Phone phone = new Phone().toHome();
+        Game g = phone.game();
+        g.debugReplayTo(7, null);
+        phone.waitFor(4);
+        assertTrue(phone.screen().contains("INCOMING CALL"));
+        press(phone, "Answer");
+        assertTrue(phone.screen().contains("Can you hear me?"));
+        phone.waitFor(4);
+        assertTrue(phone.screen().contains("YOUR TURN"));
+        phone.tap("I'm here.").waitFor(4);
+        assertNull(g.getInCall());
+        phone.tap("Calls");
+        assertTrue(phone.screen().contains("Incoming call · 01:58"));
+        phone.tap("REPLAY").waitFor(1);
+        assertTrue(phone.screen().contains("REPLAYING"));
+        assertEquals("c_first", g.getInCall());
+    }
+
+    @Test
+    public void j29APremiumCallWaitsForCoinsAndADeclinedCallIsLoggedWithoutReplay() {
+        Phone phone = new Phone().toHome();
+        Game g = phone.game();
+        g.debugReplayTo(105, null);
+        phone.waitFor(4);
+        String ringing = phone.screen();
+        assertTrue(ringing, ringing.contains("INCOMING VIDEO CALL") && ringing.contains("PREMIUM CALL"));
+        g.setCoins(2);
+        press(phone, "Answer");
+        assertEquals(Screen.BOUTIQUE, g.getScreen());
+        phone.tap("Adrian is still calling…");
+        press(phone, "Decline");
+        assertEquals("declined", g.getCallLog().get("c_video"));
+        phone.tap("Calls");
+        String log = phone.screen();
+        assertTrue(log, log.contains("Incoming video call") && !log.contains("REPLAY"));
+    }
+
+    @Test
+    public void j30AContactIsAddedByItsCodeAndAWrongCodeIsRefused() {
+        Phone phone = new Phone().toHome();
+        phone.game().debugReplayTo(6, null);
+        phone.waitFor(4).tap("Add a contact");
+        phone.type("0000").tap("Add");
+        assertTrue(phone.screen().contains("No one answers to that code."));
+        phone.type("4417").tap("Add");
+        assertTrue(phone.screen().contains("Nuno was added to your contacts."));
+        phone.waitFor(8);
+        assertEquals(2, phone.game().msgs("nuno").size());
+    }
+
+    /** Presses the round button drawn above [label]: call and ring buttons show their label under the button. */
+    private static void press(Phone phone, String label) {
+        LayoutNode button = before(ScreenText.root(phone.activity), label);
+        assertTrue("no button for " + label + "\n" + phone.screen(), button != null);
+        button.getElements().stream().filter(e -> e instanceof ClickElement).map(e -> (ClickElement) e).findFirst().get().getOnClick().invoke();
+        phone.screen();
+    }
+
+    private static LayoutNode before(LayoutNode node, String label) {
+        List<LayoutNode> children = node.getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            if (!label.equals(children.get(i).getText())) continue;
+            for (int j = i - 1; j >= 0; j--) if (children.get(j).isClickable()) return children.get(j);
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = before(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
