@@ -125,8 +125,8 @@ fun PuzzleScreen(game: Game, puzzleId: String) {
                             "first_said"  -> showSteps(game, puzzle, onSolved, onWrong)
                             "who_typed"   -> PuzzleContent(game, puzzle, onSolved) { onWrong(puzzle.wrong) }
                             "flag_log"    -> showAuditTable(game, puzzle, onSolved, onWrong)
-                            "till_roll"   -> drawClues(game, puzzle, onSolved) { onWrong(puzzle.wrong) }
-                            "redline"     -> DrawPuzzle(game, puzzle, { onWrong(puzzle.wrong) }) { onSolved() }
+                            "redline"     -> drawClues(game, puzzle, onSolved) { onWrong(puzzle.wrong) }
+                            "till_roll"   -> DrawPuzzle(game, puzzle, { onWrong(puzzle.wrong) }) { onSolved() }
                             "card_logic"  -> PuzzleScreen(game, puzzle, onSolved, onWrong)
                             "pressed_note"-> PuzzleContent2(game, puzzle, onSolved) { onWrong(puzzle.wrong) }
                             "photo_order" -> drawPuzzle(game, puzzle, onSolved, onWrong)

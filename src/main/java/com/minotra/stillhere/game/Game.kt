@@ -14,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import app.puzzle.ui.ActionHandler as PuzzleAction
 import com.minotra.stillhere.game.GameKt.*
 import java.io.File
 import java.time.Instant
@@ -283,6 +284,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
     }
 
     fun back() {
+        // The puzzle's back arrow calls back: an open puzzle closes first.
+        if (puzzleOpen != null) { closePuzzle(); return }
         when (screen) {
             Screen.CHAT -> openChat = null
             Screen.PROFILE -> openProfile = null
@@ -778,7 +781,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     // ── puzzles ──
     fun openPuzzle(key: String) { puzzlePractice = false; puzzleOpen = key }
-    fun practice(key: String) { puzzlePractice = true; puzzleOpen = key }
+    fun practice(key: String) { puzzlePractice = true; reviewOpen = false; puzzleOpen = key }
     fun closePuzzle() { puzzleOpen = null; puzzlePractice = false }
     fun openCaseFile() { caseFocus = null; caseOpen = true }
     fun closeCaseFile() { caseOpen = false; caseFocus = null }
@@ -834,12 +837,14 @@ class Game(val app: Application) : AndroidViewModel(app) {
         advance()
     }
 
+    /** Solved (in practice nothing is filed): the case file opens at the puzzle's exhibit. */
     fun onPuzzleSolved(key: String, puzzle: Puzzle, practice: Boolean) {
-        if (!practice) solvePuzzle(key)
+        PuzzleAction(practice, this, key, puzzle, 0).invoke()
     }
 
+    /** Skipped (paid, or free in practice): the case file opens at the puzzle's exhibit. */
     fun onPuzzleSkipped(key: String, puzzle: Puzzle, practice: Boolean) {
-        if (practice || skipPuzzle(key)) closePuzzle()
+        PuzzleAction(practice, this, key, puzzle, 1).invoke()
     }
 
     // ── calls ──
