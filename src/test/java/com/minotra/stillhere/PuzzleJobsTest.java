@@ -62,16 +62,19 @@ public class PuzzleJobsTest {
         game.answer(0);
         phone.waitFor(60);
         List<Msg> her = game.msgs("her");
-        Msg card = her.get(her.size() - 1);
-        assertEquals("puzzle", card.getKind());
-        open(card.getKey(), "The door log");
-        assertTrue(shows("Which entry is wrong?"));
+        assertEquals("puzzle", her.get(her.size() - 1).getKind());
+        game.openThread("her"); // as her row in Messages does
+        phone.tap("Solve");
+        assertTrue(shows("DOOR LOG · FLAT 4B"));
         phone.tap("01:12").tap("Flag 1");
         assertTrue(shows("Not quite. Look again."));
         assertTrue(game.getSolved().isEmpty());
         phone.tap("01:12").tap("front").tap("Flag 1");
         assertEquals(33, game.getCoins());
-        assertSolved("p_door", "Forged at 01:58.");
+        assertTrue(game.getSolved().contains("p_door"));
+        // the case file opens at the exhibit over the chat, whose card now leads to it
+        assertTrue(shows("Forged at 01:58."));
+        assertTrue(shows("View evidence"));
     }
 
     @Test
