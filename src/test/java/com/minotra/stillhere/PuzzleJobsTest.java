@@ -177,7 +177,7 @@ public class PuzzleJobsTest {
         open("writes", "Who wrote it");
         phone.tap("J").tap("Her").tap("Check");
         assertTrue(shows("Not quite."));
-        game.back(); // the puzzle's back arrow (an icon) calls back
+        phone.back();
         assertFalse(shows("Who wrote it"));
         open("writes", "Who wrote it");
         phone.tap("Her").tap("J").tap("Check");
