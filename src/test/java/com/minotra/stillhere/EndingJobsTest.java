@@ -1,0 +1,149 @@
+package com.minotra.stillhere;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.minotra.stillhere.game.Cloud;
+import com.minotra.stillhere.game.Game;
+import com.minotra.stillhere.game.Library;
+import com.minotra.stillhere.game.Screen;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.sync.Mutex;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J46-J48: the episode ending, the next-episode chip and the next episode, which the genuineness check refuses. */
+@RunWith(RobolectricTestRunner.class)
+public class EndingJobsTest {
+    /** Cloud and Library live on in the process: each test starts them as a new process would. */
+    @Before
+    public void freshCloud() throws Exception {
+        for (String name : new String[]{"started", "genuineJob", "game"}) {
+            Field f = Cloud.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, name.equals("started") ? (Object) false : null);
+        }
+        Cloud.INSTANCE.getChapters().clear();
+        // a media sync whose return to the main looper was dropped at the end of an earlier test still holds the lock
+        Field gate = Library.class.getDeclaredField("gate");
+        gate.setAccessible(true);
+        Mutex lock = (Mutex) gate.get(null);
+        if (lock.isLocked()) lock.unlock(null);
+    }
+
+    @After
+    public void backToEpisodeOne() {
+        System.clearProperty("stillhere.media.dir");
+        Library.INSTANCE.forEpisode(1);
+    }
+
+    /** The story's own support jump to the last node of episode 1, whose effect ends it. */
+    private static Phone atTheEnd(Phone phone) {
+        Game g = phone.game();
+        g.debugReplayTo(g.getStory().getLabels().get("ep1_end"), null);
+        return phone.waitFor(3);
+    }
+
+    private static boolean shows(Phone phone, String line) {
+        return Arrays.stream(phone.screen().split("\n")).anyMatch(l -> l.replace("[button]", "").trim().equals(line));
+    }
+
+    /** Media is copied on IO threads: lets the clock and real time run until the episode's media is here. */
+    private static void untilMediaReady(Phone phone) throws InterruptedException {
+        for (int i = 0; i < 100 && !Library.INSTANCE.getReady(); i++) {
+            phone.waitFor(1);
+            Thread.sleep(100);
+        }
+    }
+
+    private static Map<String, Object> fields(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    @Test
+    public void j46EndingPaysFiveCoinsOnceTeasesEpisodeTwoAndSendsARefusedInstallToTheStore() {
+        Phone phone = new Phone().toHome();
+        Game g = phone.game();
+        int coins = g.getCoins();
+        atTheEnd(phone);
+        assertEquals(coins + 5, g.getCoins());
+        for (String line : new String[]{"EPISODE COMPLETE", "+5 coins", "NEXT EPISODE", "THE RING",
+                "Somebody else has his phone.", "CHECKING…", "BACK HOME"})
+            assertTrue(line + "\n" + phone.screen(), shows(phone, line));
+        // the App Check stand-in refuses every try (3+6+12+24 s): only the official version goes on
+        phone.waitFor(50);
+        assertEquals(Boolean.FALSE, Cloud.INSTANCE.getGenuine());
+        phone.tap("GET THE OFFICIAL APP TO GO ON");
+        assertEquals("market://details?id=" + phone.activity.getPackageName(),
+                shadowOf(phone.activity).getNextStartedActivity().getDataString());
+        phone.tap("BACK HOME");
+        assertFalse(g.getShowEnd());
+        assertEquals(Screen.HOME, g.getScreen());
+        assertFalse(shows(phone, "EPISODE COMPLETE"));
+        // reaching the same end again shows it without a second reward
+        atTheEnd(phone);
+        assertTrue(shows(phone, "EPISODE COMPLETE"));
+        assertFalse(shows(phone, "+5 coins"));
+        assertEquals(coins + 5, g.getCoins());
+    }
+
+    @Test
+    public void j47j48NextChipFlipsWhenEpisodeTwoOpensAndItsTapStopsAtTheGenuinenessCheck() {
+        DocumentReference ch2 = FirebaseFirestore.getInstance().collection("remoteConfig").document("chapter2");
+        ch2.set(fields("released", false, "releaseDate", new Timestamp(new Date(4_000_000_000_000L))));
+        Phone phone = atTheEnd(new Phone().toHome()).tap("BACK HOME");
+        Game g = phone.game();
+        assertTrue(phone.screen(), shows(phone, "EPISODE 2 SOON"));
+        ch2.set(fields("released", true));
+        phone.waitFor(1);
+        assertTrue(phone.screen(), shows(phone, "EPISODE 2"));
+        // OpenNext: playNextEpisode goes no further while the check has not passed
+        phone.tap("EPISODE 2");
+        assertEquals(1, g.getEpisode());
+        assertTrue(g.getDone());
+        assertEquals(1, Library.INSTANCE.getEpisode());
+        // once the check is refused the chip is gone
+        phone.waitFor(50);
+        assertEquals(Boolean.FALSE, Cloud.INSTANCE.getGenuine());
+        assertFalse(shows(phone, "EPISODE 2"));
+    }
+
+    @Test
+    public void j48EpisodeTwoMediaComesFromTheMediaFolderOnceTheGameIsInIt() throws Exception {
+        System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
+        Phone phone = new Phone().toHome();
+        untilMediaReady(phone);
+        assertNotNull(Library.INSTANCE.file("green_dress"));
+        assertNull(Library.INSTANCE.file("lock_log"));
+        // the support jump into episode 2, then the next start of the app resumes there
+        phone.game().debugReplayTo(phone.game().getStory().episode(2).getStart(), null);
+        phone.waitFor(1);
+        freshCloud();
+        Phone again = new Phone();
+        untilMediaReady(again);
+        assertEquals(2, again.game().getEpisode());
+        assertEquals(2, Library.INSTANCE.getEpisode());
+        assertTrue(Library.INSTANCE.getReady());
+        assertEquals(125, Library.INSTANCE.file("lock_log").length());
+    }
+}
