@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** J24 character profile and photos, J28 the mirror app, J29 phone calls, J30 adding a contact by code. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +26,6 @@ public class CallJobsTest {
     @Before
     public void media() {
         System.setProperty("stillhere.media.dir", "src/main/media");
-        // The device plays any clip for a second and a half.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
     }
 
     @After

@@ -11,18 +11,12 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.android.billingclient.api.BillingClient;
-import com.google.firebase.auth.FirebaseAuth;
-import com.minotra.stillhere.game.Ads;
-import com.minotra.stillhere.game.Cloud;
 import com.minotra.stillhere.game.Coll;
 import com.minotra.stillhere.game.Game;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,25 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 /** J25 and J37-J44: the profile, the boutique, the atelier and the rewards, played from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EconomyJobsTest {
-    /** The process-wide Cloud and Ads are put back as at a process start, so no earlier test's state reaches this game. */
-    @Before
-    @After
-    public void freshServices() throws Exception {
-        for (String name : new String[]{"started", "genuineJob", "game"}) {
-            Field f = Cloud.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, name.equals("started") ? (Object) false : null);
-        }
-        FirebaseAuth.getInstance().signOut();
-        BillingClient.paidForTests.clear();
-        // Ads start again with the activity, so a rewarded ad is loaded for it
-        for (String name : new String[]{"started", "rewarded"}) {
-            Field f = Ads.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(Ads.INSTANCE, name.equals("started") ? (Object) false : null);
-        }
-    }
-
     @Test
     public void j41DailyGiftPaysOneCoinThenWaitsForTomorrow() {
         Phone phone = new Phone().toHome();

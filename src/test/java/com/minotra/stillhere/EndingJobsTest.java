@@ -16,16 +16,13 @@ import com.minotra.stillhere.game.Library;
 import com.minotra.stillhere.game.Screen;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.sync.Mutex;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,26 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 /** J46-J48: the episode ending, the next-episode chip and the next episode, which the genuineness check refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class EndingJobsTest {
-    /** Cloud and Library live on in the process: each test starts them as a new process would. */
-    @Before
-    public void freshCloud() throws Exception {
-        for (String name : new String[]{"started", "genuineJob", "game"}) {
-            Field f = Cloud.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, name.equals("started") ? (Object) false : null);
-        }
-        Cloud.INSTANCE.getChapters().clear();
-        // a media sync whose return to the main looper was dropped at the end of an earlier test still holds the lock
-        Field gate = Library.class.getDeclaredField("gate");
-        gate.setAccessible(true);
-        Mutex lock = (Mutex) gate.get(null);
-        if (lock.isLocked()) lock.unlock(null);
-    }
-
     @After
-    public void backToEpisodeOne() {
+    public void noMedia() {
         System.clearProperty("stillhere.media.dir");
-        Library.INSTANCE.forEpisode(1);
     }
 
     /** The story's own support jump to the last node of episode 1, whose effect ends it. */
@@ -138,7 +118,6 @@ public class EndingJobsTest {
         // the support jump into episode 2, then the next start of the app resumes there
         phone.game().debugReplayTo(phone.game().getStory().episode(2).getStart(), null);
         phone.waitFor(1);
-        freshCloud();
         Phone again = new Phone();
         untilMediaReady(again);
         assertEquals(2, again.game().getEpisode());

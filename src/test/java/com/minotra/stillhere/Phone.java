@@ -7,21 +7,64 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenText;
 
+import com.android.billingclient.api.BillingClient;
+import com.google.firebase.auth.FirebaseAuth;
+import com.minotra.stillhere.game.Ads;
+import com.minotra.stillhere.game.Cloud;
 import com.minotra.stillhere.game.Game;
+import com.minotra.stillhere.game.Library;
+import com.minotra.stillhere.game.Online;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import kotlinx.coroutines.sync.Mutex;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Plays MainActivity as a person would: taps, types and waits, and reads the screen as ScreenText prints it. */
 public final class Phone {
     public final MainActivity activity;
 
     public Phone() {
+        freshProcess();
         // Frames come only as the device clock moves, so an endless animation can't keep the looper busy.
         ShadowChoreographer.setPaused(true);
+        // The device plays any clip for a second and a half.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * Tests share one process, so the process-wide services are put back as a new process has them: Cloud and Ads
+     * not started, no sign-in, no network watch, no store purchases, no chapters, media not yet set up for an app and
+     * its lock free (a sync whose return to the main looper went with an earlier test still holds it).
+     */
+    public static void freshProcess() {
+        try {
+            for (String name : new String[]{"started", "genuineJob", "game"}) set(Cloud.class, null, name, name.equals("started") ? false : null);
+            for (String name : new String[]{"started", "rewarded"}) set(Ads.class, Ads.INSTANCE, name, name.equals("started") ? false : null);
+            set(Library.class, null, "root", null);
+            set(Library.class, null, "episode", 1);
+            Field gate = Library.class.getDeclaredField("gate");
+            gate.setAccessible(true);
+            Mutex lock = (Mutex) gate.get(null);
+            if (lock.isLocked()) lock.unlock(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        Cloud.INSTANCE.getChapters().clear();
+        FirebaseAuth.getInstance().signOut();
+        Online.INSTANCE.unobserve();
+        BillingClient.paidForTests.clear();
+    }
+
+    private static void set(Class<?> owner, Object target, String name, Object value) throws ReflectiveOperationException {
+        Field f = owner.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
     }
 
     public Game game() {

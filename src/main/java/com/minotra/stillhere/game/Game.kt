@@ -1031,6 +1031,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
             val g = Game(app)
             val json = g.prefs().getString("save", null) ?: return g
             runCatching { Gson().fromJson(json, SaveData::class.java) }.getOrNull()?.let { g.load(it) }
+            // the game is made before Cloud starts the library, and a saved episode looks for its files at once
+            Library.init(app)
             Library.forEpisode(g.episode)
             if (g.phase == Phase.PHONE) { g.screen = Screen.LOCK; g.advance() }
             return g

@@ -20,9 +20,9 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
+import com.minotra.stillhere.Phone;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Date;
 import java.util.HashMap;
@@ -52,18 +52,8 @@ public class ServicesJobsTest {
      */
     @Before
     @After
-    public void freshCloud() throws Exception {
-        for (String name : new String[]{"started", "genuineJob", "game"}) {
-            Field f = Cloud.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, name.equals("started") ? (Object) false : null);
-        }
-        FirebaseAuth.getInstance().signOut();
-        // the ad and network watch that an earlier start left in the process
-        Field ad = Ads.class.getDeclaredField("rewarded");
-        ad.setAccessible(true);
-        ad.set(Ads.INSTANCE, null);
-        Online.INSTANCE.unobserve();
+    public void freshCloud() {
+        Phone.freshProcess();
         g = Game.createFromApplication(app);
     }
 
