@@ -487,6 +487,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
         ringing = null; inCall = null; mirrorRing = null; ringPick = null; showEnd = false
         vars = vars - AWAIT
         episode = story.episodeOf(target).n
+        if (Library.forEpisode(episode)) Cloud.retryMedia()
         done = false
         cursor = target
         save()

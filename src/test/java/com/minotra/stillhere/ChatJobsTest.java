@@ -1,0 +1,166 @@
+package com.minotra.stillhere;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.ClickElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ScreenText;
+
+import com.minotra.stillhere.game.Library;
+import com.minotra.stillhere.game.Screen;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** J19-J23, J26, J27: the threads, the chat and its choices, time skips, banners and toasts, media, notes, invitations. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    /** Home, then the first banner of her thread ("Today"), tapped open: her chat, where "Hi Ana" is being typed. */
+    private static Phone herChat() {
+        Phone phone = new Phone().toHome().waitFor(5);
+        assertTrue(phone.screen(), phone.screen().contains("Today"));
+        return phone.tap("Today");
+    }
+
+    @Test
+    public void threadListOpensAThreadAndTheBannerOpensItsChat() {
+        Phone phone = new Phone().toHome().tap("Messages");
+        phone.tap("Adrian");
+        assertEquals(Screen.CHAT, phone.game().getScreen());
+        assertEquals("adrian", phone.game().getOpenChat());
+        phone.tap("‹").tap("‹ Back").waitFor(5);
+        assertTrue(phone.game().getBanner() != null);
+        phone.tap("Today");
+        assertEquals("her", phone.game().getOpenChat());
+        assertNull(phone.game().getBanner());
+    }
+
+    @Test
+    public void messagesArriveOverTimeAndTheAnswersArePicked() {
+        Phone phone = herChat();
+        assertTrue(phone.screen(), phone.screen().contains("typing…"));
+        phone.waitFor(2);
+        String chat = phone.screen();
+        assertTrue(chat, chat.contains("Hi Ana. Are you there?") && chat.contains("I am here, love.") && chat.contains("PREMIUM"));
+        phone.tap("Tell me everything.");
+        assertEquals(28, phone.game().getCoins());
+        assertTrue(phone.game().getPremium().contains(3));
+        assertFalse(phone.screen().contains("PREMIUM"));
+        phone.waitFor(6);
+        assertTrue(phone.screen(), phone.screen().contains("The last photo.") && phone.screen().contains("0:19"));
+    }
+
+    @Test
+    public void aPremiumAnswerWithoutCoinsOpensTheBoutiqueWithAToast() {
+        Phone phone = herChat().waitFor(2);
+        phone.game().setCoins(1);
+        phone.tap("Tell me everything.");
+        assertEquals(Screen.BOUTIQUE, phone.game().getScreen());
+        assertEquals(1, phone.game().getCoins());
+        assertEquals(3, phone.game().getCursor());
+        assertTrue(phone.screen(), phone.screen().contains("You need 2 coins"));
+        phone.waitFor(3);
+        assertFalse(phone.screen().contains("You need 2 coins"));
+    }
+
+    @Test
+    public void theNotesLinkAndTheNotesAppShowMyWords() {
+        Phone phone = herChat().waitFor(2).tap("Notes");
+        assertEquals(Screen.NOTES, phone.game().getScreen());
+        assertTrue(phone.screen().contains("Nothing written down yet."));
+        phone.tap("‹ Back").tap("Who is this?").tap("‹").tap("Notes");
+        assertTrue(phone.screen(), phone.screen().contains("My words") && phone.screen().contains("Who is this?"));
+    }
+
+    @Test
+    public void aTimeSkipShowsItsOverlayThenTheInvitationOpensAndCloses() {
+        Phone phone = herChat();
+        phone.game().debugReplayTo(10, "her");
+        phone.waitFor(0.5);
+        assertTrue(phone.screen(), phone.screen().contains("2 hours later"));
+        phone.waitFor(4.5);
+        assertFalse(phone.screen().contains("2 hours later"));
+        phone.tap("Celeste · Monday 8am");
+        assertEquals(Integer.valueOf(10), phone.game().getInviteOpen());
+        phone.tap("Close");
+        assertNull(phone.game().getInviteOpen());
+    }
+
+    @Test
+    public void photosVoiceNotesDocumentsAndVideosOpenAndClose() {
+        // The episode's media come from the local media folder (the Storage stand-in's source).
+        System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
+        // The device plays any sound file as 19 s long.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(19000, 0));
+        try {
+            playMedia(herChat().waitFor(2).tap("Who is this?").waitFor(6));
+        } finally {
+            System.clearProperty("stillhere.media.dir");
+            Library.INSTANCE.forEpisode(1);
+        }
+    }
+
+    private static void playMedia(Phone phone) {
+        phone.tap("The last photo.");
+        assertTrue(phone.screen(), phone.screen().contains("✕"));
+        phone.tap("✕");
+        assertFalse(phone.screen().contains("✕"));
+        tapBeside(phone, "0:19");
+        assertTrue(phone.game().getVoicePlaying());
+        tapBeside(phone, "0:19");
+        assertFalse(phone.game().getVoicePlaying());
+        phone.tap("Show transcript");
+        assertTrue(phone.screen().contains("Listen to this."));
+        phone.game().debugReplayTo(101, "her");
+        phone.waitFor(7);
+        phone.tap("The log.");
+        assertTrue(phone.screen(), phone.screen().contains("✕"));
+        phone.tap("✕");
+        assertFalse(phone.screen().contains("✕"));
+        // The video message is the last message: a picture with a play mark.
+        click(clickables(ScreenText.root(phone.activity)).get(clickables(ScreenText.root(phone.activity)).size() - 1));
+        assertTrue(phone.screen(), phone.screen().contains("I know what you did."));
+        phone.back();
+        assertFalse(phone.screen().contains("I know what you did."));
+    }
+
+    /** Taps the first clickable beside the line [text] (a play button drawn as an icon). */
+    private static void tapBeside(Phone phone, String text) {
+        LayoutNode row = rowOf(ScreenText.root(phone.activity), text);
+        assertTrue("no row with " + text, row != null);
+        click(row.getChildren().stream().filter(child -> clickOf(child) != null).findFirst().get());
+        phone.screen();
+    }
+
+    private static java.util.List<LayoutNode> clickables(LayoutNode node) {
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        if (clickOf(node) != null) all.add(node);
+        for (LayoutNode child : node.getChildren()) all.addAll(clickables(child));
+        return all;
+    }
+
+    private static void click(LayoutNode node) {
+        clickOf(node).getOnClick().invoke();
+    }
+
+    private static LayoutNode rowOf(LayoutNode node, String text) {
+        for (LayoutNode child : node.getChildren()) {
+            if (text.equals(child.getText())) return node;
+            LayoutNode found = rowOf(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ClickElement clickOf(LayoutNode node) {
+        for (Object e : node.getElements()) if (e instanceof ClickElement) return (ClickElement) e;
+        return null;
+    }
+}
