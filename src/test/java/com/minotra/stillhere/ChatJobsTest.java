@@ -9,10 +9,13 @@ import androidx.compose.ui.node.ClickElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenText;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.minotra.stillhere.game.Cloud;
 import com.minotra.stillhere.game.Library;
 import com.minotra.stillhere.game.Screen;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,7 +87,8 @@ public class ChatJobsTest {
         Phone phone = herChat();
         phone.game().debugReplayTo(10, "her");
         phone.waitFor(0.5);
-        assertTrue(phone.screen(), phone.screen().contains("2 hours later"));
+        // The overlay and, in the chat, the skipped time counting down (01:58 to 04:10).
+        assertTrue(phone.screen(), phone.screen().contains("2 hours later") && phone.screen().contains("2:12:00"));
         phone.waitFor(4.5);
         assertFalse(phone.screen().contains("2 hours later"));
         phone.tap("Celeste · Monday 8am");
@@ -94,7 +98,14 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void photosVoiceNotesDocumentsAndVideosOpenAndClose() {
+    public void photosVoiceNotesDocumentsAndVideosOpenAndClose() throws Exception {
+        // The media come through Cloud's sync: it is put back as at a process start (as ServicesJobsTest does).
+        for (String name : new String[]{"started", "genuineJob", "game"}) {
+            Field f = Cloud.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, name.equals("started") ? (Object) false : null);
+        }
+        FirebaseAuth.getInstance().signOut();
         // The episode's media come from the local media folder (the Storage stand-in's source).
         System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
         // The device plays any sound file as 19 s long.
