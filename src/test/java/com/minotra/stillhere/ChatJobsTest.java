@@ -111,14 +111,24 @@ public class ChatJobsTest {
         // The device plays any sound file as 19 s long.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(19000, 0));
         try {
-            playMedia(herChat().waitFor(2).tap("Who is this?").waitFor(6));
+            playMedia(awaitMedia(herChat().waitFor(2)).tap("Who is this?").waitFor(6));
         } finally {
             System.clearProperty("stillhere.media.dir");
             Library.INSTANCE.forEpisode(1);
         }
     }
 
-    private static void playMedia(Phone phone) {
+    /** The Storage stand-in copies on a background thread: waits (in real time) until the episode's media are in. */
+    private static Phone awaitMedia(Phone phone) throws InterruptedException {
+        for (int i = 0; i < 200 && !Library.INSTANCE.getReady(); i++) {
+            Thread.sleep(25);
+            phone.waitFor(0.01);
+        }
+        assertTrue(Library.INSTANCE.getReady());
+        return phone;
+    }
+
+    private static void playMedia(Phone phone) throws InterruptedException {
         phone.tap("The last photo.");
         assertTrue(phone.screen(), phone.screen().contains("✕"));
         phone.tap("✕");
@@ -130,6 +140,7 @@ public class ChatJobsTest {
         phone.tap("Show transcript");
         assertTrue(phone.screen().contains("Listen to this."));
         phone.game().debugReplayTo(101, "her");
+        awaitMedia(phone);
         phone.waitFor(7);
         phone.tap("The log.");
         assertTrue(phone.screen(), phone.screen().contains("✕"));
