@@ -15,6 +15,7 @@ import com.minotra.stillhere.game.Library;
 import com.minotra.stillhere.game.Screen;
 
 import java.io.File;
+import kotlinx.coroutines.sync.Mutex;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -100,12 +101,17 @@ public class ChatJobsTest {
     @Test
     public void photosVoiceNotesDocumentsAndVideosOpenAndClose() throws Exception {
         // The media come through Cloud's sync: it is put back as at a process start (as ServicesJobsTest does).
-        for (String name : new String[]{"started", "genuineJob", "game"}) {
+        for (String name : new String[]{"started", "genuineJob", "game", "mediaJob"}) {
             Field f = Cloud.class.getDeclaredField(name);
             f.setAccessible(true);
             f.set(null, name.equals("started") ? (Object) false : null);
         }
         FirebaseAuth.getInstance().signOut();
+        // A sync that an earlier test left waiting on its own (gone) main looper keeps the library's lock.
+        Field gate = Library.class.getDeclaredField("gate");
+        gate.setAccessible(true);
+        Mutex lock = (Mutex) gate.get(null);
+        if (lock.isLocked()) lock.unlock(null);
         // The episode's media come from the local media folder (the Storage stand-in's source).
         System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
         // The device plays any sound file as 19 s long.
