@@ -15,8 +15,9 @@ import com.minotra.stillhere.game.Library;
 import com.minotra.stillhere.game.Screen;
 
 import java.io.File;
-import kotlinx.coroutines.sync.Mutex;
 import java.lang.reflect.Field;
+
+import kotlinx.coroutines.sync.Mutex;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
