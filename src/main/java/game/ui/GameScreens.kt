@@ -44,7 +44,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.puzzle.ui.AppDef
@@ -91,11 +93,16 @@ private val HER_APPS = listOf(
     AppDef("leave", "◑", null, "app.leave"),
 )
 
-/** The phone in the look it wears (her phone wears hers), with the mirror tag while it shows her phone. */
+/**
+ * The phone in the look it wears (her phone wears hers), with the mirror tag while it shows her phone; its text in
+ * the size the settings chose (A−, normal, A+).
+ */
 @Composable
 fun GameContent(game: Game) {
     val look = LookCatalog.findById(game.shown(Coll.PALETTE))
-    CompositionLocalProvider(AppTheme.localTheme provides look) {
+    val density = LocalDensity.current
+    val textScale = floatArrayOf(0.85f, 1f, 1.15f).getOrElse(game.textSize) { 1f }
+    CompositionLocalProvider(AppTheme.localTheme provides look, LocalDensity provides Density(density.density, density.fontScale * textScale)) {
         showHome(game, game.side == GameKt.HER)
     }
 }

@@ -9,20 +9,15 @@ import androidx.compose.ui.node.ClickElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenText;
 
-import com.google.firebase.auth.FirebaseAuth;
-import com.minotra.stillhere.game.Cloud;
 import com.minotra.stillhere.game.Library;
 import com.minotra.stillhere.game.Screen;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
-import kotlinx.coroutines.sync.Mutex;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** J19-J23, J26, J27: the threads, the chat and its choices, time skips, banners and toasts, media, notes, invitations. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,41 +82,26 @@ public class ChatJobsTest {
     @Test
     public void aTimeSkipShowsItsOverlayThenTheInvitationOpensAndCloses() {
         Phone phone = herChat();
-        phone.game().debugReplayTo(10, "her");
+        phone.game().debugReplayTo(3750, "her");
         phone.waitFor(0.5);
         // The overlay and, in the chat, the skipped time counting down (01:58 to 04:10).
         assertTrue(phone.screen(), phone.screen().contains("2 hours later") && phone.screen().contains("2:12:00"));
         phone.waitFor(4.5);
         assertFalse(phone.screen().contains("2 hours later"));
         phone.tap("Celeste · Monday 8am");
-        assertEquals(Integer.valueOf(10), phone.game().getInviteOpen());
+        assertEquals(Integer.valueOf(3750), phone.game().getInviteOpen());
         phone.tap("Close");
         assertNull(phone.game().getInviteOpen());
     }
 
     @Test
     public void photosVoiceNotesDocumentsAndVideosOpenAndClose() throws Exception {
-        // The media come through Cloud's sync: it is put back as at a process start (as ServicesJobsTest does).
-        for (String name : new String[]{"started", "genuineJob", "game", "mediaJob"}) {
-            Field f = Cloud.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, name.equals("started") ? (Object) false : null);
-        }
-        FirebaseAuth.getInstance().signOut();
-        // A sync that an earlier test left waiting on its own (gone) main looper keeps the library's lock.
-        Field gate = Library.class.getDeclaredField("gate");
-        gate.setAccessible(true);
-        Mutex lock = (Mutex) gate.get(null);
-        if (lock.isLocked()) lock.unlock(null);
         // The episode's media come from the local media folder (the Storage stand-in's source).
         System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
-        // The device plays any sound file as 19 s long.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(19000, 0));
         try {
             playMedia(awaitMedia(herChat().waitFor(2)).tap("Who is this?").waitFor(6));
         } finally {
             System.clearProperty("stillhere.media.dir");
-            Library.INSTANCE.forEpisode(1);
         }
     }
 

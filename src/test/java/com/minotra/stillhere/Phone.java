@@ -44,7 +44,7 @@ public final class Phone {
      */
     public static void freshProcess() {
         try {
-            for (String name : new String[]{"started", "genuineJob", "game"}) set(Cloud.class, null, name, name.equals("started") ? false : null);
+            for (String name : new String[]{"started", "genuineJob", "game", "mediaJob"}) set(Cloud.class, null, name, name.equals("started") ? false : null);
             for (String name : new String[]{"started", "rewarded"}) set(Ads.class, Ads.INSTANCE, name, name.equals("started") ? false : null);
             set(Library.class, null, "root", null);
             set(Library.class, null, "episode", 1);

@@ -464,5 +464,6 @@ val UI_EN: Map<String, String> = mapOf(
     "char.rhys.tells" to "Loud|Generous|Owes money",
     "char.tasha.tells" to "Direct|Worried|Wants answers",
     "char.celeste.tells" to "Elegant|Distant|Plans everything",
+    "char.her.tells" to "Engaged|Awake at night|Still waiting",
     "nuno.tip" to "Nuno's code is somewhere in the chat.",
 )
