@@ -3,6 +3,7 @@ package com.minotra.stillhere;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenText;
@@ -10,6 +11,7 @@ import androidx.compose.ui.platform.ScreenText;
 import com.android.billingclient.api.BillingClient;
 import com.google.firebase.auth.FirebaseAuth;
 import com.minotra.stillhere.game.Ads;
+import com.minotra.stillhere.game.Billing;
 import com.minotra.stillhere.game.Cloud;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Library;
@@ -29,23 +31,30 @@ public final class Phone {
     public final MainActivity activity;
 
     public Phone() {
+        this(new Intent());
+    }
+
+    /** Starts MainActivity with [intent], as the launcher or a link would. */
+    public Phone(Intent intent) {
         freshProcess();
         // Frames come only as the device clock moves, so an endless animation can't keep the looper busy.
         ShadowChoreographer.setPaused(true);
         // The device plays any clip for a second and a half.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /**
      * Tests share one process, so the process-wide services are put back as a new process has them: Cloud and Ads
-     * not started, no sign-in, no network watch, no store purchases, no chapters, media not yet set up for an app and
-     * its lock free (a sync whose return to the main looper went with an earlier test still holds it).
+     * not started, no store connection, no server time, no sign-in, no network watch, no store purchases, no
+     * chapters, media not yet set up for an app and its lock free (a sync whose return to the main looper went with
+     * an earlier test still holds it).
      */
     public static void freshProcess() {
         try {
-            for (String name : new String[]{"started", "genuineJob", "game", "mediaJob"}) set(Cloud.class, null, name, name.equals("started") ? false : null);
+            for (String name : new String[]{"started", "genuineJob", "game", "mediaJob", "serverTime"}) set(Cloud.class, null, name, name.equals("started") ? false : null);
             for (String name : new String[]{"started", "rewarded"}) set(Ads.class, Ads.INSTANCE, name, name.equals("started") ? false : null);
+            set(Billing.class, Billing.INSTANCE, "client", null);
             set(Library.class, null, "root", null);
             set(Library.class, null, "episode", 1);
             Field gate = Library.class.getDeclaredField("gate");

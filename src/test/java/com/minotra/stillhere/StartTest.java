@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.compose.ui.platform.ScreenText;
 
 import com.minotra.stillhere.game.Phase;
@@ -12,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J14-J18: from the launcher through the language picker, sync offer, guest form and intro to the home screen. */
+/** J1, J2, J14-J18: from the launcher through the language picker, sync offer, guest form and intro to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -44,5 +46,21 @@ public class StartTest {
         phone.type("Ana").type("31").type("02").tap("She");
         assertFalse(ScreenText.tap(phone.activity, "CONTINUE"));
         assertEquals(Phase.GUEST, phone.game().getPhase());
+    }
+
+    @Test
+    public void noSplashOpensOnTheLanguagePickerAtOnce() {
+        assertTrue(new Phone(new Intent().putExtra("nosplash", true)).screen().contains("Choose your language"));
+    }
+
+    @Test
+    public void progressSurvivesARestart() {
+        Phone phone = new Phone().toHome().tap("Claim").waitFor(5);
+        assertEquals(31, phone.game().getCoins());
+        Phone again = new Phone();
+        String lock = again.waitFor(10).screen();
+        assertTrue(lock, lock.contains("Swipe up to unlock"));
+        assertEquals(31, again.game().getCoins());
+        assertEquals("Ana", again.game().getName());
     }
 }

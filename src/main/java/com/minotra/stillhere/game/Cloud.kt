@@ -174,7 +174,8 @@ object Cloud {
             var pause = 2_000L
             while (serverTime == null) {
                 try {
-                    val c = java.net.URL("https://www.google.com/generate_204").openConnection() as java.net.HttpURLConnection
+                    // -Dstillhere.time.url points the time source elsewhere (a server on this machine in the tests)
+                    val c = java.net.URL(System.getProperty("stillhere.time.url", "https://www.google.com/generate_204")).openConnection() as java.net.HttpURLConnection
                     c.requestMethod = "HEAD"; c.connectTimeout = 8000; c.readTimeout = 8000; c.useCaches = false
                     c.connect()
                     val d = c.date

@@ -23,6 +23,10 @@ import com.google.firebase.firestore.SetOptions;
 import com.minotra.stillhere.Phone;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.Date;
 import java.util.HashMap;
@@ -125,6 +129,37 @@ public class ServicesJobsTest {
         idle(1);
         assertTrue(g.episodeOpen(2));
         assertEquals("Two", Cloud.INSTANCE.getChapters().get(2).getTitle());
+    }
+
+    @Test
+    public void j6TrustedClockTakesTheTimeServersDateNotTheDevicesClock() throws Exception {
+        // a time server on this machine whose Date header is 1 Jan 2033
+        ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        java.lang.Thread answers = new java.lang.Thread(() -> {
+            while (true) {
+                try (Socket s = server.accept()) {
+                    s.getInputStream().read(new byte[4096]);
+                    s.getOutputStream().write("HTTP/1.1 204 No Content\r\nDate: Sat, 01 Jan 2033 00:00:00 GMT\r\nConnection: close\r\n\r\n".getBytes());
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        answers.start();
+        System.setProperty("stillhere.time.url", "http://127.0.0.1:" + server.getLocalPort() + "/generate_204");
+        try {
+            assertNull(Cloud.INSTANCE.trustedNow());
+            assertEquals(System.currentTimeMillis(), g.now());
+            Cloud.INSTANCE.start(app, g);
+            for (int i = 0; i < 100 && Cloud.INSTANCE.trustedNow() == null; i++) java.lang.Thread.sleep(50);
+            long y2033 = 1_988_150_400_000L;
+            assertTrue(Math.abs(g.now() - y2033) < 60_000);
+            idle(10);
+            assertTrue(Math.abs(g.now() - y2033 - 10_000) < 60_000);
+        } finally {
+            System.clearProperty("stillhere.time.url");
+            server.close();
+        }
     }
 
     @Test
