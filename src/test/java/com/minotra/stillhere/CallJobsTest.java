@@ -85,6 +85,12 @@ public class CallJobsTest {
         String ring = phone.screen();
         assertTrue(ring, ring.contains("Adrian is calling") && ring.contains("Let it ring.") && ring.contains("Answer as me."));
         press(phone, "Answer as her.");
+        String picked = phone.waitFor(2).screen();
+        assertTrue(picked, picked.contains("Ringing") && picked.contains("0:02") && !picked.contains("Answer as me."));
+        String call = phone.waitFor(5).screen();
+        assertTrue(call, call.contains("On call · 0:04") && call.contains("Who is this?") && call.contains("Say something.") && call.contains("Muted"));
+        assertTrue(g.msgs("her").stream().noneMatch(m -> m.getKey().equals("n104.1")));
+        phone.waitFor(3);
         assertNull(g.getMirrorRing());
         assertEquals("n104.1", g.msgs("her").get(g.msgs("her").size() - 1).getKey());
     }

@@ -911,13 +911,22 @@ class Game(val app: Application) : AndroidViewModel(app) {
         inCall = id; callStep = def.start; callReplay = true; callVoice = !def.video
     }
 
-    /** The player answers the mirror ring with reply [i]. */
+    /**
+     * The player answers the mirror ring with reply [i]: the pick rings for one story beat (phase 1,
+     * its seconds counted on screen), is on call until the call screen's clock stops at
+     * RING_CALL_MS (phase 2, its lines at 0, 2 and 4 s), then the story goes on with the reply.
+     */
     fun pickRing(i: Int) {
         val node = ringPick ?: return
         ringPhase = 1
-        mirrorRing = null; ringPick = null
-        cursor = node.id
-        answer(i)
+        scope.launch {
+            delay(msgGap * 1000L)
+            ringPhase = 2
+            delay(RING_CALL_MS)
+            mirrorRing = null; ringPick = null
+            cursor = node.id
+            answer(i)
+        }
     }
 
     fun declineRing() {
@@ -1009,6 +1018,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
         private const val DAY_MS = 86_400_000L
         /** The invitation node the review screen opens. */
         private const val INVITE_NODE = 3750
+        /** The mirror ring's call lasts until RingPickCall's clock stops, at 0:06. */
+        private const val RING_CALL_MS = 6000L
         private val YOU = GameKt.YOU
         private val HER = GameKt.HER
         private val EPISODE_FILES get() = GameKt.getEPISODE_FILES()
