@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ScreenText;
 
 import com.android.billingclient.api.BillingClient;
@@ -47,15 +48,19 @@ public final class Phone {
     /**
      * Tests share one process, so the process-wide services are put back as a new process has them: Cloud and Ads
      * not started, no store connection, no server time, no sign-in, no network watch, no store purchases, no
-     * chapters, media not yet set up for an app and its lock free (a sync whose return to the main looper went with
-     * an earlier test still holds it).
+     * chapters, media not yet set up for an app nor ready and its lock free (a sync whose return to the main looper
+     * went with an earlier test still holds it).
      */
+    @SuppressWarnings("unchecked")
     public static void freshProcess() {
         try {
             for (String name : new String[]{"started", "genuineJob", "game", "mediaJob", "serverTime"}) set(Cloud.class, null, name, name.equals("started") ? false : null);
             for (String name : new String[]{"started", "rewarded"}) set(Ads.class, Ads.INSTANCE, name, name.equals("started") ? false : null);
             set(Billing.class, Billing.INSTANCE, "client", null);
             set(Library.class, null, "root", null);
+            Field ready = Library.class.getDeclaredField("ready$delegate");
+            ready.setAccessible(true);
+            ((MutableState<Boolean>) ready.get(null)).setValue(false);
             set(Library.class, null, "episode", 1);
             Field gate = Library.class.getDeclaredField("gate");
             gate.setAccessible(true);
