@@ -63,7 +63,7 @@ import j0.q_2
 @Composable
 fun renderMessages(game: Game, hush: Boolean = false) {
     val look = currentLook()
-    val threads = game.story.threads.filter { it.side == game.side && (it.app == "hush") == hush }
+    val threads = game.story.threads.filter { it.side == game.side && (it.app == "hush") == hush && game.listed(it.id) }
     Column(Modifier.fillMaxSize().background(look.background).padding(horizontal = 16.dp)) {
         gameHeader(game)
         Text(game.t(if (hush) "app.hush" else "app.messages"), color = look.ink, style = TextStyles.display)

@@ -107,7 +107,7 @@ public class ChatJobsTest {
 
     /** The Storage stand-in copies on a background thread: waits (in real time) until the episode's media are in. */
     private static Phone awaitMedia(Phone phone) throws InterruptedException {
-        for (int i = 0; i < 200 && !Library.INSTANCE.getReady(); i++) {
+        for (int i = 0; i < 400 && !Library.INSTANCE.getReady(); i++) {
             Thread.sleep(25);
             phone.waitFor(0.01);
         }

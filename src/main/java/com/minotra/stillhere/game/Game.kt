@@ -503,6 +503,9 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     private fun contacts() = story.contacts + story.episodes.flatMap { it.contacts }
 
+    /** A side contact's thread shows once the contact is met or has written; any other thread shows always. */
+    fun listed(thread: String): Boolean = msgs(thread).isNotEmpty() || contacts().none { it.scene == thread && it.id !in sideMet }
+
     /** Side contacts whose codes the story has shown by now. */
     fun sideCodesKnown(): Boolean = contacts().any { it.code != null && progressNode() >= it.after }
 

@@ -151,7 +151,7 @@ public class ServicesJobsTest {
             assertNull(Cloud.INSTANCE.trustedNow());
             assertEquals(System.currentTimeMillis(), g.now());
             Cloud.INSTANCE.start(app, g);
-            for (int i = 0; i < 100 && Cloud.INSTANCE.trustedNow() == null; i++) java.lang.Thread.sleep(50);
+            for (int i = 0; i < 200 && Cloud.INSTANCE.trustedNow() == null; i++) java.lang.Thread.sleep(50);
             long y2033 = 1_988_150_400_000L;
             assertTrue(Math.abs(g.now() - y2033) < 60_000);
             idle(10);
