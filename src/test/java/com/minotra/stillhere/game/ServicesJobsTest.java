@@ -133,6 +133,8 @@ public class ServicesJobsTest {
 
     @Test
     public void j6TrustedClockTakesTheTimeServersDateNotTheDevicesClock() throws Exception {
+        assertNull(Cloud.INSTANCE.trustedNow());
+        assertEquals(System.currentTimeMillis(), g.now());
         // a time server on this machine whose Date header is 1 Jan 2033
         ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         java.lang.Thread answers = new java.lang.Thread(() -> {
@@ -148,8 +150,6 @@ public class ServicesJobsTest {
         answers.start();
         System.setProperty("stillhere.time.url", "http://127.0.0.1:" + server.getLocalPort() + "/generate_204");
         try {
-            assertNull(Cloud.INSTANCE.trustedNow());
-            assertEquals(System.currentTimeMillis(), g.now());
             Cloud.INSTANCE.start(app, g);
             for (int i = 0; i < 200 && Cloud.INSTANCE.trustedNow() == null; i++) java.lang.Thread.sleep(50);
             long y2033 = 1_988_150_400_000L;
@@ -157,7 +157,6 @@ public class ServicesJobsTest {
             idle(10);
             assertTrue(Math.abs(g.now() - y2033 - 10_000) < 60_000);
         } finally {
-            System.clearProperty("stillhere.time.url");
             server.close();
         }
     }
