@@ -69,8 +69,9 @@ public final class Phone {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        // the trusted clock asks this machine, where nothing answers, so the device clock stays the game's clock
-        System.setProperty("stillhere.time.url", "http://127.0.0.1:9/generate_204");
+        // unless told otherwise, the trusted clock asks this machine, where nothing answers, so the device clock stays
+        // the game's clock
+        if (System.getProperty("stillhere.time.url") == null) System.setProperty("stillhere.time.url", "http://127.0.0.1:9/generate_204");
         Cloud.INSTANCE.getChapters().clear();
         FirebaseAuth.getInstance().signOut();
         Online.INSTANCE.unobserve();

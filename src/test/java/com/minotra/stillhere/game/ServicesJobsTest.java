@@ -157,6 +157,7 @@ public class ServicesJobsTest {
             idle(10);
             assertTrue(Math.abs(g.now() - y2033 - 10_000) < 60_000);
         } finally {
+            System.clearProperty("stillhere.time.url");
             server.close();
         }
     }
