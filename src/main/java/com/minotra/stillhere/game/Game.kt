@@ -926,6 +926,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
             delay(msgGap * 1000L)
             ringPhase = 2
             delay(RING_CALL_MS)
+            // a reset or a support jump meanwhile has put the ring away, and the story is elsewhere
+            if (ringPick !== node) return@launch
             mirrorRing = null; ringPick = null
             cursor = node.id
             answer(i)
