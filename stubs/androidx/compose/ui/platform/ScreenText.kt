@@ -61,6 +61,12 @@ object ScreenText {
         val root = root(activity)
         val target = innermostClickable(root) { it == text } ?: innermostClickable(root) { it.contains(text, true) }
             ?: return false
+        return tap(activity, target)
+    }
+
+    /** Taps [target] itself (a button drawn as an icon, or one of several showing the same text). */
+    @JvmStatic
+    fun tap(activity: Activity, target: LayoutNode): Boolean {
         val click = target.element<ClickElement>()
         if (click != null) {
             if (click.enabled) click.onClick()

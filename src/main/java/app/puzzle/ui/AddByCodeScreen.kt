@@ -26,7 +26,7 @@ fun AddByCodeScreen(game: Game) {
     )
     if (open.value) {
         Dialog(onDismissRequest = { open.value = false }) {
-            PuzzleContent(app.theme.LookResolver.currentLook(currentComposer as q_2), game, open as j0.d1_2).invoke(currentComposer as q_2, 0)
+            PuzzleContent(look, game, open as j0.d1_2).invoke(currentComposer as q_2, 0)
         }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.ClickElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenText;
 
@@ -151,8 +150,7 @@ public class CallJobsTest {
     private static void press(Phone phone, String label) {
         LayoutNode button = before(ScreenText.root(phone.activity), label);
         assertTrue("no button for " + label + "\n" + phone.screen(), button != null);
-        button.getElements().stream().filter(e -> e instanceof ClickElement).map(e -> (ClickElement) e).findFirst().get().getOnClick().invoke();
-        phone.screen();
+        phone.tap(button);
     }
 
     private static LayoutNode before(LayoutNode node, String label) {

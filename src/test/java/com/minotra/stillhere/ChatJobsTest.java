@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.ClickElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenText;
 
-import com.minotra.stillhere.game.Library;
 import com.minotra.stillhere.game.Screen;
 
 import java.io.File;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,20 +96,10 @@ public class ChatJobsTest {
         // The episode's media come from the local media folder (the Storage stand-in's source).
         System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
         try {
-            playMedia(awaitMedia(herChat().waitFor(2)).tap("Who is this?").waitFor(6));
+            playMedia(herChat().waitFor(2).untilMediaReady().tap("Who is this?").waitFor(6));
         } finally {
             System.clearProperty("stillhere.media.dir");
         }
-    }
-
-    /** The Storage stand-in copies on a background thread: waits (in real time) until the episode's media are in. */
-    private static Phone awaitMedia(Phone phone) throws InterruptedException {
-        for (int i = 0; i < 400 && !Library.INSTANCE.getReady(); i++) {
-            Thread.sleep(25);
-            phone.waitFor(0.01);
-        }
-        assertTrue(Library.INSTANCE.getReady());
-        return phone;
     }
 
     private static void playMedia(Phone phone) throws InterruptedException {
@@ -127,14 +114,14 @@ public class ChatJobsTest {
         phone.tap("Show transcript");
         assertTrue(phone.screen().contains("Listen to this."));
         phone.game().debugReplayTo(101, "her");
-        awaitMedia(phone);
+        phone.untilMediaReady();
         phone.waitFor(7);
         phone.tap("The log.");
         assertTrue(phone.screen(), phone.screen().contains("✕"));
         phone.tap("✕");
         assertFalse(phone.screen().contains("✕"));
         // The video message is the last message: a picture with a play mark.
-        click(clickables(ScreenText.root(phone.activity)).get(clickables(ScreenText.root(phone.activity)).size() - 1));
+        phone.tap(clickables(ScreenText.root(phone.activity)).get(clickables(ScreenText.root(phone.activity)).size() - 1));
         assertTrue(phone.screen(), phone.screen().contains("I know what you did."));
         phone.back();
         assertFalse(phone.screen().contains("I know what you did."));
@@ -144,20 +131,16 @@ public class ChatJobsTest {
     private static void tapBeside(Phone phone, String text) {
         LayoutNode row = rowOf(ScreenText.root(phone.activity), text);
         assertTrue("no row with " + text, row != null);
-        click(row.getChildren().stream().filter(child -> clickOf(child) != null).findFirst().get());
-        phone.screen();
+        phone.tap(row.getChildren().stream().filter(LayoutNode::isClickable).findFirst().get());
     }
 
     private static java.util.List<LayoutNode> clickables(LayoutNode node) {
         java.util.List<LayoutNode> all = new java.util.ArrayList<>();
-        if (clickOf(node) != null) all.add(node);
+        if (node.isClickable()) all.add(node);
         for (LayoutNode child : node.getChildren()) all.addAll(clickables(child));
         return all;
     }
 
-    private static void click(LayoutNode node) {
-        clickOf(node).getOnClick().invoke();
-    }
 
     private static LayoutNode rowOf(LayoutNode node, String text) {
         for (LayoutNode child : node.getChildren()) {
@@ -168,8 +151,4 @@ public class ChatJobsTest {
         return null;
     }
 
-    private static ClickElement clickOf(LayoutNode node) {
-        for (Object e : node.getElements()) if (e instanceof ClickElement) return (ClickElement) e;
-        return null;
-    }
 }

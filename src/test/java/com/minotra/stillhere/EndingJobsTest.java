@@ -21,7 +21,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +43,6 @@ public class EndingJobsTest {
 
     private static boolean shows(Phone phone, String line) {
         return Arrays.stream(phone.screen().split("\n")).anyMatch(l -> l.replace("[button]", "").trim().equals(line));
-    }
-
-    /** Media is copied on IO threads: lets the clock and real time run until the episode's media is here. */
-    private static void untilMediaReady(Phone phone) throws InterruptedException {
-        for (int i = 0; i < 100 && !Library.INSTANCE.getReady(); i++) {
-            phone.waitFor(1);
-            Thread.sleep(100);
-        }
     }
 
     private static Map<String, Object> fields(Object... kv) {
@@ -112,14 +103,14 @@ public class EndingJobsTest {
     public void j48EpisodeTwoMediaComesFromTheMediaFolderOnceTheGameIsInIt() throws Exception {
         System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
         Phone phone = new Phone().toHome();
-        untilMediaReady(phone);
+        phone.untilMediaReady();
         assertNotNull(Library.INSTANCE.file("green_dress"));
         assertNull(Library.INSTANCE.file("lock_log"));
         // the support jump into episode 2, then the next start of the app resumes there
         phone.game().debugReplayTo(phone.game().getStory().episode(2).getStart(), null);
         phone.waitFor(1);
         Phone again = new Phone();
-        untilMediaReady(again);
+        again.untilMediaReady();
         assertEquals(2, again.game().getEpisode());
         assertEquals(2, Library.INSTANCE.getEpisode());
         assertTrue(Library.INSTANCE.getReady());

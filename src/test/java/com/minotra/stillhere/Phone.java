@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenText;
 
 import com.android.billingclient.api.BillingClient;
@@ -96,6 +97,22 @@ public final class Phone {
     public Phone tap(String text) {
         assertTrue("nothing to tap: " + text + "\n" + screen(), ScreenText.tap(activity, text));
         screen();
+        return this;
+    }
+
+    public Phone tap(LayoutNode node) {
+        assertTrue("nothing to tap\n" + screen(), ScreenText.tap(activity, node));
+        screen();
+        return this;
+    }
+
+    /** The Storage stand-in copies on a background thread: runs the looper and real time until the media are in. */
+    public Phone untilMediaReady() throws InterruptedException {
+        for (int i = 0; i < 400 && !Library.INSTANCE.getReady(); i++) {
+            Thread.sleep(25);
+            waitFor(0.01);
+        }
+        assertTrue(Library.INSTANCE.getReady());
         return this;
     }
 

@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.compose.ui.node.ClickElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenText;
 
@@ -39,10 +38,7 @@ public class SettingsJobsTest {
     private static void tapSecond(Phone phone, String text) {
         List<LayoutNode> found = new ArrayList<>();
         collect(ScreenText.root(phone.activity), text, found);
-        for (Object e : found.get(1).getElements()) {
-            if (e instanceof ClickElement) ((ClickElement) e).getOnClick().invoke();
-        }
-        phone.screen();
+        phone.tap(found.get(1));
     }
 
     private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
