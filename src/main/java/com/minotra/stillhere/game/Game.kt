@@ -144,7 +144,6 @@ class Game(val app: Application) : AndroidViewModel(app) {
     var voicePlaying by mutableStateOf(false)
     /** Pieces being tried on, by collection; a state map, so a piece put there (any collection) shows at once. */
     val tryOn: MutableMap<Coll, String> = mutableStateMapOf()
-    private var tryOnShown by mutableStateOf(0)
     var wallVersion by mutableStateOf(0); private set
     var deletingAccount by mutableStateOf(false); private set
     /** Coins offered for watching an ad, while the offer card is up. */
@@ -667,7 +666,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     fun wear(piece: Piece) {
         if (!owns(piece)) return
         equipped = equipped + (piece.coll.name to piece.id)
-        tryOn.remove(piece.coll); tryOnShown++
+        tryOn.remove(piece.coll)
         save()
     }
 
@@ -675,14 +674,14 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     /** What the phone shows: a piece tried on, else her look on her side, else what is worn. */
     fun shown(c: Coll): String {
-        tryOnShown
         tryOn[c]?.let { return it }
         if (side == HER && !mirrorMyLook) (if (hisDark) GameKt.HER_LOOK_DARK else GameKt.HER_LOOK)[c]?.let { return it }
         return worn(c)
     }
 
-    fun previewPalette() { tryOnShown++ }
-    fun endTryOn() { tryOn.clear(); tryOnShown++ }
+    /** The try-on map is state, so a piece put there already shows. */
+    fun previewPalette() {}
+    fun endTryOn() { tryOn.clear() }
 
     fun setTheme(dark: Boolean) {
         equipped = equipped + (Coll.PALETTE.name to if (dark) "noir" else "ivory")
@@ -703,7 +702,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
         val piece = Catalog.INSTANCE.get(id) ?: return
         if (!buy(piece)) return
         val dest = if (id == CosmeticsKt.CUSTOM_CHAT) customChatFile else customWallFile
-        runCatching { app.contentResolver.openInputStream(uri)!!.use { input -> dest.outputStream().use { input.copyTo(it) } } }
+        runCatching { copyIn(uri, dest) }
         wallVersion++
     }
 
@@ -715,7 +714,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     fun importPhoto(uri: Uri): String? = runCatching {
         val name = UUID.randomUUID().toString() + ".jpg"
         val dest = photoFile(name).apply { parentFile?.mkdirs() }
-        app.contentResolver.openInputStream(uri)!!.use { input -> dest.outputStream().use { input.copyTo(it) } }
+        copyIn(uri, dest)
         BitmapFactory.decodeFile(dest.path)?.let { b ->
             val s = 240f / maxOf(b.width, b.height)
             thumbFile(name).outputStream().use {
@@ -725,6 +724,9 @@ class Game(val app: Application) : AndroidViewModel(app) {
         }
         name
     }.getOrNull()
+
+    private fun copyIn(uri: Uri, dest: File) =
+        app.contentResolver.openInputStream(uri)!!.use { input -> dest.outputStream().use { input.copyTo(it) } }
 
     fun payForUpload(): Boolean = pay(GALLERY_UPLOAD_COST)
 
