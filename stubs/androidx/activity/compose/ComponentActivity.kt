@@ -14,6 +14,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.platformLocals
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
@@ -22,7 +24,13 @@ import kotlin.coroutines.EmptyCoroutineContext
  * provided as composition locals.
  */
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
-    val view = AndroidComposeView(this, parent ?: Recomposer(EmptyCoroutineContext))
+    val view = AndroidComposeView(this, parent ?: Recomposer(EmptyCoroutineContext).also { recomposer ->
+        // as Compose's window recomposer: no recomposition while the activity is stopped (the screen is off)
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_STOP) recomposer.pauseCompositionFrameClock()
+            if (event == Lifecycle.Event.ON_START) recomposer.resumeCompositionFrameClock()
+        })
+    })
     setContentView(view)
     val locals = platformLocals(this)
     view.setContent { CompositionLocalProvider(*locals, l4.a_2.a provides this, content = content) }

@@ -106,11 +106,12 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     private val handler = Handler(Looper.getMainLooper())
     private val invalid = LinkedHashSet<CompositionImpl>()
     private var posted = false
+    private var paused = false
 
     internal fun invalidate(composition: CompositionImpl) {
         synchronized(invalid) {
             invalid.add(composition)
-            if (posted) return
+            if (posted || paused) return
             posted = true
         }
         state.value = State.PendingWork
@@ -120,10 +121,25 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     private fun recomposePending() {
         val todo = synchronized(invalid) {
             posted = false
+            if (paused) return
             ArrayList(invalid).also { invalid.clear() }
         }
         for (c in todo) c.recompose()
         if (state.value == State.PendingWork) state.value = State.Idle
+    }
+
+    /** While the window is stopped no frame comes: invalid compositions wait (effects go on running). */
+    fun pauseCompositionFrameClock() {
+        synchronized(invalid) { paused = true }
+    }
+
+    fun resumeCompositionFrameClock() {
+        synchronized(invalid) {
+            paused = false
+            if (invalid.isEmpty() || posted) return
+            posted = true
+        }
+        handler.post { recomposePending() }
     }
 
     /** Recompositions are posted to the main looper; this only keeps the recomposer running until cancelled. */

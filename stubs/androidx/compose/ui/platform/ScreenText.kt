@@ -28,17 +28,18 @@ object ScreenText {
     }
 
     /**
-     * One line per node that shows text, is clickable (`[button]`) or is a text field (`[field]`), indented two
-     * spaces per such line above it.
+     * One line per node that shows text, is clickable (`[button #N]`, numbered in the order shown) or is a text field
+     * (`[field]`), indented two spaces per such line above it.
      */
     @JvmStatic
     fun dump(activity: Activity): String {
         val out = StringBuilder()
+        var buttons = 0
         fun walk(node: LayoutNode, depth: Int) {
             var d = depth
             val line = when {
                 node.isTextField -> "[field] " + (node.text ?: "")
-                node.isClickable -> "[button]" + ((node.element<androidx.compose.ui.node.TextElement>()?.text ?: description(node))?.let { " $it" } ?: "")
+                node.isClickable -> "[button #${++buttons}]" + ((node.element<androidx.compose.ui.node.TextElement>()?.text ?: description(node))?.let { " $it" } ?: "")
                 node.text != null -> node.text
                 else -> null
             }
@@ -53,20 +54,20 @@ object ScreenText {
     }
 
     /**
-     * Taps the innermost clickable node whose subtree shows [text] (exactly, else as a part, ignoring case); a
-     * disabled one ignores the tap. False when nothing took it.
+     * Taps button `#N` of the dump, else the button [text] names (exactly, else as a part, ignoring case): the
+     * innermost clickable showing it that holds no other; for a text in no clickable of its own, the clickable
+     * that shares its parent (an icon with its label beside or under it); else the innermost larger clickable
+     * showing it. A disabled one ignores the tap. False when nothing took it.
      */
     @JvmStatic
     fun tap(activity: Activity, text: String): Boolean {
         val root = root(activity)
-        val target = innermostClickable(root) { it == text } ?: innermostClickable(root) { it.contains(text, true) }
-            ?: return false
-        return tap(activity, target)
+        val target = if (text.matches(Regex("#\\d+"))) buttons(root).getOrNull(text.substring(1).toInt() - 1)
+            else named(root) { it == text } ?: named(root) { it.contains(text, true) }
+        return target != null && tap(activity, target)
     }
 
-    /** Taps [target] itself (a button drawn as an icon, or one of several showing the same text). */
-    @JvmStatic
-    fun tap(activity: Activity, target: LayoutNode): Boolean {
+    private fun tap(activity: Activity, target: LayoutNode): Boolean {
         val click = target.element<ClickElement>()
         if (click != null) {
             if (click.enabled) click.onClick()
@@ -108,8 +109,27 @@ object ScreenText {
     /** An image's content description: what a tap by text finds it by. */
     private fun description(node: LayoutNode): String? = node.element<androidx.compose.foundation.ImageElement>()?.contentDescription
 
-    private fun innermostClickable(node: LayoutNode, match: (String) -> Boolean): LayoutNode? {
-        for (child in node.children) innermostClickable(child, match)?.let { return it }
-        return if (node.isClickable && texts(node).any(match)) node else null
+    private fun named(root: LayoutNode, match: (String) -> Boolean): LayoutNode? =
+        innermostClickable(root, true, match) ?: beside(root, match) ?: innermostClickable(root, false, match)
+
+    private fun innermostClickable(node: LayoutNode, holdsNoOther: Boolean, match: (String) -> Boolean): LayoutNode? {
+        for (child in node.children) innermostClickable(child, holdsNoOther, match)?.let { return it }
+        return if (node.isClickable && texts(node).any(match) && !(holdsNoOther && buttons(node).size > 1)) node else null
     }
+
+    /** The first clickable beside the first text [match] names that is neither clickable nor a clickable's own child. */
+    private fun beside(node: LayoutNode, match: (String) -> Boolean): LayoutNode? {
+        val siblings = node.children
+        if (!node.isClickable) for (child in siblings) {
+            val own = child.text ?: description(child)
+            if (child.isClickable || own == null || !match(own)) continue
+            siblings.firstOrNull { it.isClickable }?.let { return it }
+        }
+        for (child in siblings) beside(child, match)?.let { return it }
+        return null
+    }
+
+    /** The clickable nodes under [node] (itself first), in the order the dump numbers them. */
+    private fun buttons(node: LayoutNode): List<LayoutNode> =
+        (if (node.isClickable) listOf(node) else emptyList()) + node.children.flatMap { buttons(it) }
 }

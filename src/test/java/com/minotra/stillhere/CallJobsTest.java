@@ -5,13 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ScreenText;
-
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Screen;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,7 +78,7 @@ public class CallJobsTest {
         phone.waitFor(4);
         String ring = phone.screen();
         assertTrue(ring, ring.contains("Adrian is calling") && ring.contains("Let it ring.") && ring.contains("Answer as me."));
-        press(phone, "Answer as her.");
+        phone.tap("Answer as her.");
         String picked = phone.waitFor(2).screen();
         assertTrue(picked, picked.contains("Ringing") && picked.contains("0:02") && !picked.contains("Answer as me."));
         String call = phone.waitFor(5).screen();
@@ -101,7 +96,7 @@ public class CallJobsTest {
         g.debugReplayTo(7, null);
         phone.waitFor(4);
         assertTrue(phone.screen().contains("INCOMING CALL"));
-        press(phone, "Answer");
+        phone.tap("Answer");
         assertTrue(phone.screen().contains("Can you hear me?"));
         phone.waitFor(4);
         assertTrue(phone.screen().contains("YOUR TURN"));
@@ -123,10 +118,10 @@ public class CallJobsTest {
         String ringing = phone.screen();
         assertTrue(ringing, ringing.contains("INCOMING VIDEO CALL") && ringing.contains("PREMIUM CALL"));
         g.setCoins(2);
-        press(phone, "Answer");
+        phone.tap("Answer");
         assertEquals(Screen.BOUTIQUE, g.getScreen());
         phone.tap("Adrian is still calling…");
-        press(phone, "Decline");
+        phone.tap("Decline");
         assertEquals("declined", g.getCallLog().get("c_video"));
         phone.tap("Calls");
         String log = phone.screen();
@@ -144,25 +139,5 @@ public class CallJobsTest {
         assertTrue(phone.screen().contains("Nuno was added to your contacts."));
         phone.waitFor(8);
         assertEquals(2, phone.game().msgs("nuno").size());
-    }
-
-    /** Presses the round button drawn above [label]: call and ring buttons show their label under the button. */
-    private static void press(Phone phone, String label) {
-        LayoutNode button = before(ScreenText.root(phone.activity), label);
-        assertTrue("no button for " + label + "\n" + phone.screen(), button != null);
-        phone.tap(button);
-    }
-
-    private static LayoutNode before(LayoutNode node, String label) {
-        List<LayoutNode> children = node.getChildren();
-        for (int i = 0; i < children.size(); i++) {
-            if (!label.equals(children.get(i).getText())) continue;
-            for (int j = i - 1; j >= 0; j--) if (children.get(j).isClickable()) return children.get(j);
-        }
-        for (LayoutNode child : children) {
-            LayoutNode found = before(child, label);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

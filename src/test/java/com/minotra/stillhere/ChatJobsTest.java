@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ScreenText;
-
 import com.minotra.stillhere.game.Screen;
 
 import java.io.File;
@@ -107,9 +104,9 @@ public class ChatJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("✕"));
         phone.tap("✕");
         assertFalse(phone.screen().contains("✕"));
-        tapBeside(phone, "0:19");
+        phone.tap("0:19");
         assertTrue(phone.game().getVoicePlaying());
-        tapBeside(phone, "0:19");
+        phone.tap("0:19");
         assertFalse(phone.game().getVoicePlaying());
         phone.tap("Show transcript");
         assertTrue(phone.screen().contains("Listen to this."));
@@ -120,35 +117,10 @@ public class ChatJobsTest {
         assertTrue(phone.screen(), phone.screen().contains("✕"));
         phone.tap("✕");
         assertFalse(phone.screen().contains("✕"));
-        // The video message is the last message: a picture with a play mark.
-        phone.tap(clickables(ScreenText.root(phone.activity)).get(clickables(ScreenText.root(phone.activity)).size() - 1));
+        // The video message is the last message: a picture with a play mark, the screen's last button.
+        phone.tap("#" + (phone.screen().split("\\[button #").length - 1));
         assertTrue(phone.screen(), phone.screen().contains("I know what you did."));
         phone.back();
         assertFalse(phone.screen().contains("I know what you did."));
     }
-
-    /** Taps the first clickable beside the line [text] (a play button drawn as an icon). */
-    private static void tapBeside(Phone phone, String text) {
-        LayoutNode row = rowOf(ScreenText.root(phone.activity), text);
-        assertTrue("no row with " + text, row != null);
-        phone.tap(row.getChildren().stream().filter(LayoutNode::isClickable).findFirst().get());
-    }
-
-    private static java.util.List<LayoutNode> clickables(LayoutNode node) {
-        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
-        if (node.isClickable()) all.add(node);
-        for (LayoutNode child : node.getChildren()) all.addAll(clickables(child));
-        return all;
-    }
-
-
-    private static LayoutNode rowOf(LayoutNode node, String text) {
-        for (LayoutNode child : node.getChildren()) {
-            if (text.equals(child.getText())) return node;
-            LayoutNode found = rowOf(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
 }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import com.android.billingclient.api.BillingClient;
 import com.minotra.stillhere.game.Coll;
@@ -20,7 +17,6 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** J25 and J37-J44: the profile, the boutique, the atelier and the rewards, played from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +49,7 @@ public class EconomyJobsTest {
     public void j43RewardedAdPaysACoinAndTheSlotRestsADay() {
         Phone phone = new Phone().toHome().tap("Rewards").tap("+1");
         assertEquals(31, phone.game().getCoins());
-        assertTrue(phone.screen().contains("23:59"));
+        assertTrue(phone.waitFor(1).screen().contains("23:59"));
         phone.tap("23:59");
         assertEquals(31, phone.game().getCoins());
     }
@@ -137,7 +133,7 @@ public class EconomyJobsTest {
     @Test
     public void j40YourPhotoAsWallpaperIsBoughtByPickingIt() throws Exception {
         Phone phone = new Phone().toHome().tap("Atelier").tap("Wallpaper").tap("Your photo");
-        pickPhoto(phone.tap("BUY"), "Your photo");
+        pickPhoto(phone.tap("BUY"));
         assertEquals(15, phone.game().getCoins());
         assertEquals("custom", phone.game().worn(Coll.WALLPAPER));
         assertTrue(phone.game().getCustomWallFile().length() > 0);
@@ -156,7 +152,7 @@ public class EconomyJobsTest {
     @Test
     public void j25GalleryPhotoCostsTwoCoins() throws Exception {
         Phone phone = new Phone().toHome().tap("Me").tap("EDIT");
-        pickPhoto(phone.tap("+"), "1 / 9");
+        pickPhoto(phone.tap("+"));
         assertEquals(28, phone.game().getCoins());
         assertTrue(phone.screen().contains("1 / 9"));
         phone.tap("SAVE");
@@ -167,7 +163,7 @@ public class EconomyJobsTest {
     @Test
     public void j25ProfilePictureIsPickedAndSaved() throws Exception {
         Phone phone = new Phone().toHome().tap("Me").tap("EDIT");
-        pickPhoto(phone.tap("ADD PHOTO"), "CHANGE PHOTO");
+        pickPhoto(phone.tap("ADD PHOTO"));
         assertEquals(30, phone.game().getCoins());
         assertTrue(phone.screen().contains("CHANGE PHOTO"));
         phone.tap("SAVE");
@@ -178,24 +174,18 @@ public class EconomyJobsTest {
     public void j25GalleryPhotoWithoutTwoCoinsIsRefused() throws Exception {
         Phone phone = new Phone().toHome();
         phone.game().setCoins(1);
-        pickPhoto(phone.tap("Me").tap("EDIT").tap("+"), "You need 2 coins.");
+        pickPhoto(phone.tap("Me").tap("EDIT").tap("+"));
         assertEquals(1, phone.game().getCoins());
         assertTrue(phone.screen().contains("You need 2 coins."));
         assertTrue(phone.screen().contains("0 / 9"));
     }
 
-    /** The system photo picker answers the last request with one small picture; waits until [shows] is on screen. */
-    private static void pickPhoto(Phone phone, String shows) throws Exception {
+    /** The system photo picker answers the last request with one small picture. */
+    private static void pickPhoto(Phone phone) throws Exception {
         File file = new File(phone.activity.getCacheDir(), "picked.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ShadowActivity.IntentForResult request = shadowOf(phone.activity).getNextStartedActivityForResult();
-        shadowOf(phone.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        // the picture is imported off the main thread
-        for (int i = 0; i < 100 && !phone.screen().contains(shows); i++) {
-            Thread.sleep(20);
-            phone.waitFor(0.1);
-        }
+        assertTrue(phone.pick(file));
     }
 }

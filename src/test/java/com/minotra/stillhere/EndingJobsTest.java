@@ -42,7 +42,7 @@ public class EndingJobsTest {
     }
 
     private static boolean shows(Phone phone, String line) {
-        return Arrays.stream(phone.screen().split("\n")).anyMatch(l -> l.replace("[button]", "").trim().equals(line));
+        return Arrays.stream(phone.screen().split("\n")).anyMatch(l -> l.replaceAll("\\[button #\\d+]", "").trim().equals(line));
     }
 
     private static Map<String, Object> fields(Object... kv) {

@@ -7,8 +7,8 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ScreenText;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: runs MainActivity under Robolectric (the device), prints the screen as text and reads
- * lines from standard input: {@code tap <text>}, {@code type <text>}, {@code wait <seconds>}, {@code back},
- * {@code quit}.
+ * lines from standard input: {@code tap <text>} or {@code tap #N} (button N of the screen), {@code type <text>},
+ * {@code pick <file>} (a picture for the open photo picker), {@code wait <seconds>}, {@code back}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -31,7 +31,8 @@ public class Launcher {
 
     @Test
     public void play() throws Exception {
-        MainActivity activity = new Phone().activity;
+        Phone phone = new Phone();
+        MainActivity activity = phone.activity;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         show(activity);
         for (String line; (line = in.readLine()) != null; ) {
@@ -44,8 +45,12 @@ public class Launcher {
                 case "type":
                     if (!ScreenText.type(activity, arg)) System.out.println("(no text field)");
                     break;
+                case "pick":
+                    if (!new File(arg).isFile()) System.out.println("(no such file: " + arg + ")");
+                    else if (!phone.pick(new File(arg))) System.out.println("(no photo picker open)");
+                    break;
                 case "wait":
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                    phone.waitFor(Double.parseDouble(arg));
                     break;
                 case "back":
                     ScreenText.back(activity);
@@ -53,7 +58,7 @@ public class Launcher {
                 case "quit":
                     return;
                 default:
-                    System.out.println("tap <text> | type <text> | wait <seconds> | back | quit");
+                    System.out.println("tap <text> | tap #N | type <text> | pick <file> | wait <seconds> | back | quit");
                     continue;
             }
             show(activity);

@@ -3,11 +3,13 @@ package com.minotra.stillhere;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenText;
 
 import com.android.billingclient.api.BillingClient;
@@ -19,18 +21,26 @@ import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Library;
 import com.minotra.stillhere.game.Online;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
 import kotlinx.coroutines.sync.Mutex;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Plays MainActivity as a person would: taps, types and waits, and reads the screen as ScreenText prints it. */
 public final class Phone {
+    /** A screen sleeps after a minute without a touch (the activity stops) and wakes with the next one. */
+    private static final long SCREEN_TIMEOUT_MS = 60_000;
+
     public final MainActivity activity;
+    private final ActivityController<MainActivity> controller;
 
     public Phone() {
         this(new Intent());
@@ -43,7 +53,8 @@ public final class Phone {
         ShadowChoreographer.setPaused(true);
         // The device plays any clip for a second and a half.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     /**
@@ -54,6 +65,8 @@ public final class Phone {
      */
     @SuppressWarnings("unchecked")
     public static void freshProcess() {
+        // the device clock reads today's date, as a phone's does (Robolectric starts it in 1970)
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         try {
             for (String name : new String[]{"started", "genuineJob", "game", "mediaJob", "serverTime"}) set(Cloud.class, null, name, name.equals("started") ? false : null);
             for (String name : new String[]{"started", "rewarded"}) set(Ads.class, Ads.INSTANCE, name, name.equals("started") ? false : null);
@@ -100,12 +113,6 @@ public final class Phone {
         return this;
     }
 
-    public Phone tap(LayoutNode node) {
-        assertTrue("nothing to tap\n" + screen(), ScreenText.tap(activity, node));
-        screen();
-        return this;
-    }
-
     /** The Storage stand-in copies on a background thread: runs the looper and real time until the media are in. */
     public Phone untilMediaReady() throws InterruptedException {
         for (int i = 0; i < 400 && !Library.INSTANCE.getReady(); i++) {
@@ -128,9 +135,35 @@ public final class Phone {
         return this;
     }
 
+    /** Moves the device clock [seconds] on, running what falls due; past the screen timeout the screen sleeps till the end. */
     public Phone waitFor(double seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        long ms = (long) (seconds * 1000);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofMillis(Math.min(ms, SCREEN_TIMEOUT_MS)));
+        if (ms <= SCREEN_TIMEOUT_MS) return this;
+        controller.pause().stop();
+        looper.idleFor(Duration.ofMillis(ms - SCREEN_TIMEOUT_MS));
+        controller.restart().resume();
         return this;
+    }
+
+    /**
+     * Answers the pending photo-picker request with [file] (the stand-in for the system picker); the picture is
+     * imported off the main thread, so this runs the looper until the screen has changed and stays still a moment
+     * (a few seconds at most).
+     */
+    public boolean pick(File file) throws InterruptedException {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) return false;
+        String before = screen(), shown = before;
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        for (int i = 0, still = 0; i < 250 && (shown.equals(before) || still < 10); i++) {
+            Thread.sleep(20);
+            String now = screen();
+            still = now.equals(shown) ? still + 1 : 0;
+            shown = now;
+        }
+        return true;
     }
 
     /** From the splash through the language picker, sync offer, guest form and intro to the unlocked home screen. */

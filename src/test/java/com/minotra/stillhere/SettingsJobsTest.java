@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenText;
 
 import com.minotra.stillhere.game.Account;
@@ -21,6 +20,8 @@ import com.minotra.stillhere.game.Screen;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -34,16 +35,15 @@ public class SettingsJobsTest {
         return new Phone().toHome().tap("Settings");
     }
 
-    /** Taps the second button showing exactly [text] (the his-phone tiles repeat the theme tiles' names). */
+    /** Taps by its number the second button showing exactly [text] (the his-phone tiles repeat the theme tiles' names). */
     private static void tapSecond(Phone phone, String text) {
-        List<LayoutNode> found = new ArrayList<>();
-        collect(ScreenText.root(phone.activity), text, found);
+        List<String> found = new ArrayList<>();
+        String[] lines = phone.screen().split("\n");
+        for (int i = 1; i < lines.length; i++) {
+            Matcher button = Pattern.compile("\\s*\\[button (#\\d+)]").matcher(lines[i - 1]);
+            if (lines[i].trim().equals(text) && button.matches()) found.add(button.group(1));
+        }
         phone.tap(found.get(1));
-    }
-
-    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
-        if (node.isClickable() && node.getChildren().stream().anyMatch(c -> text.equals(c.getText()))) found.add(node);
-        for (LayoutNode child : node.getChildren()) collect(child, text, found);
     }
 
     @Test

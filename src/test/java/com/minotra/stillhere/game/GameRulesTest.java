@@ -14,6 +14,8 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Arrays;
 
+import com.minotra.stillhere.Phone;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,8 @@ public class GameRulesTest {
 
     @Before
     public void setUp() {
+        Phone.freshProcess();
+        Library.INSTANCE.init(app);
         g = Game.createFromApplication(app);
     }
 

@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 
@@ -134,7 +135,7 @@ public class ServicesJobsTest {
     @Test
     public void j6TrustedClockTakesTheTimeServersDateNotTheDevicesClock() throws Exception {
         assertNull(Cloud.INSTANCE.trustedNow());
-        assertEquals(System.currentTimeMillis(), g.now());
+        assertEquals(ShadowSystem.currentTimeMillis(), g.now());
         // a time server on this machine whose Date header is 1 Jan 2033
         ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         java.lang.Thread answers = new java.lang.Thread(() -> {
