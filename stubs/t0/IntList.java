@@ -1,16 +1,8 @@
 package t0;
 
-/** Stand-in: androidx.collection's MutableIntList (renamed): a list of ints. */
-public class IntList {
-   private int[] content;
-
-   public IntList(int size) {
-      content = new int[size];
-   }
-
+/** Stand-in: the SnapshotStateList of ints (t0.q_2) under the name DrawBehindLambda casts it to; set(int,int) writes an entry. */
+public class IntList extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
    public int set(int index, int value) {
-      int old = content[index];
-      content[index] = value;
-      return old;
+      return (Integer) set(index, (Object) value);
    }
 }

@@ -41,7 +41,7 @@ inline fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
 /** A policy for nodes whose children are not measured here (every Layout's, as measure policies are not run). */
 val EmptyMeasurePolicy: MeasurePolicy = MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
 
-/** onGloballyPositioned: kept as data (nothing is laid out, so it is not called). */
+/** onGloballyPositioned: kept on the node; the UiApplier calls it once the node is in the tree (LayoutNode.placeAll). */
 data class OnGloballyPositionedElement(val onGloballyPositioned: (LayoutCoordinates) -> Unit) : v0.p_2.Element
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =

@@ -32,6 +32,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawElement
 import androidx.compose.ui.input.pointer.PointerInputElement
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.OnGloballyPositionedElement
+import androidx.compose.ui.unit.IntSize
 
 /** What a layout node offers to its emitters (the setters of ComposeNode's update block). */
 interface ComposeUiNode {
@@ -53,8 +55,11 @@ interface ComposeUiNode {
     }
 }
 
-/** One node of the UI tree: its children in order, its modifier chain, and the text its elements carry. */
-class LayoutNode : ComposeUiNode {
+/**
+ * One node of the UI tree: its children in order, its modifier chain, and the text its elements carry. It is its
+ * own LayoutCoordinates in a plain layout model: every node sits at its parent's origin, screen-sized.
+ */
+class LayoutNode : ComposeUiNode, s1.Node {
     val children: MutableList<LayoutNode> = ArrayList()
     var parent: LayoutNode? = null
         private set
@@ -80,6 +85,22 @@ class LayoutNode : ComposeUiNode {
     val text: String? get() = element<TextElement>()?.text ?: element<TextFieldElement>()?.value
     val isClickable: Boolean get() = element<ClickElement>() != null || element<PointerInputElement>() != null
     val isTextField: Boolean get() = element<TextFieldElement>() != null
+
+    override val size: IntSize
+        get() = android.content.res.Resources.getSystem().displayMetrics.let { IntSize(it.widthPixels, it.heightPixels) }
+    override val isAttached: Boolean get() = parent != null
+    override fun D(): s1.Node? = parent
+    override fun O(source: s1.Node, relativeToSource: Long): Long = relativeToSource
+
+    /** The onGloballyPositioned elements this node has reported its place to (it never moves here). */
+    private var positioned: List<OnGloballyPositionedElement> = emptyList()
+
+    /** Calls the onGloballyPositioned callbacks of the nodes placed since the last time (after each composition). */
+    fun placeAll() {
+        val callbacks = elements.filterIsInstance<OnGloballyPositionedElement>()
+        if (callbacks != positioned) callbacks.also { positioned = it }.forEach { it.onGloballyPositioned(this) }
+        children.toList().forEach { it.placeAll() }
+    }
 
     fun insertAt(index: Int, instance: LayoutNode) {
         instance.parent = this

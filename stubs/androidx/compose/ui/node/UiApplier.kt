@@ -4,6 +4,7 @@ package androidx.compose.ui.node
 import androidx.compose.runtime.AbstractApplier
 
 class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+    override fun onEndChanges() = root.placeAll()
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)
     override fun remove(index: Int, count: Int) = current.removeAt(index, count)
