@@ -946,7 +946,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     // ── saving ──
     private fun prefs() = app.getSharedPreferences("still_her", Context.MODE_PRIVATE)
-    private val writer = Runnable { write() }
+    // a change goes to the cloud once; the flush a backup makes does not ask for another
+    private val writer = Runnable { write(); Cloud.checkpoint() }
 
     /** Saves SAVE_DELAY_MS after the last change. */
     fun save() {
@@ -961,7 +962,6 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     private fun write() {
         prefs().edit().putString("save", Gson().toJson(toSave())).apply()
-        Cloud.checkpoint()
     }
 
     internal fun toSave() = SaveData(

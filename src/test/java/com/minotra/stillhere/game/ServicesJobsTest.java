@@ -101,6 +101,11 @@ public class ServicesJobsTest {
         String save = read(doc("users")).getString("save");
         assertNotEquals(first.getString("save"), save);
         assertEquals(app.getSharedPreferences("still_her", 0).getString("save", null), save);
+        // then the backup rests: the listener hears the document once, as it is, and no write after
+        int[] heard = {0};
+        doc("users").addSnapshotListener((snap, e) -> heard[0]++);
+        idle(30);
+        assertEquals(1, heard[0]);
     }
 
     @Test
