@@ -54,6 +54,8 @@ fun showSplash(game: Game, noSplash: Boolean) {
         AnimatedContent(targetState = if (splash.value) null else game.phase, label = "phase") { phase ->
             PhaseTransitionContent(game, splash as j0.d1_2).b(this, phase, currentComposer as q_2, 0)
         }
+        // The toast shows over every phase's screens (the first-run ones set theirs too).
+        drawToast(game)
     }
 }
 
@@ -92,7 +94,6 @@ fun showHome(game: Game, mirrored: Boolean) {
         adOffer(game)
         rewardBurst(game)
         drawBanner(game)
-        drawToast(game)
         showMainScreen(game)
     }
 }

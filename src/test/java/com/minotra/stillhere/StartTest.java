@@ -8,6 +8,9 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ScreenText;
 
+import app.puzzle.ui.SyncScreenKt;
+
+import com.minotra.stillhere.game.Account;
 import com.minotra.stillhere.game.Phase;
 
 import org.junit.Test;
@@ -38,6 +41,19 @@ public class StartTest {
         assertTrue(home, home.contains("THE WEDDING") && home.contains("Messages") && home.contains("Settings"));
         assertFalse(phone.tap("Settings").screen().contains("THE WEDDING"));
         assertEquals(home, phone.back().screen());
+    }
+
+    @Test
+    public void syncScreenShowsItsToastAndTheIntroGoesOnByItselfToTheLockScreen() {
+        Phone phone = new Phone().waitFor(10).tap("English").tap("Continue");
+        // a sign-in that failed, as the sync screen's button hands it on
+        SyncScreenKt.handleSyncResult(phone.game(), null, Account.Result.Failed.INSTANCE, false);
+        assertTrue(phone.screen().contains("Sign-in failed. Try again."));
+        phone.waitFor(3).tap("LATER");
+        phone.type("Ana").type("12").type("05").tap("She").tap("CONTINUE").waitFor(6);
+        assertTrue(phone.screen().contains("The groom is gone."));
+        assertTrue(phone.waitFor(75).screen().contains("Swipe up to unlock"));
+        assertEquals(Phase.PHONE, phone.game().getPhase());
     }
 
     @Test
