@@ -74,8 +74,11 @@ fun showHome(game: Game, mirrored: Boolean) {
         AnimatedContent(targetState = key, label = "screen") { target ->
             ScreenTransition(game).b(this, target, currentComposer as q_2, 0)
         }
-        // The system back closes a puzzle or goes back a page, as their own ‹ do; the overlays below take it first.
-        BackHandler(game.puzzleOpen != null || game.screen != Screen.HOME && game.screen != Screen.LOCK) { game.back() }
+        // The system back closes the pass screen, the case file or a puzzle, or goes back a page, as their own ‹ do;
+        // the overlays below take it first.
+        BackHandler(game.puzzleOpen != null || game.caseOpen || game.mirrorPassOpen || game.screen != Screen.HOME && game.screen != Screen.LOCK) {
+            if (game.mirrorPassOpen) game.closePass() else if (game.caseOpen) game.closeCaseFile() else game.back()
+        }
         NextChip(game)
         if (mirrored) MirrorTag(game)
         // Each overlay below draws nothing while its part of the story is closed.

@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -143,7 +144,7 @@ internal fun CaseFile(g: Game) {
     // If the key no longer matches a puzzle, no dialog is shown even though shown is set.
     shown?.let { key ->
         g.puzzles.values.firstOrNull { it.evidence == key }?.let { puzzle ->
-            PuzzleChatMessage(
+            CaseFileExhibit(
                 g, key, puzzle,
                 onClose = { shown = null })
         }
@@ -192,6 +193,17 @@ internal fun PuzzleChatMessage(
             Spacer(Modifier.height(12.dp))
             PuzzleContent(game, puzzle)
         }
+    }
+}
+
+/** The exhibit's full page (CaseFileScreen) from what PuzzleChatMessage reads: its back closes it, and it opens its chat. */
+@Composable
+internal fun CaseFileExhibit(game: Game, key: String, puzzle: Puzzle, onClose: () -> Unit) {
+    val node = game.story.nodes.values.firstOrNull { it.puzzle == puzzle.id }
+    val time = node?.chat?.let { t -> game.msgs(t).firstOrNull { it.kind == "puzzle" && it.key == puzzle.id }?.time }
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        CaseFileScreen(LookResolver.currentLook(), onClose, game, puzzle, node, node?.chat, key, time?.let { game.timeLabel(it) })
+            .invoke(currentComposer, 0)
     }
 }
 

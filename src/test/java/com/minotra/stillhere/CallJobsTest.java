@@ -63,6 +63,9 @@ public class CallJobsTest {
         assertTrue(phone.screen().contains("Installing"));
         phone.waitFor(5);
         assertTrue(phone.screen().contains("Enter the passcode"));
+        // the system back closes the passcode screen over home
+        assertFalse(phone.back().screen().contains("Enter the passcode"));
+        assertTrue(phone.tap("Mirror").screen().contains("Enter the passcode"));
         phone.tap("1").tap("1").tap("1").tap("1").waitFor(1);
         assertEquals("you", phone.game().getSide());
         assertTrue(phone.screen().contains("Enter the passcode"));

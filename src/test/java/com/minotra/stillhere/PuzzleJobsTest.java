@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ScreenText;
 
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Msg;
+import com.minotra.stillhere.game.Screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,9 +73,21 @@ public class PuzzleJobsTest {
         phone.tap("01:12").tap("front").tap("Flag 1");
         assertEquals(33, game.getCoins());
         assertTrue(game.getSolved().contains("p_door"));
-        // the case file opens at the exhibit over the chat, whose card now leads to it
+        // the case file opens at the exhibit's page over the chat, whose card now leads to it
         assertTrue(shows("Forged at 01:58."));
+        assertTrue(shows("HOW YOU FOUND IT") && shows("FOUND IN"));
         assertTrue(shows("View evidence"));
+        // its Open the chat closes the case file on the chat the puzzle came in
+        phone.tap("Open the chat");
+        assertFalse(game.getCaseOpen());
+        assertEquals("her", game.getOpenChat());
+        // the system back closes the exhibit, then the case file, and leaves the chat beneath open
+        phone.tap("View evidence").tap("Door log").back();
+        assertFalse(shows("HOW YOU FOUND IT"));
+        assertTrue(game.getCaseOpen());
+        phone.back();
+        assertFalse(game.getCaseOpen());
+        assertEquals(Screen.CHAT, game.getScreen());
     }
 
     @Test

@@ -302,6 +302,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     }
 
     fun openThread(id: String) {
+        closeCaseFile()
         openChat = id
         unread = unread - id
         if (banner?.chat == id) bannerState = null
