@@ -64,6 +64,7 @@ public class PuzzleJobsTest {
         phone.waitFor(60);
         List<Msg> her = game.msgs("her");
         assertEquals("puzzle", her.get(her.size() - 1).getKind());
+        assertTrue(shows("The door log")); // the banner names the puzzle
         game.openThread("her"); // as her row in Messages does
         phone.tap("Solve");
         assertTrue(shows("DOOR LOG · FLAT 4B"));

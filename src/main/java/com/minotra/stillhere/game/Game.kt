@@ -232,7 +232,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
         "voice" -> t("chat.voice")
         "doc" -> t("media.doc_kind")
         "call" -> callLabel(story.node(msg.node)?.media ?: msg.key)
-        "puzzle" -> puzzles[msg.key]?.title ?: t("puzzle.kicker")
+        "puzzle" -> puzzles[story.node(msg.node)?.puzzle ?: msg.key]?.title ?: t("puzzle.kicker")
         else -> line(msg.key).takeIf { it.isNotEmpty() }
     }
 
