@@ -23,12 +23,14 @@ import theme.currentLook
 import app.theme.TextStyles
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.puzzle.ui.CallScreens
 import app.puzzle.ui.CaseFile
+import app.puzzle.ui.CoroutineTask
 import app.puzzle.ui.EndingScreen
 import app.puzzle.ui.NextChip
 import app.puzzle.ui.PuzzleScreen
@@ -37,11 +39,13 @@ import app.puzzle.ui.ScreenDrawer
 import app.puzzle.ui.ScreenTransition
 import app.puzzle.ui.StatusScreenContent
 import app.screens.PhaseTransitionContent
+import com.minotra.stillhere.game.Cloud
 import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.Library
 import com.minotra.stillhere.game.Online
 import com.minotra.stillhere.game.Screen
 import j0.q_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The root of the screen: the splash tag, then one screen per phase as PhaseTransitionContent picks
@@ -57,6 +61,8 @@ fun showSplash(game: Game, noSplash: Boolean) {
         // The toast shows over every phase's screens (the first-run ones set theirs too).
         drawToast(game)
     }
+    // Back on the network, the genuineness check runs again unless it has passed.
+    LaunchedEffect(Online.online, block = CoroutineTask(Cloud.genuine, null, 0) as suspend CoroutineScope.() -> Unit)
 }
 
 /**
@@ -74,6 +80,8 @@ fun showHome(game: Game, mirrored: Boolean) {
         AnimatedContent(targetState = key, label = "screen") { target ->
             ScreenTransition(game).b(this, target, currentComposer as q_2, 0)
         }
+        // A chat or profile page whose content is gone is left.
+        LaunchedEffect(game.screen, game.openChat, game.openProfile, block = CoroutineTask(game, null, 2) as suspend CoroutineScope.() -> Unit)
         // The system back closes the pass screen, the case file or a puzzle, or goes back a page, as their own ‹ do;
         // the overlays below take it first.
         BackHandler(game.puzzleOpen != null || game.caseOpen || game.mirrorPassOpen || game.screen != Screen.HOME && game.screen != Screen.LOCK) {

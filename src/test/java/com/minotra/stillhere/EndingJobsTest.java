@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -25,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
 
 /** J46-J48: the episode ending, the next-episode chip and the next episode, which the genuineness check refuses. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +100,15 @@ public class EndingJobsTest {
         phone.waitFor(50);
         assertEquals(Boolean.FALSE, Cloud.INSTANCE.getGenuine());
         assertFalse(shows(phone, "EPISODE 2"));
+        // the network lost and back: the check runs again
+        ConnectivityManager cm = phone.activity.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setDefaultNetworkActive(false);
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onLost(ShadowNetwork.newInstance(1));
+        phone.waitFor(1);
+        for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onAvailable(ShadowNetwork.newInstance(1));
+        phone.waitFor(1);
+        assertNull(Cloud.INSTANCE.getGenuine());
+        assertTrue(shows(phone, "EPISODE 2"));
     }
 
     @Test

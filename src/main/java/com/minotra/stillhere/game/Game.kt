@@ -279,6 +279,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
     // ── navigation ──
     fun open(s: Screen) {
         if (s == screen) return
+        // the Me app opens your own profile (a profile page with none open is left)
+        if (s == Screen.PROFILE && openProfile == null) openProfile = YOU
         history = history + screen
         screen = s
     }
