@@ -147,6 +147,11 @@ public class CallJobsTest {
         assertTrue(phone.screen().contains("Nuno was added to your contacts."));
         phone.waitFor(8);
         assertEquals(2, phone.game().msgs("nuno").size());
+        // replaying episode 1 empties his thread, so his code adds him again
+        phone.game().replayEpisode(1);
+        phone.game().debugReplayTo(6, null);
+        phone.waitFor(4).tap("Add a contact").type("4417").tap("Add");
+        assertTrue(phone.screen().contains("Nuno was added to your contacts."));
     }
 
     /** Presses the round button drawn above [label]: call and ring buttons show their label under the button. */

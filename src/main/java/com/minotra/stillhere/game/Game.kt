@@ -700,12 +700,12 @@ class Game(val app: Application) : AndroidViewModel(app) {
     val customWallFile: File get() = File(app.filesDir, "custom_wall.jpg")
     val customChatFile: File get() = File(app.filesDir, "custom_chat.jpg")
 
-    /** Your own photo as wallpaper or chat background (piece [id]): bought when new, copied in and worn. */
+    /** Your own photo as wallpaper or chat background (piece [id]): copied in, then bought when new and worn. */
     fun chooseCustomPhoto(id: String, uri: Uri) {
         val piece = Catalog.INSTANCE.get(id) ?: return
-        if (!buy(piece)) return
         val dest = if (id == CosmeticsKt.CUSTOM_CHAT) customChatFile else customWallFile
-        runCatching { copyIn(uri, dest) }
+        // the coins go for a photo that was copied in
+        if (runCatching { copyIn(uri, dest) }.isFailure || !buy(piece)) return
         wallVersion++
     }
 
