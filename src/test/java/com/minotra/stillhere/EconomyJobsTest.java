@@ -137,6 +137,9 @@ public class EconomyJobsTest {
     @Test
     public void j40YourPhotoAsWallpaperIsBoughtByPickingIt() throws Exception {
         Phone phone = new Phone().toHome().tap("Atelier").tap("Wallpaper").tap("Your photo");
+        // a photo that cannot be copied in costs nothing
+        phone.game().chooseCustomPhoto("custom", Uri.fromFile(new java.io.File("/nonexistent.jpg")));
+        assertEquals(30, phone.game().getCoins());
         pickPhoto(phone.tap("BUY"), "Your photo");
         assertEquals(15, phone.game().getCoins());
         assertEquals("custom", phone.game().worn(Coll.WALLPAPER));

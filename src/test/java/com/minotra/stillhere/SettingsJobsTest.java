@@ -155,8 +155,11 @@ public class SettingsJobsTest {
         String screen = phone.waitFor(2).screen();
         assertFalse(phone.game().getDeletingAccount());
         assertTrue(screen, screen.contains("Your account was deleted."));
+        // the settings are left with the prompt; back in them, the new account shows, not the prompt
+        assertEquals(Screen.HOME, phone.game().getScreen());
         assertNotEquals(uid, phone.game().getUid());
-        assertTrue(screen.contains(phone.game().getUid()));
+        screen = phone.tap("Settings").screen();
+        assertTrue(screen.contains(phone.game().getUid()) && !screen.contains("Delete your account and all its data?"));
     }
 
     @Test

@@ -572,6 +572,9 @@ class Game(val app: Application) : AndroidViewModel(app) {
         if (n > episode) return
         runner?.cancel()
         threads = threads.mapValues { (_, l) -> l.filter { it.node < ep.firstId } }
+        // a side contact whose thread is emptied is met anew, by its code
+        val gone = contacts().filter { msgs(it.scene).isEmpty() }.map { it.id }
+        sideMet = sideMet - gone; sideDone = sideDone - gone
         ringing = null; inCall = null; mirrorRing = null; showEnd = false
         vars = vars - AWAIT
         episode = n; done = false
@@ -774,6 +777,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
             val ok = Cloud.deleteAccount()
             deletingAccount = false
             setToast(t(if (ok) "settings.deleted" else "settings.delete_failed"))
+            // the deleted account's settings (and its confirm prompt) are left
+            if (ok && screen == Screen.SETTINGS) back()
         }
     }
 
