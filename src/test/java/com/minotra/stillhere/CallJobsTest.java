@@ -58,6 +58,9 @@ public class CallJobsTest {
         assertTrue(phone.screen().contains("Installing"));
         phone.waitFor(5);
         assertTrue(phone.screen().contains("Enter the passcode"));
+        // the system back closes the passcode screen over home
+        assertFalse(phone.back().screen().contains("Enter the passcode"));
+        assertTrue(phone.tap("Mirror").screen().contains("Enter the passcode"));
         phone.tap("1").tap("1").tap("1").tap("1").waitFor(1);
         assertEquals("you", phone.game().getSide());
         assertTrue(phone.screen().contains("Enter the passcode"));
@@ -139,5 +142,10 @@ public class CallJobsTest {
         assertTrue(phone.screen().contains("Nuno was added to your contacts."));
         phone.waitFor(8);
         assertEquals(2, phone.game().msgs("nuno").size());
+        // replaying episode 1 empties his thread, so his code adds him again
+        phone.game().replayEpisode(1);
+        phone.game().debugReplayTo(6, null);
+        phone.waitFor(4).tap("Add a contact").type("4417").tap("Add");
+        assertTrue(phone.screen().contains("Nuno was added to your contacts."));
     }
 }

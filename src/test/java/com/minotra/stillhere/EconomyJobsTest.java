@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.android.billingclient.api.BillingClient;
 import com.minotra.stillhere.game.Coll;
@@ -133,6 +134,9 @@ public class EconomyJobsTest {
     @Test
     public void j40YourPhotoAsWallpaperIsBoughtByPickingIt() throws Exception {
         Phone phone = new Phone().toHome().tap("Atelier").tap("Wallpaper").tap("Your photo");
+        // a photo that cannot be copied in costs nothing
+        phone.game().chooseCustomPhoto("custom", Uri.fromFile(new File("/nonexistent.jpg")));
+        assertEquals(30, phone.game().getCoins());
         pickPhoto(phone.tap("BUY"));
         assertEquals(15, phone.game().getCoins());
         assertEquals("custom", phone.game().worn(Coll.WALLPAPER));
