@@ -97,8 +97,9 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     enum class State { ShutDown, ShuttingDown, Inactive, InactiveNoPendingWork, Idle, PendingWork }
 
     private val job = SupervisorJob(effectCoroutineContext[Job])
+    private val frameClock = PausableMonotonicFrameClock(DefaultFrameClock)
     override val effectCoroutineContext: CoroutineContext =
-        Dispatchers.Main + DefaultFrameClock + effectCoroutineContext + job
+        Dispatchers.Main + frameClock + effectCoroutineContext + job
     override val recomposer: Recomposer get() = this
 
     private val state = MutableStateFlow(State.Idle)
@@ -128,12 +129,14 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
         if (state.value == State.PendingWork) state.value = State.Idle
     }
 
-    /** While the window is stopped no frame comes: invalid compositions wait (effects go on running). */
+    /** While the window is stopped no frame comes: invalid compositions and animations wait (effects go on running). */
     fun pauseCompositionFrameClock() {
         synchronized(invalid) { paused = true }
+        frameClock.pause()
     }
 
     fun resumeCompositionFrameClock() {
+        frameClock.resume()
         synchronized(invalid) {
             paused = false
             if (invalid.isEmpty() || posted) return

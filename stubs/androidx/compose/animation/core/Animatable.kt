@@ -2,9 +2,12 @@
 // target frame by frame (16 ms delays on the caller's dispatcher, i.e. the main looper clock).
 package androidx.compose.animation.core
 
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.PausableMonotonicFrameClock
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
+import kotlin.coroutines.coroutineContext
 
 abstract class AnimationVector
 
@@ -76,6 +79,8 @@ internal suspend fun <T, V : AnimationVector> runAnimation(
     var played = 0L
     while (played < total) {
         delay(FRAME_MILLIS)
+        // no frames while the window is stopped
+        (coroutineContext[MonotonicFrameClock] as? PausableMonotonicFrameClock)?.awaitResumed()
         played += FRAME_MILLIS
         onFrame(if (played >= total) to else interpolate(converter, from, to, spec, played))
     }

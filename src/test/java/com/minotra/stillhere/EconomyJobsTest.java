@@ -47,12 +47,15 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j43RewardedAdPaysACoinAndTheSlotRestsADay() {
-        Phone phone = new Phone().toHome().tap("Rewards").tap("+1");
-        assertEquals(31, phone.game().getCoins());
+    public void j43RewardedAdPaysACoinAndTheSlotRestsADayAsTheGiftDoes() {
+        Phone phone = new Phone().toHome().tap("Rewards").tap("+1").tap("Claim");
+        assertEquals(32, phone.game().getCoins());
         assertTrue(phone.waitFor(1).screen().contains("23:59"));
-        phone.tap("23:59");
-        assertEquals(31, phone.game().getCoins());
+        phone.tap("23:59").tap("Come back tomorrow");
+        assertEquals(32, phone.game().getCoins());
+        // a day later on the device's clock
+        phone.waitFor(86400).tap("+1").tap("Claim");
+        assertEquals(34, phone.game().getCoins());
     }
 
     @Test

@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Plays MainActivity as a person would: taps, types and waits, and reads the screen as ScreenText prints it. */
 public final class Phone {
-    /** A screen sleeps after a minute without a touch (the activity stops) and wakes with the next one. */
-    private static final long SCREEN_TIMEOUT_MS = 60_000;
+    /** A screen sleeps after ten minutes without a touch (the activity stops) and wakes with the next one. */
+    private static final long SCREEN_TIMEOUT_MS = 600_000;
 
     public final MainActivity activity;
     private final ActivityController<MainActivity> controller;
