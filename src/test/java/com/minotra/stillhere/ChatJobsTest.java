@@ -113,7 +113,7 @@ public class ChatJobsTest {
         assertFalse(phone.game().getVoicePlaying());
         phone.tap("Show transcript");
         assertTrue(phone.screen().contains("Listen to this."));
-        phone.game().debugReplayTo(101, "her");
+        phone.game().debugReplayTo(4001, "her");
         phone.untilMediaReady();
         phone.waitFor(7);
         phone.tap("The log.");

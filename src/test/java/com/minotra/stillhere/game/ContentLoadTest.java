@@ -23,13 +23,15 @@ public class ContentLoadTest {
     public void storyMergesEpisodesAndSideLayers() {
         Story story = Story.Companion.loadAll(ctx, GameKt.getEPISODE_FILES());
         assertEquals(3, story.getEpisodes().size());
-        assertEquals(100, story.getEpisodes().get(1).getFirstId());
-        // the side layer's nodes, threads and contacts join episode 1
-        assertEquals("nuno", story.node(500).getChat());
+        assertEquals(4000, story.getEpisodes().get(1).getFirstId());
+        // the side layer's nodes, threads and contacts join episode 1, and so does the invitation
+        assertEquals("nuno", story.node(90).getChat());
+        assertEquals(1, story.episodeOf(90).getN());
+        assertEquals(1, story.episodeOf(3750).getN());
         assertEquals("nuno", story.thread("nuno").getWho());
         assertEquals("nuno", story.getEpisodes().get(0).getContacts().get(0).getId());
         assertEquals(2, story.node(3).getOpts().get(2).getCost());
-        assertEquals(Integer.valueOf(500), story.getEpisodes().get(0).getLabels().get("nuno_start"));
+        assertEquals(Integer.valueOf(90), story.getEpisodes().get(0).getLabels().get("nuno_start"));
         // a missing file is skipped, and the side layers stay with their own files
         Story skipped = Story.Companion.loadAll(ctx, Arrays.asList("nope", "ep2", "ep1"));
         assertEquals(2, skipped.getEpisodes().size());

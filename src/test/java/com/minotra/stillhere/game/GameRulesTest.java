@@ -208,7 +208,7 @@ public class GameRulesTest {
     public void aSupportJumpRevealsARightTheoryForTen() {
         toPhone();
         g.pickTheory("t_door", 1);
-        g.debugReplayTo(100, "her");
+        g.debugReplayTo(4000, "her");
         assertEquals(2, g.getEpisode());
         assertEquals(Screen.CHAT, g.getScreen());
         idle(10);

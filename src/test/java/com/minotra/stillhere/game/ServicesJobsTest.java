@@ -196,7 +196,7 @@ public class ServicesJobsTest {
         startCloud();
         g.finishIntro();
         idle(30);
-        doc("supportJumps").set(fields("status", "pending", "targetMessageId", 100L, "jumpId", "j1"));
+        doc("supportJumps").set(fields("status", "pending", "targetMessageId", 4000L, "jumpId", "j1"));
         idle(2);
         assertEquals(2, g.getEpisode());
         assertEquals("applied", read(doc("supportJumps")).getString("status"));
