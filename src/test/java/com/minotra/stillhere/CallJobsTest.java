@@ -100,7 +100,9 @@ public class CallJobsTest {
         Game g = phone.game();
         g.debugReplayTo(7, null);
         phone.waitFor(4);
-        assertTrue(phone.screen().contains("INCOMING CALL"));
+        String ringing = phone.screen();
+        // a free call, taken by voice: no premium row and no decline
+        assertTrue(ringing, ringing.contains("INCOMING CALL") && !ringing.contains("PREMIUM CALL") && !ringing.contains("Decline"));
         press(phone, "Answer");
         assertTrue(phone.screen().contains("Can you hear me?"));
         phone.waitFor(4);
