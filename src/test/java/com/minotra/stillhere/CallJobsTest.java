@@ -79,7 +79,7 @@ public class CallJobsTest {
     public void j28TheMirrorRingsWithThreeReplies() {
         Phone phone = new Phone().toHome();
         Game g = phone.game();
-        g.debugReplayTo(4004, null);
+        g.debugReplayTo(26, null);
         phone.waitFor(4);
         String ring = phone.screen();
         assertTrue(ring, ring.contains("Adrian is calling") && ring.contains("Let it ring.") && ring.contains("Answer as me."));
@@ -88,10 +88,10 @@ public class CallJobsTest {
         assertTrue(picked, picked.contains("Ringing") && picked.contains("0:02") && !picked.contains("Answer as me."));
         String call = phone.waitFor(5).screen();
         assertTrue(call, call.contains("On call · 0:04") && call.contains("Who is this?") && call.contains("Say something.") && call.contains("Muted"));
-        assertTrue(g.msgs("her").stream().noneMatch(m -> m.getKey().equals("n4004.1")));
+        assertTrue(g.msgs("her").stream().noneMatch(m -> m.getKey().equals("n26.1")));
         phone.waitFor(3);
         assertNull(g.getMirrorRing());
-        assertEquals("n4004.1", g.msgs("her").get(g.msgs("her").size() - 1).getKey());
+        assertEquals("n26.1", g.msgs("her").get(g.msgs("her").size() - 1).getKey());
     }
 
     @Test
@@ -120,7 +120,7 @@ public class CallJobsTest {
     public void j29APremiumCallWaitsForCoinsAndADeclinedCallIsLoggedWithoutReplay() {
         Phone phone = new Phone().toHome();
         Game g = phone.game();
-        g.debugReplayTo(4005, null);
+        g.debugReplayTo(56, null);
         phone.waitFor(4);
         String ringing = phone.screen();
         assertTrue(ringing, ringing.contains("INCOMING VIDEO CALL") && ringing.contains("PREMIUM CALL"));

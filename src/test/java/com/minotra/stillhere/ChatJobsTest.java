@@ -113,15 +113,15 @@ public class ChatJobsTest {
         assertFalse(phone.game().getVoicePlaying());
         phone.tap("Show transcript");
         assertTrue(phone.screen().contains("Listen to this."));
-        phone.game().debugReplayTo(4001, "her");
-        phone.untilMediaReady();
-        phone.waitFor(7);
-        phone.tap("The log.");
+        phone.game().debugReplayTo(34, "her");
+        phone.waitFor(4);
+        phone.tap("An email on his desk. No sender.");
         assertTrue(phone.screen(), phone.screen().contains("✕"));
         phone.tap("✕");
         assertFalse(phone.screen().contains("✕"));
-        // The video message is the last message: a picture with a play mark.
-        phone.tap(clickables(ScreenText.root(phone.activity)).get(clickables(ScreenText.root(phone.activity)).size() - 1));
+        // The video message: a picture with a play mark and its length.
+        phone.game().debugReplayTo(53, "her");
+        phone.waitFor(4).tap("0:16");
         assertTrue(phone.screen(), phone.screen().contains("I know what you did."));
         phone.back();
         assertFalse(phone.screen().contains("I know what you did."));
@@ -132,13 +132,6 @@ public class ChatJobsTest {
         LayoutNode row = rowOf(ScreenText.root(phone.activity), text);
         assertTrue("no row with " + text, row != null);
         phone.tap(row.getChildren().stream().filter(LayoutNode::isClickable).findFirst().get());
-    }
-
-    private static java.util.List<LayoutNode> clickables(LayoutNode node) {
-        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
-        if (node.isClickable()) all.add(node);
-        for (LayoutNode child : node.getChildren()) all.addAll(clickables(child));
-        return all;
     }
 
 

@@ -252,7 +252,7 @@ public class PuzzleJobsTest {
         phone.tap("Adrian");
         assertTrue(shows("Sealed. The story will tell."));
         assertFalse(ScreenText.tap(phone.activity, "She did"));
-        game.step(game.getStory().node(4000)); // episode 2 reveals it
+        game.step(game.getStory().node(59)); // later in the night the story reveals it
         assertTrue(shows("YOU WERE RIGHT"));
         assertEquals(40, game.getCoins());
     }
@@ -261,7 +261,7 @@ public class PuzzleJobsTest {
     public void wrongTheoryPaysNothing() {
         game.step(game.getStory().node(6));
         phone.tap("Theories").tap("She did");
-        game.step(game.getStory().node(4000));
+        game.step(game.getStory().node(59));
         assertTrue(shows("YOU WERE WRONG"));
         assertEquals(30, game.getCoins());
         assertEquals(Arrays.asList("t_door"), game.getRevealed());

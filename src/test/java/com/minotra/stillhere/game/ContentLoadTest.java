@@ -32,6 +32,9 @@ public class ContentLoadTest {
         assertEquals("nuno", story.getEpisodes().get(0).getContacts().get(0).getId());
         assertEquals(2, story.node(3).getOpts().get(2).getCost());
         assertEquals(Integer.valueOf(90), story.getEpisodes().get(0).getLabels().get("nuno_start"));
+        // episode 1 holds a puzzle node for every puzzle
+        for (String id : Puzzle.Companion.loadAll(ctx, "puzzles").keySet())
+            assertTrue(id, story.getNodes().values().stream().anyMatch(n -> id.equals(n.getPuzzle()) && story.episodeOf(n.getId()).getN() == 1));
         // a missing file is skipped, and the side layers stay with their own files
         Story skipped = Story.Companion.loadAll(ctx, Arrays.asList("nope", "ep2", "ep1"));
         assertEquals(2, skipped.getEpisodes().size());

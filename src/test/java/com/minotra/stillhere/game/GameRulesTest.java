@@ -126,8 +126,11 @@ public class GameRulesTest {
         g.callNext("s2");
         g.callPick(g.getCalls().get("c_first").getSteps().get("s2").getOpts().get(1));
         assertNull(g.getInCall());
-        // the story goes on to the end of episode 1: +5 once
+        // the story goes on to the next puzzle, and its end pays +5 once
         idle(60);
+        assertEquals("p_redline", g.msgs("her").get(g.msgs("her").size() - 1).getKey());
+        g.debugReplayTo(9, null);
+        idle(10);
         assertTrue(g.getShowEnd());
         assertTrue(g.getDone());
         assertEquals(25, g.getCoins());
