@@ -23,12 +23,14 @@ import theme.currentLook
 import app.theme.TextStyles
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.puzzle.ui.CallScreens
 import app.puzzle.ui.CaseFile
+import app.puzzle.ui.CoroutineTask
 import app.puzzle.ui.EndingScreen
 import app.puzzle.ui.NextChip
 import app.puzzle.ui.PuzzleScreen
@@ -37,11 +39,13 @@ import app.puzzle.ui.ScreenDrawer
 import app.puzzle.ui.ScreenTransition
 import app.puzzle.ui.StatusScreenContent
 import app.screens.PhaseTransitionContent
+import com.minotra.stillhere.game.Cloud
 import com.minotra.stillhere.game.Game
 import com.minotra.stillhere.game.Library
 import com.minotra.stillhere.game.Online
 import com.minotra.stillhere.game.Screen
 import j0.q_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The root of the screen: the splash tag, then one screen per phase as PhaseTransitionContent picks
@@ -54,7 +58,11 @@ fun showSplash(game: Game, noSplash: Boolean) {
         AnimatedContent(targetState = if (splash.value) null else game.phase, label = "phase") { phase ->
             PhaseTransitionContent(game, splash as j0.d1_2).b(this, phase, currentComposer as q_2, 0)
         }
+        // The toast shows over every phase's screens (the first-run ones set theirs too).
+        drawToast(game)
     }
+    // Back on the network, the genuineness check runs again unless it has passed.
+    LaunchedEffect(Online.online, block = CoroutineTask(Cloud.genuine, null, 0) as suspend CoroutineScope.() -> Unit)
 }
 
 /**
@@ -72,8 +80,13 @@ fun showHome(game: Game, mirrored: Boolean) {
         AnimatedContent(targetState = key, label = "screen") { target ->
             ScreenTransition(game).b(this, target, currentComposer as q_2, 0)
         }
-        // The system back closes a puzzle or goes back a page, as their own ‹ do; the overlays below take it first.
-        BackHandler(game.puzzleOpen != null || game.screen != Screen.HOME && game.screen != Screen.LOCK) { game.back() }
+        // A chat or profile page whose content is gone is left.
+        LaunchedEffect(game.screen, game.openChat, game.openProfile, block = CoroutineTask(game, null, 2) as suspend CoroutineScope.() -> Unit)
+        // The system back closes the pass screen, the case file or a puzzle, or goes back a page, as their own ‹ do;
+        // the overlays below take it first.
+        BackHandler(game.puzzleOpen != null || game.caseOpen || game.mirrorPassOpen || game.screen != Screen.HOME && game.screen != Screen.LOCK) {
+            if (game.mirrorPassOpen) game.closePass() else if (game.caseOpen) game.closeCaseFile() else game.back()
+        }
         NextChip(game)
         if (mirrored) MirrorTag(game)
         // Each overlay below draws nothing while its part of the story is closed.
@@ -92,7 +105,6 @@ fun showHome(game: Game, mirrored: Boolean) {
         adOffer(game)
         rewardBurst(game)
         drawBanner(game)
-        drawToast(game)
         showMainScreen(game)
     }
 }

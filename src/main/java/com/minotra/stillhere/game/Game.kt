@@ -232,7 +232,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
         "voice" -> t("chat.voice")
         "doc" -> t("media.doc_kind")
         "call" -> callLabel(story.node(msg.node)?.media ?: msg.key)
-        "puzzle" -> puzzles[msg.key]?.title ?: t("puzzle.kicker")
+        "puzzle" -> puzzles[story.node(msg.node)?.puzzle ?: msg.key]?.title ?: t("puzzle.kicker")
         else -> line(msg.key).takeIf { it.isNotEmpty() }
     }
 
@@ -279,6 +279,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
     // ── navigation ──
     fun open(s: Screen) {
         if (s == screen) return
+        // the Me app opens your own profile (a profile page with none open is left)
+        if (s == Screen.PROFILE && openProfile == null) openProfile = YOU
         history = history + screen
         screen = s
     }
@@ -302,6 +304,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     }
 
     fun openThread(id: String) {
+        closeCaseFile()
         openChat = id
         unread = unread - id
         if (banner?.chat == id) bannerState = null
@@ -569,6 +572,9 @@ class Game(val app: Application) : AndroidViewModel(app) {
         if (n > episode) return
         runner?.cancel()
         threads = threads.mapValues { (_, l) -> l.filter { it.node < ep.firstId } }
+        // a side contact whose thread is emptied is met anew, by its code
+        val gone = contacts().filter { msgs(it.scene).isEmpty() }.map { it.id }
+        sideMet = sideMet - gone; sideDone = sideDone - gone
         ringing = null; inCall = null; mirrorRing = null; showEnd = false
         vars = vars - AWAIT
         episode = n; done = false
@@ -697,12 +703,12 @@ class Game(val app: Application) : AndroidViewModel(app) {
     val customWallFile: File get() = File(app.filesDir, "custom_wall.jpg")
     val customChatFile: File get() = File(app.filesDir, "custom_chat.jpg")
 
-    /** Your own photo as wallpaper or chat background (piece [id]): bought when new, copied in and worn. */
+    /** Your own photo as wallpaper or chat background (piece [id]): copied in, then bought when new and worn. */
     fun chooseCustomPhoto(id: String, uri: Uri) {
         val piece = Catalog.INSTANCE.get(id) ?: return
-        if (!buy(piece)) return
         val dest = if (id == CosmeticsKt.CUSTOM_CHAT) customChatFile else customWallFile
-        runCatching { copyIn(uri, dest) }
+        // the coins go for a photo that was copied in
+        if (runCatching { copyIn(uri, dest) }.isFailure || !buy(piece)) return
         wallVersion++
     }
 
@@ -771,6 +777,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
             val ok = Cloud.deleteAccount()
             deletingAccount = false
             setToast(t(if (ok) "settings.deleted" else "settings.delete_failed"))
+            // the deleted account's settings (and its confirm prompt) are left
+            if (ok && screen == Screen.SETTINGS) back()
         }
     }
 
@@ -946,7 +954,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     // ── saving ──
     private fun prefs() = app.getSharedPreferences("still_her", Context.MODE_PRIVATE)
-    private val writer = Runnable { write() }
+    // a change goes to the cloud once; the flush a backup makes does not ask for another
+    private val writer = Runnable { write(); Cloud.checkpoint() }
 
     /** Saves SAVE_DELAY_MS after the last change. */
     fun save() {
@@ -961,7 +970,6 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     private fun write() {
         prefs().edit().putString("save", Gson().toJson(toSave())).apply()
-        Cloud.checkpoint()
     }
 
     internal fun toSave() = SaveData(
