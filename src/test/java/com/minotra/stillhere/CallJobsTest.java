@@ -77,7 +77,7 @@ public class CallJobsTest {
     public void j28TheMirrorRingsWithThreeReplies() {
         Phone phone = new Phone().toHome();
         Game g = phone.game();
-        g.debugReplayTo(104, null);
+        g.debugReplayTo(26, null);
         phone.waitFor(4);
         String ring = phone.screen();
         assertTrue(ring, ring.contains("Adrian is calling") && ring.contains("Let it ring.") && ring.contains("Answer as me."));
@@ -86,10 +86,10 @@ public class CallJobsTest {
         assertTrue(picked, picked.contains("Ringing") && picked.contains("0:02") && !picked.contains("Answer as me."));
         String call = phone.waitFor(5).screen();
         assertTrue(call, call.contains("On call · 0:04") && call.contains("Who is this?") && call.contains("Say something.") && call.contains("Muted"));
-        assertTrue(g.msgs("her").stream().noneMatch(m -> m.getKey().equals("n104.1")));
+        assertTrue(g.msgs("her").stream().noneMatch(m -> m.getKey().equals("n26.1")));
         phone.waitFor(3);
         assertNull(g.getMirrorRing());
-        assertEquals("n104.1", g.msgs("her").get(g.msgs("her").size() - 1).getKey());
+        assertEquals("n26.1", g.msgs("her").get(g.msgs("her").size() - 1).getKey());
     }
 
     @Test
@@ -98,7 +98,9 @@ public class CallJobsTest {
         Game g = phone.game();
         g.debugReplayTo(7, null);
         phone.waitFor(4);
-        assertTrue(phone.screen().contains("INCOMING CALL"));
+        String ringing = phone.screen();
+        // a free call, taken by voice: no premium row and no decline
+        assertTrue(ringing, ringing.contains("INCOMING CALL") && !ringing.contains("PREMIUM CALL") && !ringing.contains("Decline"));
         phone.tap("Answer");
         assertTrue(phone.screen().contains("Can you hear me?"));
         phone.waitFor(4);
@@ -116,7 +118,7 @@ public class CallJobsTest {
     public void j29APremiumCallWaitsForCoinsAndADeclinedCallIsLoggedWithoutReplay() {
         Phone phone = new Phone().toHome();
         Game g = phone.game();
-        g.debugReplayTo(105, null);
+        g.debugReplayTo(56, null);
         phone.waitFor(4);
         String ringing = phone.screen();
         assertTrue(ringing, ringing.contains("INCOMING VIDEO CALL") && ringing.contains("PREMIUM CALL"));

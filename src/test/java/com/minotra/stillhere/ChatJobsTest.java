@@ -110,15 +110,15 @@ public class ChatJobsTest {
         assertFalse(phone.game().getVoicePlaying());
         phone.tap("Show transcript");
         assertTrue(phone.screen().contains("Listen to this."));
-        phone.game().debugReplayTo(101, "her");
-        phone.untilMediaReady();
-        phone.waitFor(7);
-        phone.tap("The log.");
+        phone.game().debugReplayTo(34, "her");
+        phone.waitFor(4);
+        phone.tap("An email on his desk. No sender.");
         assertTrue(phone.screen(), phone.screen().contains("✕"));
         phone.tap("✕");
         assertFalse(phone.screen().contains("✕"));
-        // The video message is the last message: a picture with a play mark, the screen's last button.
-        phone.tap("#" + (phone.screen().split("\\[button #").length - 1));
+        // The video message: a picture with a play mark and its length.
+        phone.game().debugReplayTo(53, "her");
+        phone.waitFor(4).tap("0:16");
         assertTrue(phone.screen(), phone.screen().contains("I know what you did."));
         phone.back();
         assertFalse(phone.screen().contains("I know what you did."));

@@ -130,8 +130,11 @@ public class GameRulesTest {
         g.callNext("s2");
         g.callPick(g.getCalls().get("c_first").getSteps().get("s2").getOpts().get(1));
         assertNull(g.getInCall());
-        // the story goes on to the end of episode 1: +5 once
+        // the story goes on to the next puzzle, and its end pays +5 once
         idle(60);
+        assertEquals("p_redline", g.msgs("her").get(g.msgs("her").size() - 1).getKey());
+        g.debugReplayTo(9, null);
+        idle(10);
         assertTrue(g.getShowEnd());
         assertTrue(g.getDone());
         assertEquals(25, g.getCoins());
@@ -212,7 +215,7 @@ public class GameRulesTest {
     public void aSupportJumpRevealsARightTheoryForTen() {
         toPhone();
         g.pickTheory("t_door", 1);
-        g.debugReplayTo(100, "her");
+        g.debugReplayTo(4000, "her");
         assertEquals(2, g.getEpisode());
         assertEquals(Screen.CHAT, g.getScreen());
         idle(10);
