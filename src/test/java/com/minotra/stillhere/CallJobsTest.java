@@ -130,7 +130,8 @@ public class CallJobsTest {
         assertEquals("declined", g.getCallLog().get("c_video"));
         phone.tap("Calls");
         String log = phone.screen();
-        assertTrue(log, log.contains("Incoming video call") && !log.contains("REPLAY"));
+        // listed once, without replay
+        assertTrue(log, log.split("Incoming video call ·").length == 2 && !log.contains("REPLAY"));
     }
 
     @Test
