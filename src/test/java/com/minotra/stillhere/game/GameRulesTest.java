@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -138,7 +139,7 @@ public class GameRulesTest {
         assertTrue(g.getShowEnd());
         assertTrue(g.getDone());
         assertEquals(25, g.getCoins());
-        assertEquals(LocalDate.of(2026, 5, 1), g.msgDate(g.msgs("her").get(g.msgs("her").size() - 1)));
+        assertEquals(LocalDate.of(2026, 12, 4), g.msgDate(g.msgs("her").get(g.msgs("her").size() - 1)));
         assertEquals("The end of the night.", g.line("n9"));
         // the next episode needs the genuine check, which never passes here
         assertEquals(Integer.valueOf(2), g.nextEpisode());
@@ -146,6 +147,19 @@ public class GameRulesTest {
         assertEquals(1, g.getEpisode());
         g.closeEnd();
         assertEquals(Screen.HOME, g.getScreen());
+    }
+
+    @Test
+    public void aDayOffsetDatesItsNodeThatManyDaysBeforeTheEpisode() throws ReflectiveOperationException {
+        // the shipped story goes back no day, so this one is the tests' own (src/test/assets/story/days.json)
+        Field story = Game.class.getDeclaredField("story");
+        story.setAccessible(true);
+        story.set(g, Story.Companion.loadAll(app, Arrays.asList("days")));
+        g.chooseLanguage("en");
+        assertEquals("Two nights ago.", g.line("n1"));
+        assertEquals("Wed 2 Dec 23:10", g.timeLabel("23:10", 1));
+        // the episode's own day shows the time alone
+        assertEquals("01:58", g.timeLabel("01:58", 2));
     }
 
     @Test
