@@ -82,10 +82,10 @@ fun showHome(game: Game, mirrored: Boolean) {
         }
         // A chat or profile page whose content is gone is left.
         LaunchedEffect(game.screen, game.openChat, game.openProfile, block = CoroutineTask(game, null, 2) as suspend CoroutineScope.() -> Unit)
-        // The system back closes the pass screen, the case file or a puzzle, or goes back a page, as their own ‹ do;
-        // the overlays below take it first.
-        BackHandler(game.puzzleOpen != null || game.caseOpen || game.mirrorPassOpen || game.screen != Screen.HOME && game.screen != Screen.LOCK) {
-            if (game.mirrorPassOpen) game.closePass() else if (game.caseOpen) game.closeCaseFile() else game.back()
+        // The system back closes the pass screen, the invitation, the case file or a puzzle, or goes back a page, as
+        // their own ‹ and Close do; the overlays below take it first.
+        BackHandler(game.puzzleOpen != null || game.caseOpen || game.mirrorPassOpen || game.inviteOpen != null || game.screen != Screen.HOME && game.screen != Screen.LOCK) {
+            if (game.mirrorPassOpen) game.closePass() else if (game.inviteOpen != null) game.inviteOpen = null else if (game.caseOpen) game.closeCaseFile() else game.back()
         }
         NextChip(game)
         if (mirrored) MirrorTag(game)

@@ -81,7 +81,7 @@ fun renderMessages(game: Game, hush: Boolean = false) {
 fun ChatBackground(game: Game) {
     val look = currentLook()
     Box(Modifier.fillMaxSize().background(look.background)) {
-        SceneDrawingKt.drawWallpaper(game.shown(Coll.CHATBG), null, Modifier.fillMaxSize(), currentComposer as q_2, 0, 2)
+        SceneDrawingKt.drawWallCard(0, look, currentComposer as q_2, game.shown(Coll.CHATBG), Modifier.fillMaxSize())
         ChatPane(game)
     }
 }
@@ -138,7 +138,8 @@ fun renderMessage(game: Game, msg: Msg, showName: Boolean, gap: Boolean, side: S
         "puzzle" -> PuzzleCard(game, msg)
         "invite" -> inviteCard(game, msg)
         "mirror" -> mirrorPanel(game, msg)
-        "call" -> CallScreens.CallBubble(game, msg, currentComposer as q_2, 0)
+        "call" -> if (game.callLog[msg.key] == "declined") CallScreens.DeclinedCallBubble(game, msg, currentComposer as q_2, 0)
+            else CallScreens.CallBubble(game, msg, currentComposer as q_2, 0)
         "img", "video", "voice", "doc" -> {
             if (showName && !fromMe) subtitle(game.charName(msg.from))
             MessageItem(game, msg, fromMe)

@@ -63,6 +63,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.compose.dispatch.ToggleEffect
 import app.puzzle.media.CachedImage
 import app.puzzle.media.DocumentScreen
 import app.puzzle.media.imageAspectRatio
@@ -400,6 +401,8 @@ internal fun MessageItem(
                 // Resolved again only when the media name or the language changes.
                 val file = remember(node.media, g.lang) { resolveAsset(node.media, g.lang) }
                 var shown by remember { mutableStateOf(false) }
+                // The story's next message waits while the document is open.
+                j0.x_2.d(g, shown, ToggleEffect(g, shown), currentComposer)
                 if (shown && file != null) {
                     DocumentScreen(file, onClose = { shown = false })
                 }
@@ -456,6 +459,8 @@ internal fun ImageMessage(
     val tint = senderColor(game, from)
     val file = remember(name, game.lang) { resolveAsset(name, game.lang) }
     var shown by remember { mutableStateOf(false) }
+    // The story's next message waits while the photo is open.
+    j0.x_2.d(game, shown, ToggleEffect(game, shown), currentComposer)
     if (file != null) {
         val ar = Library.arrivals
         // Recomputed when Library.arrivals changes, so a newly arrived file gets its real ratio.
@@ -678,6 +683,8 @@ internal fun VideoMessage(
         }
     }
     var playing by remember { mutableStateOf(false) }
+    // The story's next message waits while the video plays.
+    j0.x_2.d(game, playing, ToggleEffect(game, playing), currentComposer)
     if (playing && file != null) {
         VideoPlayer(file.path, loadCaptions(game, name), onClose = { playing = false })
     }

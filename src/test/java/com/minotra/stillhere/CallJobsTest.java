@@ -132,6 +132,9 @@ public class CallJobsTest {
         String log = phone.screen();
         // listed once, without replay
         assertTrue(log, log.split("Incoming video call ·").length == 2 && !log.contains("REPLAY"));
+        // in the chat, the declined call's own bubble
+        g.openThread("adrian");
+        assertTrue(phone.waitFor(1).screen().contains("Declined · 01:58"));
     }
 
     @Test

@@ -86,6 +86,10 @@ public class ChatJobsTest {
         assertEquals(Integer.valueOf(3750), phone.game().getInviteOpen());
         phone.tap("Close");
         assertNull(phone.game().getInviteOpen());
+        // the system back closes it too, and the chat stays
+        phone.tap("Celeste · Monday 8am").back();
+        assertNull(phone.game().getInviteOpen());
+        assertEquals(Screen.CHAT, phone.game().getScreen());
     }
 
     @Test
@@ -93,16 +97,18 @@ public class ChatJobsTest {
         // The episode's media come from the local media folder (the Storage stand-in's source).
         System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
         try {
-            playMedia(herChat().waitFor(2).untilMediaReady().tap("Who is this?").waitFor(6));
+            playMedia(herChat().waitFor(2).untilMediaReady().tap("Who is this?").waitFor(4));
         } finally {
             System.clearProperty("stillhere.media.dir");
         }
     }
 
     private static void playMedia(Phone phone) throws InterruptedException {
-        phone.tap("The last photo.");
+        phone.tap("The last photo.").waitFor(12);
         assertTrue(phone.screen(), phone.screen().contains("✕"));
-        phone.tap("✕");
+        // the open photo holds the next message, the voice note, until it is closed
+        assertFalse(phone.screen().contains("0:19"));
+        phone.tap("✕").waitFor(4);
         assertFalse(phone.screen().contains("✕"));
         phone.tap("0:19");
         assertTrue(phone.game().getVoicePlaying());

@@ -135,6 +135,13 @@ public class EconomyJobsTest {
     }
 
     @Test
+    public void j40YourPhotoAsChatBackgroundIsTriedOnThroughItsCard() {
+        Phone phone = new Phone().toHome().tap("Atelier").tap("Chat background").tap("Your photo");
+        // no photo chosen yet: the chat background card shows its "+"
+        assertTrue(phone.screen(), phone.screen().contains("\n+\n"));
+    }
+
+    @Test
     public void j40YourPhotoAsWallpaperIsBoughtByPickingIt() throws Exception {
         Phone phone = new Phone().toHome().tap("Atelier").tap("Wallpaper").tap("Your photo");
         // a photo that cannot be copied in costs nothing

@@ -112,20 +112,19 @@ public class EndingJobsTest {
     }
 
     @Test
-    public void j48EpisodeTwoMediaComesFromTheMediaFolderOnceTheGameIsInIt() throws Exception {
+    public void j48MediaComesFromTheMediaFolderForTheEpisodeTheGameIsIn() throws Exception {
         System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
         Phone phone = new Phone().toHome();
         phone.untilMediaReady();
         assertNotNull(Library.INSTANCE.file("green_dress"));
-        assertNull(Library.INSTANCE.file("lock_log"));
-        // the support jump into episode 2, then the next start of the app resumes there
-        phone.game().debugReplayTo(phone.game().getStory().episode(2).getStart(), null);
+        // a support jump within episode 1, then the next start of the app resumes there, with episode 1's media alone
+        phone.game().debugReplayTo(59, null);
         phone.waitFor(1);
         Phone again = new Phone();
         again.untilMediaReady();
-        assertEquals(2, again.game().getEpisode());
-        assertEquals(2, Library.INSTANCE.getEpisode());
+        assertEquals(59, again.game().getCursor());
+        assertEquals(1, Library.INSTANCE.getEpisode());
         assertTrue(Library.INSTANCE.getReady());
-        assertEquals(125, Library.INSTANCE.file("lock_log").length());
+        assertNull(Library.INSTANCE.file("lock_log"));
     }
 }

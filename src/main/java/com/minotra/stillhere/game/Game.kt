@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.AndroidViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -30,6 +31,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -375,6 +377,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
                 val from = node.from
                 if (from != null && from != YOU) typing = typing + (chat to from)
                 delay(msgGap * 1000L)
+                // a photo, document or video held open, or a voice note playing, holds the next message
+                snapshotFlow { mediaHold > 0 || voicePlaying }.first { !it }
                 typing = typing - chat
                 log = log + (MAIN to node.id.toString())
                 cursor = step(node) ?: 0
@@ -487,12 +491,17 @@ class Game(val app: Application) : AndroidViewModel(app) {
     /** The id of the last main-story node the player has reached. */
     fun progressNode(): Int = log[MAIN]?.toIntOrNull() ?: cursor
 
-    /** Moves the story to [target] (support jump): it is delivered next, in [chat]. */
+    /**
+     * Moves the story to [target] (support jump): it is delivered next, in [chat]. A later episode than this one
+     * is gone into only where [playNextEpisode] could go: the next one, open, on a genuine install.
+     */
     fun debugReplayTo(target: Int, chat: String?) {
+        val n = story.episodeOf(target).n
+        if (n > episode && (n != nextEpisode() || !episodeOpen(n) || Cloud.genuine != true)) return
         runner?.cancel()
         ringing = null; inCall = null; mirrorRing = null; ringPick = null; showEnd = false
         vars = vars - AWAIT
-        episode = story.episodeOf(target).n
+        episode = n
         if (Library.forEpisode(episode)) Cloud.retryMedia()
         done = false
         cursor = target

@@ -215,8 +215,7 @@ public class GameRulesTest {
     public void aSupportJumpRevealsARightTheoryForTen() {
         toPhone();
         g.pickTheory("t_door", 1);
-        g.debugReplayTo(4000, "her");
-        assertEquals(2, g.getEpisode());
+        g.debugReplayTo(59, "her");
         assertEquals(Screen.CHAT, g.getScreen());
         idle(10);
         assertTrue(g.getRevealed().contains("t_door"));

@@ -202,10 +202,14 @@ public class ServicesJobsTest {
         startCloud();
         g.finishIntro();
         idle(30);
-        doc("supportJumps").set(fields("status", "pending", "targetMessageId", 4000L, "jumpId", "j1"));
+        doc("supportJumps").set(fields("status", "pending", "targetMessageId", 59L, "jumpId", "j1"));
         idle(2);
-        assertEquals(2, g.getEpisode());
+        assertEquals(59, g.getCursor());
         assertEquals("applied", read(doc("supportJumps")).getString("status"));
+        // episode 2 is not gone into while the genuineness check refuses
+        doc("supportJumps").set(fields("status", "pending", "targetMessageId", 4000L, "jumpId", "j2"));
+        idle(2);
+        assertEquals(1, g.getEpisode());
     }
 
     @Test
