@@ -53,12 +53,13 @@ object SliderDefaults {
     )
 }
 
-/** The slider a node carries: its value in [valueRange] and the callback a drag would call. */
+/** The slider a node carries: its value in [valueRange] and the callbacks a drag would call. */
 data class SliderElement(
     val value: Float,
     val valueRange: ClosedFloatingPointRange<Float>,
     val onValueChange: (Float) -> Unit,
-    val enabled: Boolean
+    val enabled: Boolean,
+    val onValueChangeFinished: (() -> Unit)? = null
 ) : v0.p_2.Element
 
 data class SliderMeasurePolicy(val colors: SliderColors, val steps: Int) : KeptMeasurePolicy()
@@ -79,5 +80,5 @@ fun Slider(
     onValueChangeFinished: (() -> Unit)? = null,
     colors: SliderColors = DefaultSliderColors
 ) {
-    Layout({}, modifier.then(SliderElement(value, valueRange, onValueChange, enabled)), SliderMeasurePolicy(colors, steps))
+    Layout({}, modifier.then(SliderElement(value, valueRange, onValueChange, enabled, onValueChangeFinished)), SliderMeasurePolicy(colors, steps))
 }

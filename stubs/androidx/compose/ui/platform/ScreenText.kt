@@ -1,9 +1,10 @@
-// The screen as text, and taps, typing and back by text: how the launcher and tests use the stand-in UI.
+// The screen as text, and taps, typing, slides and back by text: how the launcher and tests use the stand-in UI.
 package androidx.compose.ui.platform
 
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.material3.SliderElement
 import androidx.compose.ui.focus.FocusRequesterElement
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputElement
@@ -28,17 +29,20 @@ object ScreenText {
     }
 
     /**
-     * One line per node that shows text, is clickable (`[button #N]`, numbered in the order shown) or is a text field
-     * (`[field]`), indented two spaces per such line above it.
+     * One line per node that shows text, is clickable (`[button #N]`, numbered in the order shown), is a text field
+     * (`[field]`) or a slider (`[slider #N] <value>`, numbered apart), indented two spaces per such line above it.
      */
     @JvmStatic
     fun dump(activity: Activity): String {
         val out = StringBuilder()
         var buttons = 0
+        var sliders = 0
         fun walk(node: LayoutNode, depth: Int) {
             var d = depth
+            val slider = node.element<SliderElement>()
             val line = when {
                 node.isTextField -> "[field] " + (node.text ?: "")
+                slider != null -> "[slider #${++sliders}] ${slider.value}"
                 node.isClickable -> "[button #${++buttons}]" + ((node.element<androidx.compose.ui.node.TextElement>()?.text ?: description(node))?.let { " $it" } ?: "")
                 node.text != null -> node.text
                 else -> null
@@ -95,6 +99,26 @@ object ScreenText {
             ?: fields.firstOrNull { it.text.isNullOrEmpty() } ?: fields.firstOrNull() ?: return false
         field.element<TextFieldElement>()!!.onValueChange(text)
         return true
+    }
+
+    /**
+     * Moves slider `#N` of the dump to [value] (kept in its range), as a drag would: its onValueChange, then its
+     * onValueChangeFinished. A disabled one ignores it. False when nothing took it.
+     */
+    @JvmStatic
+    fun slide(activity: Activity, n: Int, value: Float): Boolean {
+        val sliders = ArrayList<SliderElement>()
+        fun walk(node: LayoutNode) {
+            node.element<SliderElement>()?.let { sliders.add(it) }
+            node.children.forEach { walk(it) }
+        }
+        walk(root(activity))
+        val slider = sliders.getOrNull(n - 1) ?: return false
+        if (slider.enabled) {
+            slider.onValueChange(value.coerceIn(slider.valueRange))
+            slider.onValueChangeFinished?.invoke()
+        }
+        return slider.enabled
     }
 
     /** Presses back: the newest enabled BackHandler, else the activity's own back. */

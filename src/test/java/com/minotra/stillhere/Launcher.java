@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command: runs MainActivity under Robolectric (the device), prints the screen as text and reads
  * lines from standard input: {@code tap <text>} or {@code tap #N} (button N of the screen), {@code type <text>},
- * {@code pick <file>} (a picture for the open photo picker), {@code wait <seconds>}, {@code back}, {@code quit}.
+ * {@code slide #N <value>} (slider N of the screen), {@code pick <file>} (a picture for the open photo picker),
+ * {@code wait <seconds>}, {@code back}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -45,6 +46,11 @@ public class Launcher {
                 case "type":
                     if (!ScreenText.type(activity, arg)) System.out.println("(no text field)");
                     break;
+                case "slide":
+                    String[] to = arg.split(" +");
+                    if (!arg.matches("#\\d+ +-?\\d*\\.?\\d+") || !ScreenText.slide(activity, Integer.parseInt(to[0].substring(1)), Float.parseFloat(to[1])))
+                        System.out.println("(nothing to slide: " + arg + ")");
+                    break;
                 case "pick":
                     if (!new File(arg).isFile()) System.out.println("(no such file: " + arg + ")");
                     else if (!phone.pick(new File(arg))) System.out.println("(no photo picker open)");
@@ -58,7 +64,7 @@ public class Launcher {
                 case "quit":
                     return;
                 default:
-                    System.out.println("tap <text> | tap #N | type <text> | pick <file> | wait <seconds> | back | quit");
+                    System.out.println("tap <text> | tap #N | type <text> | slide #N <value> | pick <file> | wait <seconds> | back | quit");
                     continue;
             }
             show(activity);

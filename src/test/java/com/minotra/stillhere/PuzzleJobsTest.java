@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.material3.SliderElement;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenText;
 
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Msg;
 import com.minotra.stillhere.game.Screen;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -44,17 +41,10 @@ public class PuzzleJobsTest {
         phone.tap("‹");
     }
 
-    /** Moves slider [index] on screen to [value], as a drag would. */
-    private void slide(int index, float value) {
-        List<SliderElement> sliders = new ArrayList<>();
-        collectSliders(ScreenText.root(phone.activity), sliders);
-        sliders.get(index).getOnValueChange().invoke(value);
+    /** Moves slider #[n] of the screen to [value], as the launcher's slide does. */
+    private void slide(int n, float value) {
+        assertTrue(ScreenText.slide(phone.activity, n, value));
         phone.screen();
-    }
-
-    private static void collectSliders(LayoutNode node, List<SliderElement> out) {
-        for (Object e : node.getElements()) if (e instanceof SliderElement) out.add((SliderElement) e);
-        for (LayoutNode child : node.getChildren()) collectSliders(child, out);
     }
 
     @Test
@@ -141,8 +131,9 @@ public class PuzzleJobsTest {
     @Test
     public void pressedNotePhotoOrderAndLock() {
         open("deskpad", "Project E.");
-        slide(0, 135f);
-        slide(1, 1f);
+        assertTrue(shows("[slider #1] 300.0") && shows("[slider #2] 0.25"));
+        slide(1, 135f);
+        slide(2, 1f);
         assertTrue(shows("Whose initials are these?"));
         phone.tap("Bea").tap("Adrian").tap("Check");
         assertTrue(shows("The initials don't match."));
