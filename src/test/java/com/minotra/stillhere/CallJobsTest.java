@@ -104,7 +104,8 @@ public class CallJobsTest {
         phone.tap("Answer");
         assertTrue(phone.screen().contains("Can you hear me?"));
         phone.waitFor(4);
-        assertTrue(phone.screen().contains("YOUR TURN"));
+        // the call's clock counts from the answer by the device clock
+        assertTrue(phone.screen(), phone.screen().contains("YOUR TURN") && phone.screen().contains("0:04"));
         phone.tap("I'm here.").waitFor(4);
         assertNull(g.getInCall());
         phone.tap("Calls");
