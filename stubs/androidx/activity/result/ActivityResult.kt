@@ -31,10 +31,12 @@ interface ActivityResultRegistryOwner {
 }
 
 abstract class ActivityResultRegistry {
-    private class Entry(val contract: ActivityResultContract<*, *>, val callback: ActivityResultCallback<*>)
+    private class Entry(val key: String, val contract: ActivityResultContract<*, *>, val callback: ActivityResultCallback<*>)
 
     private val codes = HashMap<String, Int>()
     private val entries = HashMap<Int, Entry>()
+    /** Keys launched and not yet answered: they keep their request code when unregistered, for a launcher registered again. */
+    private val launched = HashSet<String>()
     private var nextCode = 0x10000
 
     /** Starts what the contract asks for; its result comes back through dispatchResult. */
@@ -42,17 +44,18 @@ abstract class ActivityResultRegistry {
 
     fun <I, O> register(key: String, contract: ActivityResultContract<I, O>, callback: ActivityResultCallback<O>): ActivityResultLauncher<I> {
         val code = codes.getOrPut(key) { nextCode++ }
-        entries[code] = Entry(contract, callback)
+        entries[code] = Entry(key, contract, callback)
         return object : g.f<I>() {
             override val contract: ActivityResultContract<I, *> = contract
 
             override fun launch(input: I, options: android.os.Bundle?) {
                 if (!entries.containsKey(code)) throw IllegalStateException("Launching a launcher that was unregistered: $key")
+                launched.add(key)
                 onLaunch(code, contract, input, options)
             }
 
             override fun unregister() {
-                codes.remove(key)
+                if (key !in launched) codes.remove(key)
                 entries.remove(code)
             }
         }
@@ -60,6 +63,7 @@ abstract class ActivityResultRegistry {
 
     fun dispatchResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         val entry = entries[requestCode] ?: return false
+        launched.remove(entry.key)
         @Suppress("UNCHECKED_CAST")
         (entry.callback as ActivityResultCallback<Any?>).onActivityResult(entry.contract.parseResult(resultCode, data))
         return true

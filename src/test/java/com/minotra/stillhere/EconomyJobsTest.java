@@ -159,7 +159,8 @@ public class EconomyJobsTest {
     @Test
     public void j25GalleryPhotoCostsTwoCoins() throws Exception {
         Phone phone = new Phone().toHome().tap("Me").tap("EDIT");
-        pickPhoto(phone.tap("+"));
+        // a story message comes while the picker is open, so the screen is redrawn before the pick
+        pickPhoto(phone.tap("+").waitFor(5));
         assertEquals(28, phone.game().getCoins());
         assertTrue(phone.screen().contains("1 / 9"));
         phone.tap("SAVE");
