@@ -120,7 +120,10 @@ public class ChatJobsTest {
         phone.game().debugReplayTo(53, "her");
         phone.waitFor(4).tap("0:16");
         assertTrue(phone.screen(), phone.screen().contains("I know what you did."));
-        phone.back();
+        // its captions follow it to the last, and at its end (15 s) it closes by itself; back closes it too
+        assertTrue(phone.waitFor(14.5).screen().contains("Now it is your turn."));
+        assertFalse(phone.waitFor(1).screen().contains("Now it is your turn."));
+        phone.tap("0:16").back();
         assertFalse(phone.screen().contains("I know what you did."));
     }
 }

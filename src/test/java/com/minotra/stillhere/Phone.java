@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
+import android.widget.VideoView;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenText;
+import androidx.compose.ui.viewinterop.AndroidViewElement;
 
 import com.android.billingclient.api.BillingClient;
 import com.google.firebase.auth.FirebaseAuth;
@@ -22,17 +27,26 @@ import com.minotra.stillhere.game.Library;
 import com.minotra.stillhere.game.Online;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import kotlinx.coroutines.sync.Mutex;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowVideoView;
 
 /** Plays MainActivity as a person would: taps, types and waits, and reads the screen as ScreenText prints it. */
 public final class Phone {
@@ -55,6 +69,50 @@ public final class Phone {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
+    }
+
+    /**
+     * The device plays a video: from start() its position moves on with the device clock, and at its length (its
+     * header's) it completes, calling the completion listener, unless it has left the screen by then.
+     */
+    @Implements(VideoView.class)
+    public static class PlayingVideo extends ShadowVideoView {
+        @RealObject private VideoView view;
+        private long startedAt = -1;
+        private int length;
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            startedAt = SystemClock.uptimeMillis();
+            length = length(getVideoPath());
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (getOnCompletionListener() != null && holds(ScreenText.root((Activity) view.getContext()), view)) getOnCompletionListener().onCompletion(null);
+            }, length);
+        }
+
+        @Implementation
+        @Override
+        protected int getCurrentPosition() {
+            return startedAt < 0 ? 0 : (int) Math.min(length, SystemClock.uptimeMillis() - startedAt);
+        }
+
+        /** The length in its mp4 header (mvhd: time scale, then duration); none when it has none. */
+        private static int length(String path) {
+            try {
+                byte[] file = Files.readAllBytes(Paths.get(path));
+                int at = new String(file, StandardCharsets.ISO_8859_1).indexOf("mvhd");
+                ByteBuffer header = ByteBuffer.wrap(file);
+                return at < 0 ? 0 : (int) (header.getInt(at + 20) * 1000L / header.getInt(at + 16));
+            } catch (IOException e) {
+                return 0;
+            }
+        }
+
+        private static boolean holds(LayoutNode node, View view) {
+            return node.getElements().contains(new AndroidViewElement(view)) || node.getChildren().stream().anyMatch(c -> holds(c, view));
+        }
     }
 
     /**
