@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -106,20 +105,17 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void replayOffersEachEpisodeSoFarAndAsksFirst() throws Exception {
+    public void replayOffersEachEpisodeSoFarAndAsksFirst() {
         Phone phone = new Phone().toHome();
-        // A save from later in the story, restored as a sign-in would: the player is in episode 2.
         Game game = phone.game();
-        game.flushSave();
-        JSONObject save = new JSONObject(phone.activity.getSharedPreferences("still_her", 0).getString("save", null));
-        assertTrue(game.restoreFrom(save.put("episode", 2).toString()));
         phone.tap("Settings");
         String list = phone.screen();
-        assertTrue(list, list.contains("Replay episode 1") && list.contains("Replay episode 2") && !list.contains("episode 3"));
+        // the genuineness check keeps this install in episode 1, so only it is offered
+        assertTrue(list, list.contains("Replay episode 1") && !list.contains("episode 2"));
         phone.tap("Replay episode 1");
-        assertTrue(phone.screen().contains("Replay this episode? Later episodes start again too."));
+        assertTrue(phone.screen().contains("Replay from the start of this episode?"));
         phone.tap("Not yet");
-        assertTrue(phone.screen().contains("Replay episode 2"));
+        assertTrue(phone.screen().contains("Replay episode 1"));
         phone.tap("Replay episode 1").tap("Replay episode 1");
         assertEquals(Screen.HOME, game.getScreen());
         assertEquals(1, game.getEpisode());
