@@ -34,6 +34,12 @@ public class ChatJobsTest {
         phone.tap("Today");
         assertEquals("her", phone.game().getOpenChat());
         assertNull(phone.game().getBanner());
+        // her line about J's Hush brings his line into his Hush thread, with the story's clock where it was
+        String clock = phone.game().getClock();
+        phone.game().debugReplayTo(16, "her");
+        phone.waitFor(7);
+        assertEquals("See you at the wedding.", phone.game().lastLine("hush"));
+        assertEquals(clock, phone.game().getClock());
     }
 
     @Test
