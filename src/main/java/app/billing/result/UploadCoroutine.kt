@@ -206,8 +206,7 @@ class UploadCoroutine(
                 val layoutResult = (target as a0.w2_2).a
                 val offsetMapping = extra as a0.j3_2
                 label = 1
-                val offset = f2.o0_2.d(textValue.b)
-                offsetMapping.a(offset)
+                val offset = offsetMapping.a(f2.o0_2.d(textValue.b))
                 val rect: b1.c_2
                 // An offset inside the text uses its own character box, and an offset at the end
                 // of non-empty text uses the box of the last character.
