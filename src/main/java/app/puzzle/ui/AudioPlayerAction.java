@@ -90,8 +90,9 @@ public final class AudioPlayerAction implements id.a_2 {
                         mediaPlayer.start();
                         mutableState.setValue(Boolean.TRUE);
                     } else {
+                        MediaPlayer mediaPlayer2 = null;
                         try {
-                            MediaPlayer mediaPlayer2 = new MediaPlayer();
+                            mediaPlayer2 = new MediaPlayer();
                             mediaPlayer2.setDataSource(str);
                             // The listener is set before prepare and start so the end of the first
                             // play is not missed.
@@ -115,6 +116,9 @@ public final class AudioPlayerAction implements id.a_2 {
                             progress.setValue(0.0F);
                             mutableState.setValue(Boolean.TRUE);
                         } catch (Throwable th2) {
+                            if (mediaPlayer2 != null && playerState.getValue() != mediaPlayer2) {
+                                mediaPlayer2.release();
+                            }
                             ge.b_2.B(th2);
                         }
                     }
