@@ -1,6 +1,7 @@
 @file:JvmName("EndingScreen")
 package app.puzzle.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -300,9 +301,12 @@ fun EndingScreen(game: Game) {
                         .then(
                             if (live) Modifier.clickable { game.handle(GameAction.OpenNext) }
                             else if (needsUpdate || offline) Modifier.clickable {
-                                context.startActivity(
-                                    Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))
-                                )
+                                try {
+                                    context.startActivity(
+                                        Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}"))
+                                    )
+                                } catch (e: ActivityNotFoundException) {
+                                }
                             } else Modifier
                         )
                         .padding(horizontal = if (live) 26.dp else 18.dp, vertical = if (live) 12.dp else 8.dp)
