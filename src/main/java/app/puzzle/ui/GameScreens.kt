@@ -672,13 +672,15 @@ internal fun VideoMessage(
         file?.let { f ->
             runCatching {
                 val r = MediaMetadataRetriever()
-                r.setDataSource(f.path)
-                // MediaMetadataRetriever takes this time in microseconds, so 1_000_000 is one
-                // second. Any failure while reading leaves frame null, and the box then shrinks to
-                // 150 dp with no picture.
-                val bitmap = r.getFrameAtTime(1_000_000L)
-                r.release()
-                bitmap
+                try {
+                    r.setDataSource(f.path)
+                    // MediaMetadataRetriever takes this time in microseconds, so 1_000_000 is one
+                    // second. Any failure while reading leaves frame null, and the box then shrinks to
+                    // 150 dp with no picture.
+                    r.getFrameAtTime(1_000_000L)
+                } finally {
+                    r.release()
+                }
             }.getOrNull()?.asImageBitmap()
         }
     }
@@ -812,12 +814,14 @@ internal fun VoiceMessage(
         path?.let {
             runCatching {
                 val r = MediaMetadataRetriever()
-                r.setDataSource(it)
-                val length = r.extractMetadata(
-                    MediaMetadataRetriever.METADATA_KEY_DURATION
-                )?.toLong()
-                r.release()
-                length
+                try {
+                    r.setDataSource(it)
+                    r.extractMetadata(
+                        MediaMetadataRetriever.METADATA_KEY_DURATION
+                    )?.toLong()
+                } finally {
+                    r.release()
+                }
             }.getOrNull()
         } ?: run {
             // No readable file: use the "m:ss" duration, at least 3 seconds.
@@ -860,6 +864,8 @@ internal fun VoiceMessage(
             if (mp != null && !dragging.value) {
                 prog.snapTo((mp.currentPosition.toFloat() / ms).coerceIn(0f, 1f))
             }
+            // Without a file, the clip ends once the bar is full, whichever fill brought it there.
+            if (path == null && prog.value >= 1f) playing.value = false
             delay(50)
         }
     }
@@ -884,6 +890,7 @@ internal fun VoiceMessage(
                     .clickableOverlay {
                         if (playing.value) {
                             player.value?.pause()
+                            if (path == null) scope.launch { prog.stop() }
                             playing.value = false
                         } else {
                             if (path != null) {
@@ -892,6 +899,9 @@ internal fun VoiceMessage(
                                 val mp = player.value ?: MediaPlayer().also {
                                     it.setDataSource(path)
                                     it.prepare()
+                                    // Starts from the fraction picked by a seek made before the player
+                                    // existed; it is 0 if none was made.
+                                    it.seekTo((ms * pending.value).toInt())
                                     // Completion resets the button and rewinds the bar to the
                                     // start.
                                     it.setOnCompletionListener {
@@ -900,9 +910,6 @@ internal fun VoiceMessage(
                                     }
                                     player.value = it
                                 }
-                                // Starts from the fraction picked by a seek made before the player
-                                // existed; it is 0 if none was made.
-                                mp.seekTo((ms * pending.value).toInt())
                                 mp.start()
                             } else {
                                 // Without a file, the bar fills over the remaining time. Example:

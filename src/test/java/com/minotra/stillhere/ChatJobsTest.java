@@ -120,6 +120,9 @@ public class ChatJobsTest {
         assertTrue(phone.game().getVoicePlaying());
         phone.tap("0:19");
         assertFalse(phone.game().getVoicePlaying());
+        // played again after a pause, it goes on from where it stopped
+        phone.tap("0:19").waitFor(1).tap("0:01").tap("0:01");
+        assertTrue(phone.screen(), phone.screen().contains("0:01"));
         phone.tap("Show transcript");
         assertTrue(phone.screen().contains("Listen to this."));
         phone.game().debugReplayTo(34, "her");
