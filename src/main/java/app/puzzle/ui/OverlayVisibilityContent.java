@@ -85,8 +85,8 @@ public final class OverlayVisibilityContent implements id.f {
                     // pagerController. A value of 3725 prints "1:02:05". With totalSec under 60, a
                     // value of 45 prints "00:45".
                     j0.x_2.f(tickEffect, composer, valueOf);
-                    // Durations of a minute or more get an hours field as well.
-                    String timeText = totalSec >= 60
+                    // Durations of an hour or more get an hours field as well.
+                    String timeText = totalSec >= 3600
                             ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{
                                     ((j0.i1_2) pagerController).g() / 3600,
                                     ((j0.i1_2) pagerController).g() % 3600 / 60,
