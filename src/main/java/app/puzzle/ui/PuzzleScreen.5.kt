@@ -78,7 +78,7 @@ fun showSteps(
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
             phrases.forEachIndexed { i, p ->
-                val selected = (step == 0 && i == odd)
+                val selected = (step != 0 && i == odd)
                 Box(
                     Modifier
                         .border(2.dp, color = if (selected) look.accent else look.ink, RectangleShape)
