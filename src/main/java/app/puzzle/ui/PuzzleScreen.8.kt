@@ -62,7 +62,7 @@ fun OptionChip(text: String, selected: Boolean, correct: Boolean? = null, onClic
     // graded.
     val borderColor = when (correct) {
         true -> correctColor
-        false -> colors.accent
+        false -> Color.Red
         null -> if (selected) colors.accent else colors.outline
     }
     val style = TextStyles.body.copy(fontWeight = FontWeight(600))
