@@ -31,6 +31,11 @@ public class FirebaseAuth implements s9.a_2 {
         return Tasks.forException(FirebaseUser.unknownAccount(credential));
     }
 
+    public synchronized Task<Void> updateCurrentUser(FirebaseUser user) {
+        currentUser = user;
+        return Tasks.forResult(null);
+    }
+
     /** getAccessToken: a local user has no server to mint its ID token, so this fails as with no network. */
     public synchronized Task<r9.n_2> b(boolean forceRefresh) {
         if (currentUser == null) {

@@ -110,8 +110,11 @@ object Account {
                 Cloud.backupNow()
                 Result.Ok(null)
             } else {
-                // The credential is handed back so the caller can pass it to useAccount once the
-                // player agrees.
+                // Return to the original user until the player chooses; the credential is handed
+                // back so the caller can pass it to useAccount once the player agrees.
+                FirebaseAuth.getInstance().updateCurrentUser(user).await()
+                refresh()
+                Cloud.reconnect()
                 Result.TakenBy(credential)
             }
         }
