@@ -21,7 +21,7 @@ data class CallDef(
         fun loadAll(ctx: Context, file: String): Map<String, CallDef> = runCatching {
             val r = ctx.assets.open("story/$file.json").bufferedReader()
             // One missing required field in any entry fails the whole file, not just that entry.
-            val root = JsonParser.parseString(r.readText()).asJsonObject
+            val root = JsonParser.parseString(r.use { it.readText() }).asJsonObject
             // Entry keys become ids, so id always equals its map key.
             root.entrySet().associateBy({ c -> c.key }) { c ->
                 val o = c.value.asJsonObject
