@@ -416,6 +416,7 @@ object Cloud {
         val u = uid ?: return false
         val fs = FirebaseFirestore.getInstance()
         backupJob?.cancel()
+        coinsJob?.cancel()
         coinsListener?.remove()
         coinsListener = null
         coinsReady = false
