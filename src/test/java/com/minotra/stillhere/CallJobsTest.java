@@ -93,6 +93,17 @@ public class CallJobsTest {
     }
 
     @Test
+    public void j28AReplayWhileAPickedReplyRingsDropsTheReply() {
+        Phone phone = new Phone().toHome();
+        Game g = phone.game();
+        g.debugReplayTo(26, null);
+        phone.waitFor(4).tap("Answer as her.");
+        g.replayEpisode(1);
+        phone.waitFor(10);
+        assertTrue(g.msgs("her").stream().noneMatch(m -> m.getKey().equals("n26.1")));
+    }
+
+    @Test
     public void j29ACallIsAnsweredWithRepliesAndReplayedFromTheCallLog() {
         Phone phone = new Phone().toHome();
         Game g = phone.game();

@@ -176,7 +176,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     /** A story line by key: `n<node>` or `n<node>.<option>`, from the language's story table or the story itself. */
     fun line(key: String): String {
-        storyText[if (female) "$key#f" else key]?.let { return personalise(it) }
+        (storyText["$key#f"]?.takeIf { female } ?: storyText[key])?.let { return personalise(it) }
         val m = LINE_KEY.find(key) ?: return personalise(t(key))
         val node = story.node(m.groupValues[1].toInt()) ?: return key
         val opt = m.groupValues[2].takeIf { it.isNotEmpty() }?.let { node.opts.getOrNull(it.toInt()) }
@@ -584,7 +584,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
         // a side contact whose thread is emptied is met anew, by its code
         val gone = contacts().filter { msgs(it.scene).isEmpty() }.map { it.id }
         sideMet = sideMet - gone; sideDone = sideDone - gone
-        ringing = null; inCall = null; mirrorRing = null; showEnd = false
+        ringing = null; inCall = null; mirrorRing = null; ringPick = null; showEnd = false
         vars = vars - AWAIT
         episode = n; done = false
         cursor = ep.start
@@ -899,9 +899,9 @@ class Game(val app: Application) : AndroidViewModel(app) {
             if (!pay(price)) { open(Screen.BOUTIQUE); return }
             callsPaid = callsPaid + id
         }
+        callVoice = callMode(id) == "voice"
         ringing = null
         inCall = id; callStep = def.start; callReplay = false
-        callVoice = callMode(id) == "voice"
         callLog = callLog + (id to "answered")
         save()
     }
