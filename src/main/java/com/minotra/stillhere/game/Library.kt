@@ -95,7 +95,7 @@ object Library {
             // renameTo may not overwrite an existing file, so the old copy goes first.
             dest.delete()
             val ok = tmp.renameTo(dest)
-            if (ok) arrivals++
+            if (ok) synchronized(this@Library) { arrivals++ }
             ok
         } else { tmp.delete(); false }
     } catch (e: Throwable) { false }
