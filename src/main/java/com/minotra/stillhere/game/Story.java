@@ -194,8 +194,11 @@ public final class Story {
          */
         public final Story load(Context ctx, String name) {
             try {
-                InputStream stream = ctx.getAssets().open("story/" + name + ".json");
-                JsonObject root = JsonParser.parseString(TextStreamsKt.readText(new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192))).getAsJsonObject();
+                JsonObject root;
+                try (InputStream stream = ctx.getAssets().open("story/" + name + ".json");
+                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192)) {
+                    root = JsonParser.parseString(TextStreamsKt.readText(reader)).getAsJsonObject();
+                }
                 // "nodes", "threads" and "chars" are required; if one is absent, the null result
                 // fails below and the error reaches the caller. "theories", "labels", "contacts",
                 // "start" and "date" are optional.
