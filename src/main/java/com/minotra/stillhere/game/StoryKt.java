@@ -39,8 +39,12 @@ public final class StoryKt {
         try {
             HashMap<String, String> map = new HashMap<>();
             result = map;
-            InputStream open = ctx.getAssets().open(assetPath);
-            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(TextStreamsKt.readText(new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192))).getAsJsonObject().entrySet()) {
+            String text;
+            try (InputStream open = ctx.getAssets().open(assetPath);
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192)) {
+                text = TextStreamsKt.readText(reader);
+            }
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
                 String key = entry.getKey();
                 JsonElement value = entry.getValue();
                 // A value that is an object must contain "m"; if it is missing, getAsString fails
@@ -73,8 +77,12 @@ public final class StoryKt {
     public static final Map<String, String> readStrings(Context ctx, String assetPath) {
         Object result;
         try {
-            InputStream open = ctx.getAssets().open(assetPath);
-            Set<Map.Entry<String, JsonElement>> set = JsonParser.parseString(TextStreamsKt.readText(new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192))).getAsJsonObject().entrySet();
+            String text;
+            try (InputStream open = ctx.getAssets().open(assetPath);
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192)) {
+                text = TextStreamsKt.readText(reader);
+            }
+            Set<Map.Entry<String, JsonElement>> set = JsonParser.parseString(text).getAsJsonObject().entrySet();
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(set, 10));
             // Keeps keys in file order, unlike the HashMap used by readStoryStrings.
             LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
