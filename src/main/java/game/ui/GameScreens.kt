@@ -395,7 +395,14 @@ fun showCard(modifier: Modifier, content: @Composable () -> Any?) {
 /** [content] that a sideways swipe dismisses. */
 @Composable
 fun drawDismissible(onDismiss: () -> Any?, content: @Composable () -> Any?) {
-    Box(Modifier.pointerInput(onDismiss) { detectHorizontalDragGestures { _, dx -> if (dx > 24f || dx < -24f) onDismiss() } }) { content() }
+    Box(Modifier.pointerInput(onDismiss) {
+        var total = 0f
+        var done = false
+        detectHorizontalDragGestures(onDragStart = { total = 0f; done = false }) { _, dx ->
+            total += dx
+            if (!done && (total > 24f || total < -24f)) { done = true; onDismiss() }
+        }
+    }) { content() }
 }
 
 /** The ribbon on the gift card while today's gift waits. */
