@@ -66,7 +66,7 @@ object Library {
         if (::root.isInitialized) return
         root = File(ctx.filesDir, "media")
         entries = try {
-            val text = ctx.assets.open("media/manifest.json").bufferedReader().readText()
+            val text = ctx.assets.open("media/manifest.json").bufferedReader().use { it.readText() }
             JsonParser.parseString(text).asJsonObject.getAsJsonArray("files")
                 .associateBy({ it.asJsonObject["name"].asString }, {
                     val o = it.asJsonObject

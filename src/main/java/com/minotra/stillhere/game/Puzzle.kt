@@ -73,7 +73,7 @@ data class Puzzle(
 
         /** Loads every puzzle from assets/story/<file>.json; a puzzle that fails to load is logged and skipped. */
         fun loadAll(ctx: Context, file: String): Map<String, Puzzle> = runCatching {
-            val text = ctx.assets.open("story/$file.json").bufferedReader().readText()
+            val text = ctx.assets.open("story/$file.json").bufferedReader().use { it.readText() }
             val root = JsonParser.parseString(text).asJsonObject
             buildMap {
                 for ((id, el) in root.entrySet()) {
