@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24 character profile and photos, J28 the mirror app, J29 phone calls, J30 adding a contact by code. */
+/** The character profile and photos, the mirror app, phone calls, adding a contact by code. */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
     @Before
@@ -28,7 +28,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void j24ACharacterProfileUnlocksAPhotoForFourCoins() {
+    public void aCharacterProfileUnlocksAPhotoForFourCoins() {
         Phone phone = new Phone().toHome();
         phone.game().openNpc("adrian");
         String profile = phone.screen();
@@ -42,7 +42,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void j24TooFewCoinsForAPhotoOpenTheBoutique() {
+    public void tooFewCoinsForAPhotoOpenTheBoutique() {
         Phone phone = new Phone().toHome();
         phone.game().setCoins(3);
         phone.game().openNpc("adrian");
@@ -52,7 +52,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void j28TheMirrorInstallsAWrongPassKeepsItLockedAndTheBirthdayOpensHerPhone() {
+    public void theMirrorInstallsAWrongPassKeepsItLockedAndTheBirthdayOpensHerPhone() {
         Phone phone = new Phone().toHome();
         phone.tap("Mirror");
         assertTrue(phone.screen().contains("Installing"));
@@ -74,7 +74,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void j28TheMirrorRingsWithThreeReplies() {
+    public void theMirrorRingsWithThreeReplies() {
         Phone phone = new Phone().toHome();
         Game g = phone.game();
         g.debugReplayTo(26, null);
@@ -93,7 +93,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void j28AReplayWhileAPickedReplyRingsDropsTheReply() {
+    public void aReplayWhileAPickedReplyRingsDropsTheReply() {
         Phone phone = new Phone().toHome();
         Game g = phone.game();
         g.debugReplayTo(26, null);
@@ -104,7 +104,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void j29ACallIsAnsweredWithRepliesAndReplayedFromTheCallLog() {
+    public void aCallIsAnsweredWithRepliesAndReplayedFromTheCallLog() {
         Phone phone = new Phone().toHome();
         Game g = phone.game();
         g.debugReplayTo(7, null);
@@ -127,7 +127,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void j29APremiumCallWaitsForCoinsAndADeclinedCallIsLoggedWithoutReplay() {
+    public void aPremiumCallWaitsForCoinsAndADeclinedCallIsLoggedWithoutReplay() {
         Phone phone = new Phone().toHome();
         Game g = phone.game();
         g.debugReplayTo(56, null);
@@ -150,7 +150,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void j30AContactIsAddedByItsCodeAndAWrongCodeIsRefused() {
+    public void aContactIsAddedByItsCodeAndAWrongCodeIsRefused() {
         Phone phone = new Phone().toHome();
         phone.game().debugReplayTo(6, null);
         phone.waitFor(4).tap("Add a contact");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19-J23, J26, J27: the threads, the chat and its choices, time skips, banners and toasts, media, notes, invitations. */
+/** The threads, the chat and its choices, time skips, banners and toasts, media, notes, invitations. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     /** Home, then the first banner of her thread ("Today"), tapped open: her chat, where "Hi Ana" is being typed. */

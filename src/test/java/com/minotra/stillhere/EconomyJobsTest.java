@@ -19,11 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25 and J37-J44: the profile, the boutique, the atelier and the rewards, played from the home screen. */
+/** The profile, the boutique, the atelier and the rewards, played from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EconomyJobsTest {
     @Test
-    public void j41DailyGiftPaysOneCoinThenWaitsForTomorrow() {
+    public void dailyGiftPaysOneCoinThenWaitsForTomorrow() {
         Phone phone = new Phone().toHome();
         assertEquals(30, phone.game().getCoins());
         phone.tap("Claim");
@@ -34,7 +34,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j42FollowingEachNetworkPaysFiveOnce() {
+    public void followingEachNetworkPaysFiveOnce() {
         Phone phone = new Phone().toHome().tap("Rewards").tap("GO");
         assertEquals(35, phone.game().getCoins());
         assertTrue(shadowOf(phone.activity).getNextStartedActivity().getDataString().contains("instagram"));
@@ -47,7 +47,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j43RewardedAdPaysACoinAndTheSlotRestsADayAsTheGiftDoes() {
+    public void rewardedAdPaysACoinAndTheSlotRestsADayAsTheGiftDoes() {
         Phone phone = new Phone().toHome().tap("Rewards").tap("+1").tap("Claim");
         assertEquals(32, phone.game().getCoins());
         assertTrue(phone.waitFor(1).screen().contains("23:59"));
@@ -59,7 +59,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j44AdOfferCountsDownAndPaysWhenWatched() {
+    public void adOfferCountsDownAndPaysWhenWatched() {
         Phone phone = new Phone().toHome();
         phone.game().offerAd(5);
         String card = phone.screen();
@@ -70,7 +70,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j44AdOfferDeclinedPaysNothing() {
+    public void adOfferDeclinedPaysNothing() {
         Phone phone = new Phone().toHome();
         phone.game().offerAd(5);
         phone.tap("No, thanks").waitFor(4);
@@ -79,7 +79,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j37CoinPackEndsUnpaidUnlessTheStorePaysThenGrantsItsCoins() {
+    public void coinPackEndsUnpaidUnlessTheStorePaysThenGrantsItsCoins() {
         Phone phone = new Phone().toHome().tap("Boutique").tap("40").waitFor(1);
         assertEquals(30, phone.game().getCoins());
         BillingClient.paidForTests.add("coins_40");
@@ -88,7 +88,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j38BundleEndsUnpaidUnlessTheStorePaysThenItIsOwned() {
+    public void bundleEndsUnpaidUnlessTheStorePaysThenItIsOwned() {
         Phone phone = new Phone().toHome().tap("Boutique").tap("Get the pass · $29.99").waitFor(1);
         assertFalse(phone.game().hasBundle("pass"));
         BillingClient.paidForTests.add("bundle_pass");
@@ -98,7 +98,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j39AtelierTriesOnBuysWithCoinsAndWears() {
+    public void atelierTriesOnBuysWithCoinsAndWears() {
         Phone phone = new Phone().toHome().tap("Atelier").tap("Veil");
         Game g = phone.game();
         assertEquals("veil", g.shown(Coll.PALETTE));
@@ -113,7 +113,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j39NotEnoughCoinsBuysNothing() {
+    public void notEnoughCoinsBuysNothing() {
         Phone phone = new Phone().toHome().tap("Atelier");
         phone.tap("Veil").tap("BUY").tap("Blush").tap("BUY");
         assertEquals(6, phone.game().getCoins());
@@ -124,7 +124,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j40ClockColourOfYourOwnIsBoughtThenChosen() {
+    public void clockColourOfYourOwnIsBoughtThenChosen() {
         Phone phone = new Phone().toHome().tap("Atelier").tap("Clock colour").tap("Your colour");
         assertTrue(phone.screen().contains("Use this colour"));
         phone.tap("BUY");
@@ -135,14 +135,14 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j40YourPhotoAsChatBackgroundIsTriedOnThroughItsCard() {
+    public void yourPhotoAsChatBackgroundIsTriedOnThroughItsCard() {
         Phone phone = new Phone().toHome().tap("Atelier").tap("Chat background").tap("Your photo");
         // no photo chosen yet: the chat background card shows its "+"
         assertTrue(phone.screen(), phone.screen().contains("\n+\n"));
     }
 
     @Test
-    public void j40YourPhotoAsWallpaperIsBoughtByPickingIt() throws Exception {
+    public void yourPhotoAsWallpaperIsBoughtByPickingIt() throws Exception {
         Phone phone = new Phone().toHome().tap("Atelier").tap("Wallpaper").tap("Your photo");
         // a photo that cannot be copied in costs nothing
         phone.game().chooseCustomPhoto("custom", Uri.fromFile(new File("/nonexistent.jpg")));
@@ -154,7 +154,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j25ProfileIsEditedAndSavedAndACancelledEditKeepsIt() {
+    public void profileIsEditedAndSavedAndACancelledEditKeepsIt() {
         Phone phone = new Phone().toHome().tap("Me").tap("EDIT").type("29").type("Lisbon").tap("SAVE");
         assertTrue(phone.screen().contains("29  ·  Lisbon"));
         assertEquals("Lisbon", phone.game().getMe().getCity());
@@ -164,7 +164,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j25GalleryPhotoCostsTwoCoins() throws Exception {
+    public void galleryPhotoCostsTwoCoins() throws Exception {
         Phone phone = new Phone().toHome().tap("Me").tap("EDIT");
         // a story message comes while the picker is open, so the screen is redrawn before the pick
         pickPhoto(phone.tap("+").waitFor(5));
@@ -176,7 +176,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j25ProfilePictureIsPickedAndSaved() throws Exception {
+    public void profilePictureIsPickedAndSaved() throws Exception {
         Phone phone = new Phone().toHome().tap("Me").tap("EDIT");
         pickPhoto(phone.tap("ADD PHOTO"));
         assertEquals(30, phone.game().getCoins());
@@ -186,7 +186,7 @@ public class EconomyJobsTest {
     }
 
     @Test
-    public void j25GalleryPhotoWithoutTwoCoinsIsRefused() throws Exception {
+    public void galleryPhotoWithoutTwoCoinsIsRefused() throws Exception {
         Phone phone = new Phone().toHome();
         phone.game().setCoins(1);
         pickPhoto(phone.tap("Me").tap("EDIT").tap("+"));

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** J46-J48: the episode ending, the next-episode chip and the next episode, which the genuineness check refuses. */
+/** The episode ending, the next-episode chip and the next episode, which the genuineness check refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class EndingJobsTest {
     @After
@@ -55,7 +55,7 @@ public class EndingJobsTest {
     }
 
     @Test
-    public void j46EndingPaysFiveCoinsOnceTeasesEpisodeTwoAndSendsARefusedInstallToTheStore() {
+    public void endingPaysFiveCoinsOnceTeasesEpisodeTwoAndSendsARefusedInstallToTheStore() {
         Phone phone = new Phone().toHome();
         Game g = phone.game();
         int coins = g.getCoins();
@@ -82,7 +82,7 @@ public class EndingJobsTest {
     }
 
     @Test
-    public void j47j48NextChipFlipsWhenEpisodeTwoOpensAndItsTapStopsAtTheGenuinenessCheck() {
+    public void nextChipFlipsWhenEpisodeTwoOpensAndItsTapStopsAtTheGenuinenessCheck() {
         DocumentReference ch2 = FirebaseFirestore.getInstance().collection("remoteConfig").document("chapter2");
         ch2.set(fields("released", false, "releaseDate", new Timestamp(new Date(4_000_000_000_000L))));
         Phone phone = atTheEnd(new Phone().toHome()).tap("BACK HOME");
@@ -112,7 +112,7 @@ public class EndingJobsTest {
     }
 
     @Test
-    public void j48MediaComesFromTheMediaFolderForTheEpisodeTheGameIsIn() throws Exception {
+    public void mediaComesFromTheMediaFolderForTheEpisodeTheGameIsIn() throws Exception {
         System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
         Phone phone = new Phone().toHome();
         phone.untilMediaReady();

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31-J36: puzzles opened from the story, solved, hinted and skipped; the case file, the review and theories. */
+/** Puzzles opened from the story, solved, hinted and skipped; the case file, the review and theories. */
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleJobsTest {
     private final Phone phone = new Phone().toHome();

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J45a-J45o: each row of the settings screen, opened from the home screen. */
+/** Each row of the settings screen, opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static Phone settings() {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J2, J14-J18: from the launcher through the language picker, sync offer, guest form and intro to the home screen. */
+/** From the launcher through the language picker, sync offer, guest form and intro to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the story, puzzles and calls are read from the shipped assets. */
+/** The story, puzzles and calls are read from the shipped assets. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentLoadTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

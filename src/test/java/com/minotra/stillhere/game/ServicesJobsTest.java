@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** Jobs J3-J5 and J7-J12: the background services, each driven through its own code. */
+/** The background services, each driven through its own code. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -89,7 +89,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void j3SignsInAnonymouslyAndBacksUpTheSave() {
+    public void signsInAnonymouslyAndBacksUpTheSave() {
         startCloud();
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals(FirebaseAuth.getInstance().getCurrentUser().getUid(), Cloud.INSTANCE.getUid());
@@ -110,7 +110,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void j4NewerCloudCoinsWinAndShowAsARewardOlderOnesDoNot() {
+    public void newerCloudCoinsWinAndShowAsARewardOlderOnesDoNot() {
         startCloud();
         idle(2);
         doc("users").set(fields("coins", 50L, "coinsUpdatedAt", 4_000_000_000_000L), SetOptions.merge());
@@ -125,7 +125,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void j5ChapterConfigOpensTheEpisode() {
+    public void chapterConfigOpensTheEpisode() {
         startCloud();
         DocumentReference ch2 = FirebaseFirestore.getInstance().collection("remoteConfig").document("chapter2");
         ch2.set(fields("released", false, "releaseDate", new Timestamp(new Date(4_000_000_000_000L))));
@@ -138,7 +138,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void j6TrustedClockTakesTheTimeServersDateNotTheDevicesClock() throws Exception {
+    public void trustedClockTakesTheTimeServersDateNotTheDevicesClock() throws Exception {
         assertNull(Cloud.INSTANCE.trustedNow());
         assertEquals(ShadowSystem.currentTimeMillis(), g.now());
         // a time server on this machine whose Date header is 1 Jan 2033
@@ -169,7 +169,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void j7GenuineCheckEndsRefused() {
+    public void genuineCheckEndsRefused() {
         Cloud.INSTANCE.start(app, g);
         assertNull(Cloud.INSTANCE.getGenuine());
         idle(20);
@@ -179,7 +179,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void j8MediaIsCopiedOnlyFromTheMediaFolder() throws Exception {
+    public void mediaIsCopiedOnlyFromTheMediaFolder() throws Exception {
         Library.INSTANCE.init(app);
         assertNull(ensure("green_dress"));
         System.setProperty("stillhere.media.dir", new File("src/main/media").getAbsolutePath());
@@ -198,7 +198,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void j9APendingSupportJumpMovesTheStory() {
+    public void aPendingSupportJumpMovesTheStory() {
         startCloud();
         g.finishIntro();
         idle(30);
@@ -213,7 +213,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void j10RestoreGrantsOnlyWhatTheStoreSaysIsOwned() {
+    public void restoreGrantsOnlyWhatTheStoreSaysIsOwned() {
         Billing.INSTANCE.start(app, g);
         idle(1);
         assertFalse(g.hasBundle("pass"));
@@ -231,7 +231,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void j11ConsentStartsAdsAndARewardedAdPaysACoin() {
+    public void consentStartsAdsAndARewardedAdPaysACoin() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] done = {0};
         // before consent there is no ad: nothing is paid
@@ -246,7 +246,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void j12OnlineFollowsTheNetworkCallback() {
+    public void onlineFollowsTheNetworkCallback() {
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         Online.INSTANCE.observe(app);
         assertTrue(Online.INSTANCE.getOnline());
