@@ -15,6 +15,6 @@ public final class c_2 extends jd.l_2 implements id.c_2 {
     @Override
     public Object invoke(Object matrix) {
         // Nothing is laid out on this host: the field sits at the screen's origin, so the matrix stays as it is.
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

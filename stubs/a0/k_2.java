@@ -35,6 +35,6 @@ public final class k_2 implements id.e_2 {
         } else {
             itemProvider.d(index, key, c, 0);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class a0_2 implements id.e_2 {
             default:
                 throw new IllegalStateException("f2.a0_2 kind " + this.kind);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

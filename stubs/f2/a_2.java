@@ -28,7 +28,7 @@ public final class a_2 implements id.e_2 {
             synchronized (recomposer.b) {
                 recomposer.t();
             }
-            return vc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = j0.x_2.C(this.changed | 1);
         switch (this.kind) {
@@ -44,6 +44,6 @@ public final class a_2 implements id.e_2 {
             default:
                 throw new IllegalStateException("f2.a_2 kind " + this.kind);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class f0_2 implements id.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.util.AppUtils.renderCard(state, item, brand, modifier, selected, content, (j0.q_2) composer, j0.x_2.C(changed | 1));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

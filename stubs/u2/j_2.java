@@ -20,6 +20,6 @@ public final class j_2 implements id.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.util.AppUtils.itemContent(itemProvider, stateHolder, index, key, (j0.q_2) composer, j0.x_2.C(changed | 1));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class a3_2 implements id.e_2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.util.AppUtils.bindStateContent(state, item, null, brand, (j0.q_2) composer, j0.x_2.C(changed | 1));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

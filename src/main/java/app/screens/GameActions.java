@@ -7,7 +7,7 @@ import app.puzzle.ui.CharacterProfileKt;
 
 import j0.d1_2;
 
-import vc.n_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 marks the splash seen, 1 opens the boutique, 2 applies the chosen language, and other
@@ -27,7 +27,7 @@ public final class GameActions implements id.a_2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Game game = this.game;
         d1_2 state = this.state;
         switch (i) {

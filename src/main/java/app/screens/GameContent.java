@@ -6,7 +6,7 @@ import host.ScreenHost;
 
 import j0.q_2;
 
-import vc.n_2;
+import kotlin.Unit;
 
 public final class GameContent implements id.e_2 {
     public final Game game;
@@ -28,6 +28,6 @@ public final class GameContent implements id.e_2 {
             boolean flag = this.flag;
             ScreenHost.showHome(this.game, flag, composer, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import host.ScreenHost;
 import j0.q_2;
 import j0.x_2;
 
-import vc.n_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the splash, 1 the home screen, and any other value the wallpaper preview; the
@@ -38,13 +38,13 @@ public final class GameLayer implements id.e_2 {
         switch (i) {
             case 0:
                 ScreenHost.showSplash(this.game, this.flag, composer, x_2.C(1));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenHost.showHome(this.game, this.flag, composer, x_2.C(1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 AtelierScreen.WallpaperPreview(this.game, this.flag, composer, x_2.C(1));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

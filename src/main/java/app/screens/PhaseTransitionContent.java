@@ -18,7 +18,7 @@ import jd.k_2;
 
 import n.j_2;
 
-import vc.n_2;
+import kotlin.Unit;
 
 /**
  * Picks the content for each phase inside AnimatedContent; a null phase shows the splash tag.
@@ -103,6 +103,6 @@ public final class PhaseTransitionContent implements id.g_2 {
                 composer.q(false);
                 throw new a2.e_2(0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import j0.q_2;
 
 import r0.j_2;
 
-import vc.n_2;
+import kotlin.Unit;
 
 /**
  * One class for two composable bodies chosen by mode: 0 draws the splash, and any other value
@@ -28,7 +28,7 @@ public final class SplashRoute implements id.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (i) {
             case 0:

@@ -363,13 +363,13 @@ abstract class UiHelpers {
                 if (responder != null) {
                     val result = responder.k0(coordinates, a0.n_2(27, rect, coordinates), continuation)
                     // The suspension marker must be passed back unchanged so the caller suspends
-                    // too. Any finished result is dropped, and vc.n_2.a is returned instead.
+                    // too. Any finished result is dropped, and Unit is returned instead.
                     if (result === ad.a_2.COROUTINE_SUSPENDED) {
                         return result
                     }
                 }
             }
-            return vc.n_2.a
+            return Unit
         }
 
         // Byte and short cells are masked back to unsigned, so a stored byte of -1 reads as 255

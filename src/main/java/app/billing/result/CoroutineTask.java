@@ -36,7 +36,7 @@ public final class CoroutineTask extends bd.i_2 implements id.e_2 {
     @Override // id.e_2
     public final Object invoke(Object obj, Object obj2) {
         // Every call creates a new task and runs its body at once.
-        return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(vc.n_2.a);
+        return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class CoroutineTask extends bd.i_2 implements id.e_2 {
             this.pending.setValue(imported);
         }
         this.sending.setValue(((Integer) this.sending.getValue()) - 1);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LambdaAction extends jd.l_2 implements id.a_2
 
     @Override
     public Object invoke() {
-        kotlin.Unit unit = vc.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
             // Writes only when b or c differs from the stored value, so an equal value leaves the
             // state untouched.

@@ -59,11 +59,11 @@ public final class TextFieldStateUpdater extends jd.l_2 implements id.c_2
             w2_2 t = tfsNode.d();
             // Without a proxy the session update is skipped, but n1_2.t has already applied the
             // selection.
-            if(t == null) return vc.n_2.a;
+            if(t == null) return kotlin.Unit.INSTANCE;
             k2.a0_2 session = tfsNode.e;
             if(session != null && tfsNode.b()) {
                 s1.v_2 vN = t.b;
-                if(vN == null) return vc.n_2.a;
+                if(vN == null) return kotlin.Unit.INSTANCE;
                 // The session update needs vN.h() to be true and an old value in t.c.
                 if(vN.h()) {
                     s1.v_2 vO = t.c;
@@ -78,6 +78,6 @@ public final class TextFieldStateUpdater extends jd.l_2 implements id.c_2
                 }
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

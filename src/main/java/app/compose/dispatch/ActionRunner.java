@@ -37,7 +37,7 @@ import v1.e2_2;
 import v1.g1_2;
 import v1.l1_2;
 
-import vc.n_2;
+import kotlin.Unit;
 
 import wc.u_2;
 
@@ -61,7 +61,7 @@ public final class ActionRunner implements id.a_2 {
         int kind = this.kind;
         Object arg = this.arg;
         Object target = this.target;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((StateHolder) target).onResult = (id.a_2) arg;

@@ -19,7 +19,7 @@ import j0.i1_2;
 
 import java.util.List;
 
-import vc.n_2;
+import kotlin.Unit;
 
 import com.google.gson.JsonObject;
 
@@ -63,7 +63,7 @@ public final class ContentLambda implements id.c_2 {
         Object stateValue = this.state;
         Object gameValue = this.game;
         Object targetValue = this.target;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 1:
                 List list = (List) targetValue;

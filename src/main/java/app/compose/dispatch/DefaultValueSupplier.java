@@ -14,7 +14,7 @@ import j0.v2_2;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import vc.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument supplier that picks its behaviour by kind. Several kinds read a static field into
@@ -31,7 +31,7 @@ public final class DefaultValueSupplier implements id.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Each call returns a fresh random UUID string. Nothing is cached, so two calls

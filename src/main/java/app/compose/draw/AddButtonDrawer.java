@@ -18,6 +18,6 @@ public final class AddButtonDrawer implements id.c_2 {
         float cy = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
         long center = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL;
         app.puzzle.ui.SceneDrawingKt.drawCoin(scope, center, b1.e_2.c(size) / 2.0F);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

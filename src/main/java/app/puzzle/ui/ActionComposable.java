@@ -75,6 +75,6 @@ public final class ActionComposable implements id.e_2 {
                     break;
                 }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ActionHandler implements id.a_2 {
         if (this.force || this.game.solvePuzzle((String) this.target)) {
             this.game.showEvidence(puzzle.getEvidence());
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object skip() {
@@ -36,7 +36,7 @@ public final class ActionHandler implements id.a_2 {
         if (this.force || this.game.skipPuzzle((String) this.target)) {
             this.game.showEvidence(puzzle.getEvidence());
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object switchLanguage() {
@@ -45,7 +45,7 @@ public final class ActionHandler implements id.a_2 {
             this.game.switchLang(((Lang) this.target).getCode());
         }
         ((j0.d1_2) this.subject).setValue(false);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

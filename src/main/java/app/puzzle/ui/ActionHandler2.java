@@ -4,7 +4,7 @@ import game.ui.GameScreens;
 
 /**
  * Renders one of several screens chosen by kind, or for kind 15 reacts to a drag amount. Every
- * branch returns vc.n_2.a.
+ * branch returns kotlin.Unit.INSTANCE.
  */
 public final class ActionHandler2 implements id.e_2 {
     // selects which composable this handler renders
@@ -32,92 +32,92 @@ public final class ActionHandler2 implements id.e_2 {
                 ((java.lang.Number) obj2).intValue();
                 int changed = j0.x_2.C(1);
                 ge.b_2.l(this.game, composer, changed);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j0.q_2 composer2 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed2 = j0.x_2.C(1);
                 ge.b_2.k(this.game, composer2, changed2);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j0.q_2 composer3 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed3 = j0.x_2.C(1);
                 // Kinds 2 and 3 make the same call, so they render the same thing.
                 ge.b_2.c(this.game, composer3, changed3);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 j0.q_2 composer4 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed4 = j0.x_2.C(1);
                 ge.b_2.c(this.game, composer4, changed4);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 j0.q_2 composer5 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed5 = j0.x_2.C(1);
                 app.puzzle.ui.MenuScreens.guestForm(this.game, (runtime.Composer) composer5, changed5);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 j0.q_2 composer6 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed6 = j0.x_2.C(1);
                 app.puzzle.ui.MenuScreens.languagePicker(this.game, (runtime.Composer) composer6, changed6);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 j0.q_2 composer7 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed7 = j0.x_2.C(1);
                 GameScreens.drawWallpaper(this.game, composer7, changed7);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 j0.q_2 composer8 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed8 = j0.x_2.C(1);
                 GameScreens.showWallpaperScreen(this.game, composer8, changed8);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 j0.q_2 composer9 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed9 = j0.x_2.C(1);
                 GameScreens.drawBanner(this.game, composer9, changed9);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 j0.q_2 composer10 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed10 = j0.x_2.C(1);
                 GameScreens.HomeScreen(this.game, composer10, changed10);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 j0.q_2 composer11 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed11 = j0.x_2.C(1);
                 GameScreens.composeHomeScreen(this.game, composer11, changed11);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 j0.q_2 composer12 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed12 = j0.x_2.C(1);
                 GameScreens.drawMirrorSettings(this.game, composer12, changed12);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 j0.q_2 composer13 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed13 = j0.x_2.C(1);
                 GameScreens.GameContent(this.game, composer13, changed13);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 j0.q_2 composer14 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed14 = j0.x_2.C(1);
                 GameScreens.drawToast(this.game, composer14, changed14);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 j0.q_2 composer15 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed15 = j0.x_2.C(1);
                 GameScreens.drawHomeScreen(this.game, composer15, changed15);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Kind 15 expects different argument types from every other kind: an o1.t_2 and a
                 // Float. A null Float throws when it is unboxed.
@@ -130,56 +130,56 @@ public final class ActionHandler2 implements id.e_2 {
                     // runs on every call that passes the test, not only the first.
                     this.game.unlock();
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 j0.q_2 composer16 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed16 = j0.x_2.C(1);
                 ld.a_2.a(this.game, composer16, changed16);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 j0.q_2 composer17 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed17 = j0.x_2.C(1);
                 // Kinds 16 and 17 likewise make the same call.
                 ld.a_2.a(this.game, composer17, changed17);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 j0.q_2 composer18 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed18 = j0.x_2.C(1);
                 ld.a_2.e(this.game, composer18, changed18);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 j0.q_2 composer19 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed19 = j0.x_2.C(1);
                 app.puzzle.ui.ShopScreens.drawSettings(this.game, composer19, changed19);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 j0.q_2 composer20 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed20 = j0.x_2.C(1);
                 app.puzzle.ui.ShopScreens.drawBoutique(this.game, composer20, changed20);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 j0.q_2 composer21 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed21 = j0.x_2.C(1);
                 app.puzzle.ui.ShopScreens.drawLanguagePicker(this.game, composer21, changed21);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 j0.q_2 composer22 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed22 = j0.x_2.C(1);
                 app.puzzle.ui.SyncScreenKt.SyncScreen(this.game, composer22, changed22);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j0.q_2 composer23 = (j0.q_2) obj;
                 ((java.lang.Number) obj2).intValue();
                 int changed23 = j0.x_2.C(1);
                 app.puzzle.ui.TheoriesScreen.TheoriesContent(this.game, composer23, changed23);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

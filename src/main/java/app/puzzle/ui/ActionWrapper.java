@@ -25,6 +25,6 @@ public final class ActionWrapper implements id.c_2 {
                 action.invoke();
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,6 +132,6 @@ public final class AdScreen implements id.e_2 {
          c.q(true);
       }
 
-      return vc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

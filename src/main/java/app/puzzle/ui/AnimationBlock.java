@@ -11,7 +11,7 @@ import gb.MathHelper;
 import id.Function1;
 import j0.AnimatedValue;
 import jd.Intrinsics;
-import vc.Unit;
+import kotlin.Unit;
 import wc.CollectionsKt;
 
 /**
@@ -30,7 +30,7 @@ public final class AnimationBlock implements id.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         AnimatedValue animatedValue = this.progress;
         switch (kind) {

@@ -38,7 +38,7 @@ public final class AnswerCheckAction implements id.a_2 {
                 // comparison.
                 if ((indices instanceof Collection) && ((Collection) indices).isEmpty()) {
                     this.onSuccess.invoke();
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 od.f it = indices.iterator();
                 while (true) {
@@ -61,14 +61,14 @@ public final class AnswerCheckAction implements id.a_2 {
                     String wrong = this.puzzle.getWrong();
                     this.onFailure.invoke(wrong);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List items2 = (List) this.items;
                 od.e_2 indices2 = wc.n_2.g0((Collection) items2);
                 boolean allMatch2 = true;
                 if ((indices2 instanceof Collection) && ((Collection) indices2).isEmpty()) {
                     this.onSuccess.invoke();
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 od.f it2 = indices2.iterator();
                 while (true) {
@@ -91,7 +91,7 @@ public final class AnswerCheckAction implements id.a_2 {
                     String wrong2 = this.puzzle.getWrong();
                     this.onFailure.invoke(wrong2);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,6 +84,6 @@ public final class AnswerChecker implements id.a_2 {
             this.wrongState.setValue(Boolean.TRUE);
             this.onWrong.invoke(this.puzzle.getWrong());
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

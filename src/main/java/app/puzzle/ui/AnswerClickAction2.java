@@ -44,6 +44,6 @@ public final class AnswerClickAction2 implements id.a_2 {
                 this.$onWrong.invoke(this.$this_ThreeAlternativesScreen.getWrong());
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class AudioPlayerAction implements id.a_2 {
     public final Object invoke() {
         int kind = this.kind;
         j0.d1_2 state = loadingState;
-        kotlin.Unit unit = vc.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 j0.d1_2 progress = progressState;

@@ -4,7 +4,7 @@ import app.util.MathUtils;
 import e1.DrawScope;
 import id.Function1;
 import jd.Intrinsics;
-import vc.Unit;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -57,6 +57,6 @@ public final class BubblesCanvasLambda implements id.c_2 {
             float y = Float.intBitsToFloat((int) (drawScope.i() & 0xffffffffL)) * Float.intBitsToFloat((int) (packed & 0xffffffffL));
             SceneDrawingKt.drawCoin(drawScope, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, radius);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

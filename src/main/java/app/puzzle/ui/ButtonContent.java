@@ -38,6 +38,6 @@ public final class ButtonContent implements id.e_2 {
             break;
         }
 
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

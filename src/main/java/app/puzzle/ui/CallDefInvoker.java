@@ -26,6 +26,6 @@ public final class CallDefInvoker implements id.e_2 {
         j0.q_2 composer = (j0.q_2) composerArg;
         int updatedChanged = j0.x_2.C(1);
         CallScreens.VoiceCall(callDef, id, this.currentLabel, showToast, composer, updatedChanged);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

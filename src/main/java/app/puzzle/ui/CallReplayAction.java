@@ -28,7 +28,7 @@ public final class CallReplayAction implements id.a_2 {
                 // value.
                 state.setValue(this.flag);
                 onClick.invoke();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Msg call = (Msg) this.argument;
                 if(this.flag) {
@@ -39,7 +39,7 @@ public final class CallReplayAction implements id.a_2 {
                         callGame.replayCall(call.getKey());
                     }
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 String callKey = (String) this.argument;
                 if(this.flag) {
@@ -48,7 +48,7 @@ public final class CallReplayAction implements id.a_2 {
                         keyGame.replayCall(callKey);
                     }
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

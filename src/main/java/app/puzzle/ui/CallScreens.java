@@ -397,7 +397,7 @@ public abstract class CallScreens {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached6;
             composer.q(false);
-            v0.p_2 screen = o1.e0_2.b(backdrop, vc.n_2.a, handler);
+            v0.p_2 screen = o1.e0_2.b(backdrop, kotlin.Unit.INSTANCE, handler);
             s1.l0_2 boxPolicy = u.o_2.e(v0.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             j0.q1_2 localMap = composer.l();
@@ -1456,7 +1456,7 @@ public abstract class CallScreens {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached1;
             composer.q(false);
-            v0.p_2 blocking = o1.e0_2.b(backdrop, vc.n_2.a, handler);
+            v0.p_2 blocking = o1.e0_2.b(backdrop, kotlin.Unit.INSTANCE, handler);
             s1.l0_2 boxPolicy = u.o_2.e(v0.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             j0.q1_2 localMap = composer.l();
@@ -1795,7 +1795,7 @@ public abstract class CallScreens {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached3;
             composer.q(false);
-            v0.p_2 blocking = o1.e0_2.b(backdrop, vc.n_2.a, handler);
+            v0.p_2 blocking = o1.e0_2.b(backdrop, kotlin.Unit.INSTANCE, handler);
             s1.l0_2 boxPolicy = u.o_2.e(v0.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             j0.q1_2 localMap = composer.l();
@@ -2158,7 +2158,7 @@ public abstract class CallScreens {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cached2;
             composer.q(false);
-            v0.p_2 blocking = o1.e0_2.b(backdrop, vc.n_2.a, handler);
+            v0.p_2 blocking = o1.e0_2.b(backdrop, kotlin.Unit.INSTANCE, handler);
             s1.l0_2 boxPolicy = u.o_2.e(v0.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             j0.q1_2 localMap = composer.l();

@@ -62,6 +62,6 @@ public final class CallStepAction implements id.e_2 {
                 break;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class CallStepContent implements id.e_2 {
         // Integer, and that cast throws for any other type.
         int updateChangedFlags = j0.x_2.C(1);
         CallScreens.VideoFeed(game, callDef, callStep, j, str, z, composer, updateChangedFlags);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

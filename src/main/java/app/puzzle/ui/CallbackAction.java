@@ -24,6 +24,6 @@ public final class CallbackAction implements id.a_2 {
                 callback.invoke(message);
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

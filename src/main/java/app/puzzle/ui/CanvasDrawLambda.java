@@ -12,7 +12,7 @@ import e1.Stroke;
 import id.Function1;
 import app.theme.Look;
 import jd.Intrinsics;
-import vc.Unit;
+import kotlin.Unit;
 import wc.CollectionsKt;
 
 /**
@@ -29,7 +29,7 @@ public final class CanvasDrawLambda implements id.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Look look = this.palette;
         switch (kind) {

@@ -42,7 +42,7 @@ public final class CanvasDrawLambda2 implements id.c_2 {
                             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null,
                             120);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float width = Float.intBitsToFloat((int) (drawScope.i() >> 32));
                 for (int i = 0; i < 3; i++) {
@@ -66,7 +66,7 @@ public final class CanvasDrawLambda2 implements id.c_2 {
                 e1.d_2.C(drawScope, colors.accent, 0.05F * width,
                         (long) Float.floatToRawIntBits(width / 2) << 32
                         | 0xffffffffL & Float.floatToRawIntBits(width * 0.82F), null, 120);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

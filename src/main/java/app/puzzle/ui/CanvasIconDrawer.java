@@ -73,6 +73,6 @@ public final class CanvasIconDrawer implements id.c_2 {
             // The check mark color depends on whether c1.p_2.m(color) exceeds 0.5.
             e1.d_2.E(drawScope, path, c1.p_2.m(color) > 0.5f ? c1.t_2.b : c1.t_2.c, null, 60);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

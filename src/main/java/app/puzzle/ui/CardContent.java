@@ -31,6 +31,6 @@ public final class CardContent implements id.e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         ((Integer) changed).intValue();
         GameScreens.drawClockPanel(this.game, this.label, this.caption, this.color, this.content, (j0.q_2) composerObject, j0.x_2.C(this.flags | 1), this.mask);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -414,6 +414,6 @@ public final class CaseFileScreen implements id.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

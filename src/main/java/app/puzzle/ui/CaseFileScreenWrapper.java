@@ -22,6 +22,6 @@ public final class CaseFileScreenWrapper implements id.e_2 {
         j0.q_2 composer = (j0.q_2) $composer;
         int mergedChange = j0.x_2.C(1);
         CharacterProfileKt.characterProfile(this.game, this.title, this.expanded, composer, mergedChange);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class CharTellsRow implements id.f {
         } else {
             composer.W();
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Game game;

@@ -121,7 +121,7 @@ public final class CheckPhotosAction implements id.a_2 {
                 if (r == null) continue; 
                 String errKey = PuzzleScreen.translate(evidence, "photos_wrong");
                 sender.invoke(errKey); 
-                return vc.n_2.a; 
+                return kotlin.Unit.INSTANCE; 
             }
             
             // Reached only when every entry is null. Vibration follows only if the game has
@@ -130,6 +130,6 @@ public final class CheckPhotosAction implements id.a_2 {
             Game liveGame = this.game;
             if (liveGame.getHaptics()) { HapticsKt.vibrate(liveGame, 1); }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

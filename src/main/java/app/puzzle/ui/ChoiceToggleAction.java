@@ -55,6 +55,6 @@ public final class ChoiceToggleAction implements id.a_2 {
                 this.onAnswer.invoke("");
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CleanupAction implements id.a_2 {
                     break;
                 }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

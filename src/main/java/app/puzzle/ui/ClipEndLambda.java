@@ -27,6 +27,6 @@ public final class ClipEndLambda implements id.a_2 {
         } else if (!CallScreens.isEnded(this.endedState)) {
             this.endedState.setValue(Boolean.TRUE);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

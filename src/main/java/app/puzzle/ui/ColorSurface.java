@@ -19,6 +19,6 @@ public final class ColorSurface implements id.e_2 {
         j0.q_2 composer = (j0.q_2) obj;
         ((Number) obj2).intValue();
         GameScreens.drawFill(this.color, this.width, composer, j0.x_2.C(49));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

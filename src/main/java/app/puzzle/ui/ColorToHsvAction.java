@@ -25,6 +25,6 @@ public final class ColorToHsvAction implements id.a_2 {
         this.$h.setValue(Float.valueOf(hue));
         this.$s.setValue(Float.valueOf(hsv[1]));
         this.$v.setValue(Float.valueOf(hsv[2]));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableContent implements id.e_2 {
                     // is drawn.
                     IntroScreens.drawGlowText(clockText, flag, 56, c, 390, 0);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j0.q_2 composer = (j0.q_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer.F()) {
@@ -111,7 +111,7 @@ public final class ComposableContent implements id.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                  c = (j0.q_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && c.F()) {
@@ -119,14 +119,14 @@ public final class ComposableContent implements id.e_2 {
                 } else {
                     ((r0.d_2) content).invoke(c, 0);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j0.q_2 u0 = (j0.q_2) a;
                 if (u0.T(((Number) b).intValue() & 1, (((Number) b).intValue() & 3) != 2)) {
                     throw null;
                 }
                 u0.W();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import id.Function2;
 import j0.Composer;
 import j0.ComposerUtils;
 import v0.p_2;
-import vc.Unit;
+import kotlin.Unit;
 import z.Spacing;
 
 /**
@@ -65,7 +65,7 @@ public final class ComposableInvoker implements id.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         int changedBits = this.changedBits;

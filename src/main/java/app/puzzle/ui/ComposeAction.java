@@ -33,6 +33,6 @@ public final class ComposeAction implements id.e_2 {
         int changed = j0.x_2.C(this.flags | 1);
         int defaults = this.defaultFlags;
         app.puzzle.ui.CallScreens.CallButton(this.text, this.timeout, this.enabled, this.visible, this.scale, this.onClick, composer, changed, defaults);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ContentLambda implements id.e_2 {
                     break;
                 }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class CoroutineTask extends bd.i_2 implements id.e_2 {
         // Every call creates a new task and runs its body at once.
         switch (this.kind) {
             case 0:
-                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(vc.n_2.a);
+                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(vc.n_2.a);
+                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(vc.n_2.a);
+                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(vc.n_2.a);
+                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -48,7 +48,7 @@ public final class CoroutineTask extends bd.i_2 implements id.e_2 {
                 if (bool == null || !bool.booleanValue()) {
                     com.minotra.stillhere.game.Cloud.INSTANCE.checkGenuine();
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Object coroutineSingletons2 = ad.a_2.COROUTINE_SUSPENDED;
                 ge.b_2.U(obj);
@@ -67,12 +67,12 @@ public final class CoroutineTask extends bd.i_2 implements id.e_2 {
                 if ((game.getScreen() == com.minotra.stillhere.game.Screen.CHAT && game.getOpenChat() == null) || (game.getScreen() == com.minotra.stillhere.game.Screen.PROFILE && game.getOpenProfile() == null)) {
                     game.back();
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object coroutineSingletons4 = ad.a_2.COROUTINE_SUSPENDED;
                 ge.b_2.U(obj);
                 ((v2.q_2) this.target).show();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

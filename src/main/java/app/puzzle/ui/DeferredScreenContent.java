@@ -63,6 +63,6 @@ public final class DeferredScreenContent implements id.e_2 {
                     break;
                 }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class DelegateComposable implements id.e_2 {
                     break;
                 }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

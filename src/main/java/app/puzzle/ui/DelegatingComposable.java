@@ -4,7 +4,7 @@ import com.minotra.stillhere.game.Game;
 import id.Function2;
 import j0.Composer;
 import j0.ComposerUtils;
-import vc.Unit;
+import kotlin.Unit;
 import z.Spacing;
 
 /**
@@ -32,7 +32,7 @@ public final class DelegatingComposable implements id.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changedBits = this.changedBits;
         String subtitle = this.subtitle;

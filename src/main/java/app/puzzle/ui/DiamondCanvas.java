@@ -42,7 +42,7 @@ public final class DiamondCanvas implements id.c_2 {
             mask = 52;
         }
         e1.d_2.E(drawScope, path, color, stroke, mask);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int start;

@@ -32,6 +32,6 @@ public final class DiamondPathLambda implements id.c_2 {
         path.i(x, y, x, (cy + radius) * scale);
         path.i(x, y, (cx - radius) * scale, y);
         path.i(x, y, x, top);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DimmedLayerBlock implements id.c_2 {
         c1.k0_2 graphicsLayerScope = (c1.k0_2) obj;
         jd.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.a(this.$dimSolved ? 0.3f : 1.0f);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

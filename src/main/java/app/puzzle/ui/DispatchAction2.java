@@ -70,6 +70,6 @@ public final class DispatchAction2 implements id.e_2 {
                 break;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

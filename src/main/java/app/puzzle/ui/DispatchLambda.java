@@ -56,7 +56,7 @@ public final class DispatchLambda implements id.e_2 {
                 break;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int mode$0;

@@ -18,7 +18,7 @@ import p.Jitter;
 import t0.IntList;
 import s1.Node;
 import app.theme.Look;
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Kind selects a draw, measure or list callback. value must be a Jitter for 0, an IntList for 1, a
@@ -48,7 +48,7 @@ public final class DrawBehindLambda implements id.c_2 {
     public final Object invoke(Object arg) {
         long position;
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.value;
         int index = this.index;
         switch (kind) {

@@ -88,12 +88,12 @@ public final class FeedbackCheck implements id.a_2 {
                             break;
                         } else if (((String) it.next()) != null) {
                             onFailure.invoke(PuzzleScreen.translate(puzzle, "msgs_wrong"));
-                            return vc.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
                 onSuccess.invoke();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0.a_2 holder = (s0.a_2) this.callback;
                 s0.i_2 saver = (s0.i_2) this.handler;
@@ -124,9 +124,9 @@ public final class FeedbackCheck implements id.a_2 {
                     entry.unregister();
                     holder.f = null;
                     holder.d();
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

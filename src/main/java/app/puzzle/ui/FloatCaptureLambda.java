@@ -20,6 +20,6 @@ public final class FloatCaptureLambda implements id.c_2 {
         scope.j(scale);
         scope.k(scale);
         scope.a(1.0F - this.distance * 0.5F);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class FloatStateSetter implements id.c_2 {
 
     @Override // id.c_2
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = vc.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.h(((Float) obj).floatValue());

@@ -88,7 +88,7 @@ public final class FlowRowLambda implements id.f {
                             option = next;
                         }
                     }
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +149,7 @@ public final class FlowRowLambda implements id.f {
                             option = next;
                         }
                     }
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class FrameContent implements id.e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         ((Integer) changed).intValue();
         GameScreens.drawColorStrip(this.color, this.width, this.height, (j0.q_2) composerObject, j0.x_2.C(this.flags | 1));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class GameAction implements id.a_2 {
                 game.syncChosen();
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

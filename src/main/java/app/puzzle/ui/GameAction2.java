@@ -51,6 +51,6 @@ public final class GameAction2 implements id.a_2 {
                 }
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

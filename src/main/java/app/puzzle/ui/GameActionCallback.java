@@ -33,6 +33,6 @@ public final class GameActionCallback implements id.a_2 {
                 this.game.setTextSizeLevel(this.index);
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

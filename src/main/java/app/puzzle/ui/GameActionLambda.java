@@ -34,7 +34,7 @@ public final class GameActionLambda implements id.a_2 {
                 if (chars.get(this.key) != null) {
                     game.openNpc(this.key);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ContentBlocks.openTarget(game, this.key);
                 break;
@@ -55,6 +55,6 @@ public final class GameActionLambda implements id.a_2 {
                 game.buyPuzzleHint(this.key, 2);
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class GameBackgroundContent implements id.e_2 {
         // drawHud receives a fixed flag value, not the caller's change flags.
         int changed = j0.x_2.C(385);
         GameScreens.drawHud(game, color, this.enabled, composer, changed);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class GameCallbackAction implements id.a_2 {
                 // The flag is compared with Boolean.TRUE, so a null state value is passed as
                 // false.
                 game.setGuest((String) name.getValue(), jd.k_2.a((Boolean) flag.getValue(), Boolean.TRUE), this.$tapped, this.$target);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 id.a_2 onSolved = (id.a_2) this.$onSolved;
@@ -63,7 +63,7 @@ public final class GameCallbackAction implements id.a_2 {
                 } else {
                     onWrong.invoke(puzzle.getWrong());
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.q_2 list = (t0.q_2) this.$onSolved;
@@ -75,7 +75,7 @@ public final class GameCallbackAction implements id.a_2 {
                     list.set(this.$tapped, this.$target);
                     pending.setValue(null);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

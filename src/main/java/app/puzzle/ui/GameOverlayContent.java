@@ -38,6 +38,6 @@ public final class GameOverlayContent implements id.e_2 {
                 CharacterProfileKt.renderThread(this.game, this.label, this.size, composer, changedDefault);
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class GlowDrawer implements id.c_2 {
         }
         // The stroke width has a minimum of 1, so a scale of 100 gives 0.6, which becomes 1.
         e1.d_2.E(drawScope, this.brush, c1.t_2.c(SceneDrawingKt.paperColor, 0.55f, 0.0f, 0.0f, 0.0f, 14), new e1.g_2(Math.max(1.0f, scale * 0.006f), 0.0f, 0, 0, null, 30), 52);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class HeaderContent implements id.e_2 {
         // through unchanged.
         int updatedFlags = j0.x_2.C(this.changedFlags | 1);
         CharacterProfileKt.header(this.title, this.subtitle, this.duration, this.weight, this.modifier, composer, updatedFlags, this.changedBits);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

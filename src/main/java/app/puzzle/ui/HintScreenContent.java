@@ -119,6 +119,6 @@ public final class HintScreenContent implements id.e_2 {
         } else {
             composer.W();
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

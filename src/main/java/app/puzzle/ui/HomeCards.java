@@ -52,7 +52,7 @@ public final class HomeCards implements id.e_2 {
                     j0.q_2 composer = it;
                     if (composer.F()) {
                         composer.W();
-                        return vc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 MathUtils.label(game.t("home.wedding_label"), colors.gold, null, it, 0, 4);
@@ -108,14 +108,14 @@ public final class HomeCards implements id.e_2 {
                 it.q(true);
                 g0.p0_2.b(game.t("home.wedding_date"), null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyles.body, it, 0, 0, 65530);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) obj2).intValue() & 0x3) == 2) {
                     j0.q_2 composer2 = it;
                     if (composer2.F()) {
                         composer2.W();
-                        return vc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Same row setup as case 0, but with v0.c_2.u instead of v0.c_2.v. The place and
@@ -149,14 +149,14 @@ public final class HomeCards implements id.e_2 {
                 u.b_2.b(it, c_2.d(v0.m_2.a, 4));
                 g0.p0_2.b(game.t("home.lastseen_time"), null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body,
                         it, 0, 0, 65530);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) obj2).intValue() & 0x3) == 2) {
                     j0.q_2 composer3 = it;
                     if (composer3.F()) {
                         composer3.W();
-                        return vc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u.e1_2 rowPolicy = u.d1_2.a(u.i_2.a, v0.c_2.u, it, 48);
@@ -189,14 +189,14 @@ public final class HomeCards implements id.e_2 {
                 u.b_2.b(it, c_2.d(v0.m_2.a, 2));
                 g0.p0_2.b(game.t("home.j_seen"), null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, it,
                         0, 0, 65530);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if ((((Number) obj2).intValue() & 0x3) == 2) {
                     j0.q_2 composer4 = it;
                     if (composer4.F()) {
                         composer4.W();
-                        return vc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Same layout as case 1; only the label, name and subtitle keys differ.
@@ -229,14 +229,14 @@ public final class HomeCards implements id.e_2 {
                 u.b_2.b(it, c_2.d(v0.m_2.a, 4));
                 g0.p0_2.b(game.t("home.dont_sub"), null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body,
                         it, 0, 0, 65530);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((((Number) obj2).intValue() & 0x3) == 2) {
                     j0.q_2 composer5 = it;
                     if (composer5.F()) {
                         composer5.W();
-                        return vc.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u.e1_2 rowPolicy = u.d1_2.a(u.i_2.a, v0.c_2.u, it, 48);
@@ -341,7 +341,7 @@ public final class HomeCards implements id.e_2 {
                 }
                 // Closes whichever outer c0 group the taken branch opened.
                 it.q(false);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -249,6 +249,6 @@ public final class HomeScreen implements id.e_2 {
             MathUtils.textButton(label, null, false, onApply, composer, 0, 6);
             composer.q(true);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

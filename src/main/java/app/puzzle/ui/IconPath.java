@@ -48,7 +48,7 @@ public final class IconPath implements id.c_2 {
                 path.f(s6, s16);
                 path.i(s4, s16, s4, s14);
                 path.c();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c1.i_2 path = (c1.i_2) input;
@@ -59,7 +59,7 @@ public final class IconPath implements id.c_2 {
                 path.g(s * 12.0f, s * 10.0f);
                 path.d(s * 8.0f, s * 4.0f, s * 3.0f, s * 6.0f, s * 5.0f, s * 10.5f);
                 path.d(s * 6.5f, s * 13.0f, s * 10.0f, s * 11.5f, s * 12.0f, s * 10.0f);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c1.i_2 path = (c1.i_2) input;
@@ -68,7 +68,7 @@ public final class IconPath implements id.c_2 {
                 path.g(s * 12.0f, s * 10.0f);
                 path.d(s * 16.0f, s * 4.0f, s * 21.0f, s * 6.0f, s * 19.0f, s * 10.5f);
                 path.d(s * 17.5f, s * 13.0f, s * 14.0f, s * 11.5f, s * 12.0f, s * 10.0f);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c1.i_2 path = (c1.i_2) input;
@@ -83,7 +83,7 @@ public final class IconPath implements id.c_2 {
                 path.i(s * 11.0f, s * 16.0f, s * 8.5f, s * 16.0f);
                 path.i(s * 3.0f, s * 16.0f, s * 3.0f, s * 9.0f);
                 path.c();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 c1.i_2 path = (c1.i_2) input;
@@ -94,7 +94,7 @@ public final class IconPath implements id.c_2 {
                 path.g(s * 12.0f, s * 13.0f);
                 path.d(s * 8.5f, s * 10.5f, s * 9.5f, s * 7.0f, s * 12.0f, s * 8.6f);
                 path.d(s * 14.5f, s * 7.0f, s * 15.5f, s * 10.5f, s * 12.0f, s * 13.0f);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 c1.i_2 path = (c1.i_2) input;
@@ -119,7 +119,7 @@ public final class IconPath implements id.c_2 {
                 path.d(10.0f * s, 19.5f * s, 4.5f * s, s * 14.0f, s4, s6_5);
                 path.i(s4, s4, s6_5, s4);
                 path.c();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 c1.i_2 path = (c1.i_2) input;
@@ -131,7 +131,7 @@ public final class IconPath implements id.c_2 {
                 path.i(s12, 5.8f * s, s13_4, 5.4f * s);
                 path.i(14.8f * s, 4.6f * s, 14.2f * s, 3.4f * s);
                 path.i(s13_4, 2.2f * s, 11.8f * s, s * 2.8f);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 c1.i_2 path = (c1.i_2) input;
@@ -146,7 +146,7 @@ public final class IconPath implements id.c_2 {
                 path.f(4.0f * s, s17);
                 path.i(s * 2.4f, s17, s * 3.0f, s * 15.5f);
                 path.c();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 c1.k0_2 layer = (c1.k0_2) input;
@@ -159,7 +159,7 @@ public final class IconPath implements id.c_2 {
                 layer.j(shrink);
                 layer.k(shrink);
                 layer.a(1.0f - (s * 0.45f));
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 c1.i_2 path = (c1.i_2) input;
@@ -181,7 +181,7 @@ public final class IconPath implements id.c_2 {
                 path.d(8.2f * s, s21, s5, s * 19.0f, s5, s15);
                 path.d(s5, s13, s * 6.0f, s10, s12, s3_5);
                 path.c();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 c1.i_2 path = (c1.i_2) input;
@@ -193,7 +193,7 @@ public final class IconPath implements id.c_2 {
                 path.f(turn, s15);
                 path.f(s15, turn);
                 path.f(19.0f * s, s * 17.0f);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 c1.i_2 path = (c1.i_2) input;
@@ -207,7 +207,7 @@ public final class IconPath implements id.c_2 {
                 path.i(s * 18.0f, s3_5, s * 18.0f, s * 10.0f);
                 path.f(s * 18.0f, s * 21.0f);
                 path.c();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 c1.i_2 path = (c1.i_2) input;
@@ -228,7 +228,7 @@ public final class IconPath implements id.c_2 {
                 path.f(s8, MathHelper.c(s, 21.0f, path, s * 7.0f, s, 17.0f));
                 path.d(5.5f * s, s * 15.5f, s4, s * 13.5f, s4, s11);
                 path.c();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 c1.i_2 path = (c1.i_2) input;
@@ -241,7 +241,7 @@ public final class IconPath implements id.c_2 {
                 float s14 = 14.0f * s;
                 path.g(5.5f * s, s14);
                 path.f(s * 11.5f, s14);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 c1.i_2 path = (c1.i_2) input;
@@ -253,7 +253,7 @@ public final class IconPath implements id.c_2 {
                 // given 13.5 and 11.5, and finally path.f.
                 path.f(MathHelper.c(s, 13.5f, path, MathHelper.c(s, 15.0f, path, s12_5, s, 14.0f), s, 11.5f), s * 11.0f);
                 path.c();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 c1.i_2 path = (c1.i_2) input;
@@ -263,7 +263,7 @@ public final class IconPath implements id.c_2 {
                 path.g(s * 12.6f, s * 11.9f);
                 path.d(s * 13.5f, s * 7.5f, s * 17.0f, s * 4.5f, s * 20.0f, s * 4.0f);
                 path.d(s * 19.5f, s * 7.0f, s * 16.5f, s * 10.5f, s * 12.6f, s * 11.9f);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 c1.i_2 path = (c1.i_2) input;
@@ -275,7 +275,7 @@ public final class IconPath implements id.c_2 {
                 // its result is the second argument.
                 path.d(s13, MathHelper.c(s, 15.5f, path, s13, s, 18.5f), 9.5f * s, s * 20.0f, s * 7.5f, s * 18.2f);
                 path.d(s * 5.5f, s * 16.4f, 7.0f * s, 12.5f * s, 10.5f * s, s13);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 c1.i_2 path = (c1.i_2) input;
@@ -290,7 +290,7 @@ public final class IconPath implements id.c_2 {
                 path.d(s12, s * 21.0f, s * 18.0f, s * 20.5f, s * 20.0f, s * 16.5f);
                 path.d(s * 14.0f, s17, s * 10.5f, s * 10.0f, 15.0f * s, 4.0f * s);
                 path.c();
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.i_2 path = (c1.i_2) input;
@@ -306,7 +306,7 @@ public final class IconPath implements id.c_2 {
                 path.i(s12_6, s7, s12_6, s8_8);
                 path.i(s12_6, s * 10.2f, s10_6, s * 10.8f);
                 path.f(s10_6, s * 11.8f);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

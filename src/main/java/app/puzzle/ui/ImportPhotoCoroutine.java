@@ -42,9 +42,9 @@ public final class ImportPhotoCoroutine extends bd.i_2 implements id.e_2 {
         switch (this.kind) {
             case 0:
                 // Every call runs a new instance, so no state carries over between imports.
-                return ((ImportPhotoCoroutine) create(scope, continuation)).invokeSuspend(vc.n_2.a);
+                return ((ImportPhotoCoroutine) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ImportPhotoCoroutine) create(scope, continuation)).invokeSuspend(vc.n_2.a);
+                return ((ImportPhotoCoroutine) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

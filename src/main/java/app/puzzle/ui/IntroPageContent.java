@@ -83,6 +83,6 @@ public final class IntroPageContent implements id.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class IntroScreenContent implements id.e_2 {
                 j0.q_2 composer = (j0.q_2) obj;
                 // The same guard opens every case. When the low two bits of the second argument
                 // equal 2 and composer.F() returns true, composer.W() is called and nothing is
-                // drawn. Any other bit pattern draws the block. Both paths return vc.n_2.a. The
+                // drawn. Any other bit pattern draws the block. Both paths return kotlin.Unit.INSTANCE. The
                 // cast to Number throws if the second argument is null or not a number.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     MathUtils.drawStatusBar(this.game, 0L, composer, 0, 2);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -55,7 +55,7 @@ public final class IntroScreenContent implements id.e_2 {
                     jd.k_2.d(upperCase, "toUpperCase(...)");
                     IntroScreens.drawSmallCaption("ROOM: ".concat(upperCase), 0L, composer, 0, 2);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -69,14 +69,14 @@ public final class IntroScreenContent implements id.e_2 {
                             0,
                             2);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 j0.q_2 composer = (j0.q_2) obj;
                 // The guard bits are computed once, and the unit value is kept in a local because
                 // it is also returned at the end.
                 int changed = ((Number) obj2).intValue() & 3;
-                kotlin.Unit unit = vc.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.F()) {
                     composer.W();
                 } else {
@@ -180,7 +180,7 @@ public final class IntroScreenContent implements id.e_2 {
                     String b = IntroScreens.personalisedText(this.game, "intro.lisbon");
                     IntroScreens.drawSizedText(b, 26, composer, 48, 0);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -192,7 +192,7 @@ public final class IntroScreenContent implements id.e_2 {
                     // game state.
                     IntroScreens.drawTitleSubtitle(b, "19:02", composer, 390);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -204,7 +204,7 @@ public final class IntroScreenContent implements id.e_2 {
                     String line = this.game.line("n123");
                     IntroScreens.drawTitleSubtitle(line, "21:40", composer, 390);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -217,7 +217,7 @@ public final class IntroScreenContent implements id.e_2 {
                             + IntroScreens.personalisedText(this.game, "intro.voice");
                     IntroScreens.drawTitleSubtitle(text, "22:06", composer, 390);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -230,7 +230,7 @@ public final class IntroScreenContent implements id.e_2 {
                     String concat = n.c_2.i("SUBJECT: ", game.initials());
                     IntroScreens.drawSmallCaption(concat, 0L, composer, 0, 2);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -240,7 +240,7 @@ public final class IntroScreenContent implements id.e_2 {
                     String b = IntroScreens.personalisedText(this.game, "intro.b0a");
                     IntroScreens.drawSizedText(b, 0, composer, 0, 2);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -249,7 +249,7 @@ public final class IntroScreenContent implements id.e_2 {
                 } else {
                     IntroScreens.drawCaption(IntroScreens.personalisedText(this.game, "intro.b0b"), 0L, composer, 0, 2);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -263,7 +263,7 @@ public final class IntroScreenContent implements id.e_2 {
                     // the style.
                     IntroScreens.drawSmallCaption(upperCase, IntroScreens.accentColor, composer, 48, 0);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -276,7 +276,7 @@ public final class IntroScreenContent implements id.e_2 {
                     // "intro.p_tasha". Changing one does not change the other.
                     IntroScreens.drawCharacterCard(game2, "tasha", personalisedText, composer, 6);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -288,7 +288,7 @@ public final class IntroScreenContent implements id.e_2 {
                     jd.k_2.d(upperCase, "toUpperCase(...)");
                     IntroScreens.drawSmallCaption(upperCase, IntroScreens.accentColor, composer, 48, 0);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -382,7 +382,7 @@ public final class IntroScreenContent implements id.e_2 {
                     // belongs to that row.
                     composer.q(true);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -407,7 +407,7 @@ public final class IntroScreenContent implements id.e_2 {
                             0
                     );
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -421,7 +421,7 @@ public final class IntroScreenContent implements id.e_2 {
                             48
                     );
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -436,7 +436,7 @@ public final class IntroScreenContent implements id.e_2 {
                             0
                     );
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -445,7 +445,7 @@ public final class IntroScreenContent implements id.e_2 {
                 } else {
                     IntroScreens.drawCaption(IntroScreens.personalisedText(this.game, "intro.he_is"), 0L, composer, 0, 2);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -455,7 +455,7 @@ public final class IntroScreenContent implements id.e_2 {
                     String b4 = IntroScreens.personalisedText(this.game, "intro.months");
                     IntroScreens.drawSizedText(b4, 26, composer, 48, 0);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -466,7 +466,7 @@ public final class IntroScreenContent implements id.e_2 {
                     String formattedDate = IntroScreens.formatDate(game3, 12, 4, 8);
                     IntroScreens.drawSizedText(formattedDate, 34, composer, 48, 0);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -481,7 +481,7 @@ public final class IntroScreenContent implements id.e_2 {
                             2
                     );
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -494,7 +494,7 @@ public final class IntroScreenContent implements id.e_2 {
                             0
                     );
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -540,7 +540,7 @@ public final class IntroScreenContent implements id.e_2 {
                     MathUtils.drawStatusBar(game4, 0L, composer, 0, 2);
                     composer.q(true);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -553,7 +553,7 @@ public final class IntroScreenContent implements id.e_2 {
                             0
                     );
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 j0.q_2 composer = (j0.q_2) obj;
@@ -566,7 +566,7 @@ public final class IntroScreenContent implements id.e_2 {
                             0
                     );
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for any index outside 0 to 25.
             default: {
@@ -580,7 +580,7 @@ public final class IntroScreenContent implements id.e_2 {
                             0
                     );
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class IntroScreenLambda implements id.f {
                     // Worked example: changed = 16 with the receiver reported unchanged gives 16 |
                     // 2 = 18. With it reported changed, the result is 16 | 4 = 20.
                     int dirty = ((changed & 6) == 0 ? changed | (composer.f(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x13;
-                    kotlin.Unit unit = vc.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // The body is skipped only when the masked flags are exactly 18 and
                     // composer.F() holds; every other value redraws the whole screen.
                     if (dirty != 18 || !composer.F()) {
@@ -301,7 +301,7 @@ public final class IntroScreenLambda implements id.f {
                             index = number;
                         }
                     }
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -65,7 +65,7 @@ public abstract class IntroUiKt {
             }
             id.e_2 launchedEffect = (id.e_2) cachedEffect;
             composer.q(false);
-            j0.x_2.f(launchedEffect, composer, vc.n_2.a);
+            j0.x_2.f(launchedEffect, composer, kotlin.Unit.INSTANCE);
             // animation time is kept in milliseconds
             float t = ((Number) waveAnim.d()).floatValue() / 1000.0f;
             f2.n0_2 textMeasurer = f2.f0_2.i(composer);

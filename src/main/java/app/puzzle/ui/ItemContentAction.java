@@ -55,7 +55,7 @@ public final class ItemContentAction extends jd.l_2 implements id.g_2 {
             // 7 set, and only then, with composer.F() true, does composer.W() replace the item.
             if ((dirty & 147) == 146 && composer.F()) {
                composer.W();
-               return vc.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             // index must lie within items, and entry.b must be a Number.
@@ -63,14 +63,14 @@ public final class ItemContentAction extends jd.l_2 implements id.g_2 {
             composer.c0(-1651830881);
             CharacterProfileKt.timerDisplay(((Number)entry.b).intValue(), composer, 0);
             composer.q(false);
-            return vc.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             int left = ((Number)first).intValue();
             int top = ((Number)second).intValue();
             int right = ((Number)third).intValue();
             int bottom = ((Number)fourth).intValue();
             ((ViewStructure)this.items).setDimens(left, top, 0, 0, right - left, bottom - top);
-            return vc.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -26,11 +26,11 @@ public final class LabelComposable implements id.e_2 {
             case 0:
                 i = j0.x_2.C(49);
                 SceneDrawingKt.drawPhotoWall(this.text, this.state, composer, i);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i = j0.x_2.C(49);
                 SceneDrawingKt.drawPhotoWall(this.text, this.state, composer, i);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

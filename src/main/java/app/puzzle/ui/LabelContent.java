@@ -29,6 +29,6 @@ public final class LabelContent implements id.e_2 {
         int changed = j0.x_2.C(this.changedFlags | 1);
         v0.p_2 modifier = this.modifier;
         SceneDrawingKt.drawBadge(this.text, this.color, modifier, this.size, composer, changed, this.flags);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

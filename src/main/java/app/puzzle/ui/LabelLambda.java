@@ -5,7 +5,7 @@ import id.Function2;
 import j0.q_2;
 import j0.x_2;
 import v0.p_2;
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Defers one MathUtils.label call with the captured arguments. changedBits gets bit 0 forced on
@@ -32,6 +32,6 @@ public final class LabelLambda implements id.e_2 {
         ((Integer) changedArg).intValue();
         int flags = x_2.C(this.changedBits | 1);
         MathUtils.label(this.text, this.color, this.modifier, composer, flags, this.argChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

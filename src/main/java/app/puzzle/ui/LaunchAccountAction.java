@@ -7,7 +7,7 @@ import com.minotra.stillhere.game.Game;
 
 /**
  * Starts one account task on scope, chosen by mode: 0 AccountSync, 1 AccountActionTask, any other
- * value AccountSecondaryTask. A null activity launches nothing and returns vc.n_2.a.
+ * value AccountSecondaryTask. A null activity launches nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class LaunchAccountAction implements id.a_2 {
     public final int mode;
@@ -26,7 +26,7 @@ public final class LaunchAccountAction implements id.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = vc.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         switch (i) {
             case 0:
@@ -39,7 +39,7 @@ public final class LaunchAccountAction implements id.a_2 {
                         td.e0_2.u(launchScope, null, new AccountSync(it, this.game, this.busyState, null), 3);
                     }
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     Activity it = this.activity;
@@ -47,7 +47,7 @@ public final class LaunchAccountAction implements id.a_2 {
                         return unit;
                     }
                     td.e0_2.u(this.scope, null, new AccountActionTask(it, this.game, this.busyState, null), 3);
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class LaunchAccountAction implements id.a_2 {
                         return unit;
                     }
                     td.e0_2.u(this.scope, null, new AccountSecondaryTask(it, this.game, this.busyState, null), 3);
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,6 +28,6 @@ public final class LayerTransform implements id.c_2 {
         float scale = 1.0f - (this.progress * 0.45f);
         graphicsLayer.j(scale);
         graphicsLayer.k(scale);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ListDisplayContent implements id.e_2 {
         int changed = j0.x_2.C(this.size | 1);
         ((Integer) nil).intValue();
         PuzzleScreen.drawTitledList(this.text, this.items, this.flag, (j0.q_2) composer, changed, this.limit);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -309,6 +309,6 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                 break;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ListSetAction implements id.a_2 {
       Integer boxed = this.value;
       this.list.set(this.index, boxed);
       this.state.setValue(null);
-      return vc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -43,6 +43,6 @@ public final class LogoCanvasPainter implements id.c_2 {
         arrowHead.f(tipX, midY);
         arrowHead.f(0.72f * width, 0.68f * height);
         e1.d_2.E(drawScope, arrowHead, color, stroke, 52);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class MessageAction implements id.a_2 {
             case 0:
                 String key = msg.getKey();
                 game.openPuzzle(key);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer node = msg.getNode();
                 game.setInviteOpen(node);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.Msg;
 import id.Function2;
 import j0.Composer;
 import j0.ComposerUtils;
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind calls renderMessage with identical arguments, so kind does not change the result.
@@ -35,7 +35,7 @@ public final class MessageComposable implements id.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changedBits = this.changedBits;
         String label = this.label;

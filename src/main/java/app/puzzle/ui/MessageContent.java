@@ -29,6 +29,6 @@ public final class MessageContent implements id.e_2 {
             // previous message exists from a different sender, so the first message gets false.
             MessageScreenKt.c(this.$m$inlined, this.$m, !jd.k_2.a(this.$m.getKind(), "sys") && (this.$prev == null || !jd.k_2.a(this.$prev.getFrom(), this.$m.getFrom()) || jd.k_2.a(this.$prev.getKind(), "sys") || this.$grouped), this.$prev != null && !jd.k_2.a(this.$prev.getFrom(), this.$m.getFrom()), this.$thr$inlined.getSide(), composer, 0);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import id.Function2;
 import j0.q_2;
 import j0.x_2;
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * game and msg are typed Object because the button constructor stores a String label in game and a
@@ -65,6 +65,6 @@ public final class MessageLambda implements id.e_2 {
                 MenuScreens.menuButton(label, this.enabled, onClick, (runtime.Composer) composer, buttonFlags, this.changed);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

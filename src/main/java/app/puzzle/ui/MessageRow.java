@@ -27,7 +27,7 @@ public final class MessageRow extends jd.l_2 implements id.g_2 {
     @Override
     public final Object b(Object scope, Object index, Object composer, Object changed) {
         invoke((v.c_2) scope, ((Number) index).intValue(), (j0.q_2) composer, ((Number) changed).intValue());
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(v.c_2 itemScope, int index, j0.q_2 composer, int changed) {

@@ -66,6 +66,6 @@ public final class MirrorHomeContent implements id.e_2 {
             f2.p0_2 subtitleStyle = app.theme.TextStyles.caption;
             g0.p0_2.b(subtitle, null, this.unreadCount > 0 ? style.accent : style.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, c, 0, 0, 65530);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

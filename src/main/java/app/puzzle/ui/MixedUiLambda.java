@@ -58,7 +58,7 @@ public final class MixedUiLambda implements id.c_2 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         float maxScale = 1.0F;
-        kotlin.Unit unit = vc.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

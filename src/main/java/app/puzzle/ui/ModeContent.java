@@ -21,11 +21,11 @@ public final class ModeContent implements id.e_2 {
         switch (this.mode) {
             default:
                 CharacterProfileKt.timerDisplay(this.value, (j0.q_2) composer, changed);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
                 CharacterProfileKt.resourceIcon(this.value, (j0.q_2) composer, changed);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

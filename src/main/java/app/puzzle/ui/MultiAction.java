@@ -150,7 +150,7 @@ public final class MultiAction implements id.a_2 {
                     changeList.b = previousSlots;
                 }
             }
-            // This mode returns the combined list, while every other mode returns vc.n_2.a.
+            // This mode returns the combined list, while every other mode returns kotlin.Unit.INSTANCE.
             default: {
                 j0.a_2 anchor = (j0.a_2) this.first;
                 j0.k2_2 writer = (j0.k2_2) this.second;
@@ -183,7 +183,7 @@ public final class MultiAction implements id.a_2 {
                 return wc.m_2.G0((Iterable) result, movedItems);
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -55,6 +55,6 @@ public final class MultiAction2 implements id.a_2 {
                 this.$this_TheoryScreen.pickTheory((String) this.target, this.$index);
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

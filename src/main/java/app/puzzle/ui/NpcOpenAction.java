@@ -28,13 +28,13 @@ public final class NpcOpenAction implements id.a_2 {
                     String who = this.thread.getWho();
                     this.game.openNpc(who);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.flag) {
                     String who = this.thread.getWho();
                     this.game.openNpc(who);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class OptionIconDrawer implements id.c_2 {
                     e1.d_2.C(scope, knobColor, 10.0F,
                             (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL, null,
                             120);
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same drawing as case 0, but driven by getHaptics() instead of getMusic().
             case 1:
@@ -83,7 +83,7 @@ public final class OptionIconDrawer implements id.c_2 {
                     e1.d_2.C(scope, knobColor, 10.0F,
                             (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL, null,
                             120);
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class OptionIconDrawer implements id.c_2 {
                                     new e1.g_2(1.5F, 0.0F, 0, 0, null, 30), 104);
                         }
                     }
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -106,7 +106,7 @@ public final class OverlayVisibilityContent implements id.f {
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                     composer.q(false);
-                    kotlin.Unit unit = vc.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // unit is passed beside the handler; it is the same value on every call.
                     v0.p_2 overlayModifier = o1.e0_2.b(backdrop, unit, handler);
                     s1.l0_2 boxPolicy = u.o_2.e(v0.c_2.e, false);
@@ -305,7 +305,7 @@ public final class OverlayVisibilityContent implements id.f {
                         ChatViews.bannerCard(game, chat, preview, 1, onOpen, composer2, 3072);
                         composer2.q(true);
                     }
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,6 +42,6 @@ public final class PanOffsetUpdater implements id.g_2 {
             offset = (0xFFFFFFFFL & (Float.floatToRawIntBits(y) & 4294967295L)) | (maskedX << 32);
         }
         this.offsetState.setValue(new b1.b_2(offset));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,16 +32,16 @@ public final class PanelContent implements id.e_2 {
                 // The low bit of changedBits is always set before forwarding, whatever value was
                 // stored.
                 SceneDrawingKt.drawWallpaper(this.label, this.colors, this.modifier, composer, j0.x_2.C(this.changedBits | 1), this.flags);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SceneDrawingKt.drawWallpaper(this.label, this.colors, this.modifier, composer, j0.x_2.C(this.changedBits | 1), this.flags);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SceneDrawingKt.drawWallpaper(this.label, this.colors, this.modifier, composer, j0.x_2.C(this.changedBits | 1), this.flags);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SceneDrawingKt.drawWallpaper(this.label, this.colors, this.modifier, composer, j0.x_2.C(this.changedBits | 1), this.flags);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class ParamsContent implements id.e_2 {
         }
         ((Integer) changed).intValue();
         IntroText.drawFadeIn(this.selected, this.color, this.enabled, this.style, (j0.q_2) composerObject, j0.x_2.C(this.flags | 1), this.mask);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

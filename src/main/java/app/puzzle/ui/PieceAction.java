@@ -22,6 +22,6 @@ public final class PieceAction implements id.e_2 {
         j0.q_2 composer = (j0.q_2) obj;
         ((java.lang.Number) obj2).intValue();
         app.puzzle.ui.AtelierScreen.PieceThumb(this.game, this.piece, this.enabled, this.onDone, composer, j0.x_2.C(1));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PieceOrThreadAction implements id.a_2 {
                 break;
         }
 
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class PinEntryAction implements id.a_2 {
                 }
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

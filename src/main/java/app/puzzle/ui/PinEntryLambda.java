@@ -6,7 +6,7 @@ import j0.d1_2;
 import jd.Intrinsics;
 import rd.i_2;
 import t0.t_2;
-import vc.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -40,7 +40,7 @@ public final class PinEntryLambda implements id.a_2 {
                 if (page.g() < ((List) this.payload).size() - 1) {
                     page.h(page.g() + 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String key = (String) this.pagerState;
                 Function1 onComplete = (Function1) this.payload;
@@ -58,7 +58,7 @@ public final class PinEntryLambda implements id.a_2 {
                         onComplete.invoke(entered);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

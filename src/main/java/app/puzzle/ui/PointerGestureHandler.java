@@ -31,6 +31,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         if (result == ad.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

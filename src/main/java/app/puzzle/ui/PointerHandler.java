@@ -22,13 +22,13 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = r.z1.d(change, null,
                         null, new GameEventHandler(game, 3), continuation, 7);
                 // A suspended call must hand COROUTINE_SUSPENDED back unchanged, while any
-                // finished result is replaced by vc.n_2.a.
-                return result != ad.a_2.COROUTINE_SUSPENDED ? vc.n_2.a : result;
+                // finished result is replaced by kotlin.Unit.INSTANCE.
+                return result != ad.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 Object result = r.e0_2.f(change,
                         new ActionHandler2(game), continuation);
-                return result != ad.a_2.COROUTINE_SUSPENDED ? vc.n_2.a : result;
+                return result != ad.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

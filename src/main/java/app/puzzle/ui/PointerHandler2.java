@@ -21,21 +21,21 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             case 0:
                 Object result = r.z1.d(scope, null, null, new ActionWrapper(0, (id.a_2) this.target), continuation, 7);
                 // A suspension marker is passed through unchanged. Any other result is replaced
-                // with vc.n_2.a.
+                // with kotlin.Unit.INSTANCE.
                 if (result != ad.a_2.COROUTINE_SUSPENDED) {
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             case 1:
                 Object result2 = r.z1.d(scope, null, null, new ActionWrapper(1, (id.a_2) this.target), continuation, 7);
                 if (result2 != ad.a_2.COROUTINE_SUSPENDED) {
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result2;
             default:
                 Object result3 = r.z1.d(scope, null, null, new ce.c_2((j0.b1_2) this.target, 2), continuation, 7);
                 if (result3 != ad.a_2.COROUTINE_SUSPENDED) {
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result3;
         }

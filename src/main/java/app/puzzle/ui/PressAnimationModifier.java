@@ -60,7 +60,7 @@ public final class PressAnimationModifier implements id.f {
                 ((Number) changedArg).intValue();
                 jd.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 ((r0.d_2) this.onClick).invoke(composer, 0);
-                composed = vc.n_2.a;
+                composed = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -22,10 +22,10 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         // the same scale.
         Object result = r.z1.d(pointerScope, new PressScaleHandler(scale, pivot, 1), null, new LambdaDispatcher(5, onTap, scale), continuation, 6);
         // A suspended result is returned as is so the caller suspends too. Any other result
-        // becomes vc.n_2.a.
+        // becomes kotlin.Unit.INSTANCE.
         if (result == ad.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

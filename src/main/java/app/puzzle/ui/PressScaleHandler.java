@@ -28,7 +28,7 @@ public final class PressScaleHandler implements id.c_2 {
             } else {
                 scale.h(2.5f);
             }
-            return vc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c1.k0_2 graphicsLayerScope = (c1.k0_2) value;
         jd.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
@@ -40,6 +40,6 @@ public final class PressScaleHandler implements id.c_2 {
         graphicsLayerScope.p(Float.intBitsToFloat((int) (((b1.b_2) this.pivot.getValue()).a >> 32)));
         // The low 32 bits hold y and are reinterpreted as a float.
         graphicsLayerScope.s(Float.intBitsToFloat((int) (((b1.b_2) this.pivot.getValue()).a & 0xffffffffL)));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ProgressUpdateAction implements id.c_2 {
       // used as an int. For example, 150f over 600 gives 0.25. The fraction is not clamped, and a
       // zero width gives Infinity or NaN.
       GameScreens.seekAudio(this.clock, this.startTime, this.label, this.listener, (androidx.compose.runtime.MutableState) this.stateA, (androidx.compose.runtime.MutableState) this.stateB, fraction);
-      return vc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -66,7 +66,7 @@ public final class PuzzleAnswerAction implements id.a_2 {
                refresh.setValue(null);
             }
 
-            return vc.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Puzzle puzzle = (Puzzle)this.subject;
@@ -83,7 +83,7 @@ public final class PuzzleAnswerAction implements id.a_2 {
                onWrong.invoke(PuzzleScreen.translate(puzzle, PuzzleScreen.stringOrEmpty(data, "why")));
             }
 
-            return vc.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

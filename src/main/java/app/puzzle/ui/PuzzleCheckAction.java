@@ -72,7 +72,7 @@ public final class PuzzleCheckAction implements id.a_2 {
             while (reasonIterator.hasNext()) {
                 if (((String) reasonIterator.next()) != null) {
                     this.onError.invoke(PuzzleScreen.translate(this.$puzzle, "rows_wrong"));
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
@@ -81,6 +81,6 @@ public final class PuzzleCheckAction implements id.a_2 {
         if (this.game.getHaptics()) {
             t4.a_2.n(this.game, 1);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PuzzleCheckAction2 implements id.e_2 {
                 break;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,6 +218,6 @@ public final class PuzzleContent implements id.e_2 {
                     break;
                 }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

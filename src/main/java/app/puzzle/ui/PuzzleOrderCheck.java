@@ -61,7 +61,7 @@ public final class PuzzleOrderCheck implements id.a_2 {
             OrderFeedbackLambda feedbackTask = new OrderFeedbackLambda(items, selection, null, 20);
             td.e0_2.u(scope, null, feedbackTask, 3);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final t0.q_2 items;

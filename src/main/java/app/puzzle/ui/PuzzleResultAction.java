@@ -37,14 +37,14 @@ public final class PuzzleResultAction implements id.a_2 {
                     }
                     this.onError.invoke(PuzzleScreen.translate(puzzle, whyText));
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.expected == this.puzzle.getData().get("final").getAsInt()) {
                     this.onSuccess.invoke();
                 } else {
                     this.onError.invoke(PuzzleScreen.translate(this.puzzle, "final_wrong"));
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

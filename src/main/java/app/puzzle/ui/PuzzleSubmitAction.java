@@ -74,6 +74,6 @@ public final class PuzzleSubmitAction implements id.e_2 {
         long timeStart = this.timeStart;
         long timeEnd = this.timeEnd;
         PuzzleScreen.StepTwoContent(game, puzzle, items, entries, index, list, (kotlin.jvm.functions.Function1) onComplete, (kotlin.jvm.functions.Function0) onFail, (kotlin.jvm.functions.Function1) onNext, timeStart, timeEnd, composer, changed, 0);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

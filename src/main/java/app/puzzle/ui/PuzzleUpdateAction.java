@@ -22,6 +22,6 @@ public final class PuzzleUpdateAction implements id.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         IntroText.drawGlowText(this.text, this.on, this.fontSize, (j0.q_2) composer, j0.x_2.C(this.changed | 1), this.defaults);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

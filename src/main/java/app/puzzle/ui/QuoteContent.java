@@ -26,7 +26,7 @@ public final class QuoteContent implements id.f {
 
     @Override // id.f
     public final Object a(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = vc.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 n.s_2 animatedVisibilityScope = (n.s_2) obj;

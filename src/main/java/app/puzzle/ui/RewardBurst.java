@@ -148,6 +148,6 @@ public final class RewardBurst implements id.f {
         } else {
             composer.W();
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

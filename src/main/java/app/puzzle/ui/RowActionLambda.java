@@ -37,6 +37,6 @@ public final class RowActionLambda implements id.e_2 {
                     break;
                 }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

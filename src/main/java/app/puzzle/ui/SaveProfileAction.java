@@ -70,6 +70,6 @@ public final class SaveProfileAction implements id.a_2 {
          this.onSaved.invoke();
       }
 
-      return vc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

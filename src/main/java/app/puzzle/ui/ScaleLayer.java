@@ -20,6 +20,6 @@ public final class ScaleLayer implements id.c_2 {
         graphicsLayer.j(scale);
         graphicsLayer.k(scale);
         graphicsLayer.a(this.alpha);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class ScreenAction implements id.e_2 {
          }
       }
 
-      return vc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

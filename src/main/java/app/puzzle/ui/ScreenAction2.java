@@ -60,7 +60,7 @@ public final class ScreenAction2 implements id.e_2 {
                 int change = j0.x_2.C(this.flags | 1);
                 ((Integer) flags).intValue();
                 app.ui.UiHelpers.lifecycleEffectHandler(lifecycleOwner, event, observer, (j0.q_2) composer, change);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r0.d_2 iconComposable = (r0.d_2) this.first;
                 // Unlike the other kinds, this one sets the low bit on the result of C, not on
@@ -68,14 +68,14 @@ public final class ScreenAction2 implements id.e_2 {
                 int i = j0.x_2.C(this.flags) | 1;
                 ((Integer) flags).intValue();
                 iconComposable.e(this.second, this.third, (j0.q_2) composer, i);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0.c_2 divider = (s0.c_2) this.first;
                 r0.d_2 listContent = (r0.d_2) this.third;
                 int i2 = j0.x_2.C(this.flags | 1);
                 ((Integer) flags).intValue();
                 divider.f(this.second, listContent, (j0.q_2) composer, i2);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Game gameRef = (Game) this.first;
                 Pack pack = (Pack) this.third;
@@ -85,7 +85,7 @@ public final class ScreenAction2 implements id.e_2 {
                 int i3 = j0.x_2.C(1);
                 ((Integer) flags).intValue();
                 ShopScreens.drawPackItem(gameRef, pack, this.flags, modifier, (j0.q_2) composer, i3);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Game invitesGameRef = (Game) this.second;
                 String invitesLabel = (String) this.first;
@@ -93,7 +93,7 @@ public final class ScreenAction2 implements id.e_2 {
                 int i4 = j0.x_2.C(this.flags | 1);
                 ((Integer) flags).intValue();
                 CharacterProfileKt.photoGrid(invitesGameRef, invitesLabel, invitesList, (j0.q_2) composer, i4);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 0:
                 String titleText = (String) first;
@@ -107,6 +107,6 @@ public final class ScreenAction2 implements id.e_2 {
                 break;
 
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ScreenContent implements id.e_2 {
         ((Integer) obj2).intValue();
         int changed = j0.x_2.C(this.flags | 1);
         GameScreens.drawPulsingBackground(this.color, composer, changed);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements id.e_2 {
         ((Integer) obj2).intValue();
         int composeKey = j0.x_2.C(1);
         IntroScreens.drawFileSlide(game, index, isCurrent, isLocked, modifier, composer, composeKey);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Game game;

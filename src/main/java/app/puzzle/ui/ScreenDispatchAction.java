@@ -45,6 +45,6 @@ public final class ScreenDispatchAction implements id.e_2 {
             StoryScreens.drawGrid(this.game, this.list, (Map)this.menu, c, changed);
       }
 
-      return vc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

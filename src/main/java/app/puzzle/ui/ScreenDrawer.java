@@ -134,7 +134,7 @@ public abstract class ScreenDrawer {
             }
             id.e_2 effect = (id.e_2) effectBlock;
             composer.q(false);
-            kotlin.Unit unit = vc.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             j0.x_2.f(effect, composer, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             v0.p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, c1.p_2.a);
@@ -277,7 +277,7 @@ public abstract class ScreenDrawer {
             }
             id.e_2 effect = (id.e_2) effectBlock;
             composer.q(false);
-            kotlin.Unit unit = vc.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             j0.x_2.f(effect, composer, unit);
             composer.c0(35033995);
             Object enteredBlock = composer.Q();

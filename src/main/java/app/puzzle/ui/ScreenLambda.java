@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import id.Function2;
 import j0.q_2;
 import j0.x_2;
-import vc.Unit;
+import kotlin.Unit;
 
 /**
  * One screen invoker whose kind picks the composable to call. Kinds 0 to 18 expect a Game in
@@ -172,6 +172,6 @@ public final class ScreenLambda implements id.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenLaunchAction implements id.a_2 {
                 break;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int mode$0;

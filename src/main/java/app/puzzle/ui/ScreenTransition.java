@@ -111,7 +111,7 @@ public final class ScreenTransition implements id.g_2 {
                 composer.q(false);
                 throw new a2.e_2(0);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Game game;

@@ -24,7 +24,7 @@ public final class ScreenWrapper implements id.e_2 {
         ((Integer) obj2).intValue();
         int composeKey = j0.x_2.C(flags | 1);
         ShopScreens.drawBundleItem(game, bundle, isDark, showHint, modifier, composer, composeKey, extra);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Game game;

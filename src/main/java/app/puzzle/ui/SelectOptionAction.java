@@ -26,6 +26,6 @@ public final class SelectOptionAction implements id.a_2 {
         this.selection.set(this.index, Integer.valueOf(this.option));
         this.result.setValue(null);
         this.message.setValue(null);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

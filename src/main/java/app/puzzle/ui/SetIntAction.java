@@ -24,6 +24,6 @@ public final class SetIntAction implements id.a_2 {
                 ((j0.i1_2) target).h(value);
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SetIntValueAction implements id.a_2 {
                 state.setValue(Integer.valueOf(value));
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int mode$0;

@@ -24,7 +24,7 @@ public final class SetValueAction implements id.a_2 {
                 {
                     value = this.value;
                     this.state.setValue(value);
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -33,7 +33,7 @@ public final class SetValueAction implements id.a_2 {
                         // Mode 1 stores Boolean.TRUE, never the string itself.
                         this.state.setValue((Object) Boolean.TRUE);
                     }
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -42,7 +42,7 @@ public final class SetValueAction implements id.a_2 {
                     if (value != null) {
                         this.state.setValue(value);
                     }
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class SetValueAction implements id.a_2 {
                     if (value != null) {
                         this.state.setValue(value);
                     }
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

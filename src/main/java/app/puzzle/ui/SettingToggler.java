@@ -121,6 +121,6 @@ public final class SettingToggler implements id.e_2 {
                 break;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ShapeDrawer implements id.f {
                 break;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int shapeType$1;

@@ -34,7 +34,7 @@ public final class ShimmerCanvas implements id.c_2 {
         } else {
             e1.d_2.S(drawScope, c1.t_2.c(colors.ink, 0.08f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 126);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean highlighted;

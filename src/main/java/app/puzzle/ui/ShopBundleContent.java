@@ -222,6 +222,6 @@ public final class ShopBundleContent implements id.e_2 {
                 composer.q(false);
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ShopItemVisibility implements id.f {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) cached;
         composer.q(false);
-        kotlin.Unit unit = vc.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.p_2 sheetModifier = o1.e0_2.b(offsetModifier, unit, handler);
         u.c_2 top = u.i_2.c;
         u.u_2 sheetPolicy = u.t_2.a(top, centerHorizontally, composer, 48);

@@ -36,6 +36,6 @@ public final class ShuffleAndReset implements id.a_2 {
         this.flagState.setValue(java.lang.Boolean.FALSE);
         // onDone runs last, so it sees the new pick, two empty lists and a false flag.
         this.onDone.invoke();
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SizedLambda implements id.e_2 {
                 break;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int mode$0;

@@ -36,6 +36,6 @@ public final class SocialLinkAction implements id.a_2 {
             }
             game.claimSocial(instagram);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.math.MathHelper;
 import e1.DrawScope;
 import id.Function1;
 import jd.Intrinsics;
-import vc.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -41,7 +41,7 @@ public final class SpinnerCanvasLambda implements id.c_2 {
                             MathHelper.ringRadius(fraction, 0.22F, 0.28F, b1.e_2.c(drawScope.i())), 0L,
                             new e1.g_2(2.5F, 0.0F, 0, 0, null, 30), 108);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String seed = (String) this.state;
@@ -77,7 +77,7 @@ public final class SpinnerCanvasLambda implements id.c_2 {
                 float centerY = Float.intBitsToFloat((int) (drawScope.i() & 0xffffffffL)) * 0.35F;
                 DrawScope.U(drawScope, gradient, radius,
                         (long) Float.floatToRawIntBits(highlightX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 120);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class StateSelectAction implements id.a_2 {
     public final Object invoke() {
         this.dismissKeyboard.invoke();
         this.state.setValue(Boolean.valueOf(this.value));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class StateSetter implements id.a_2 {
                 Account.INSTANCE.leave();
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,6 +122,6 @@ public final class StateWriteAction implements id.a_2 {
                 defaultToggleState.setValue(Boolean.valueOf(!((Boolean) defaultToggleState.getValue()).booleanValue()));
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import id.Function0;
 import kotlin.jvm.functions.Function1;
 import j0.MutableState;
 import java.util.List;
-import vc.Unit;
+import kotlin.Unit;
 import com.google.gson.JsonObject;
 
 public final class StepAction implements id.a_2 {
@@ -42,6 +42,6 @@ public final class StepAction implements id.a_2 {
             state.setValue(PuzzleScreen.stringOrEmpty((JsonObject) ((List) items).get(index), "why"));
             onChange.invoke("");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -291,7 +291,7 @@ public final class StoryOptionsContent implements id.f {
                 // A trailing spacer of the same 14 dp gap closes the list.
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 composer.q(true);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.q0_2 flowRowScope = (u.q0_2) receiver;
@@ -340,7 +340,7 @@ public final class StoryOptionsContent implements id.f {
                         index = next;
                     }
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.j0_2 rectangle = c1.p_2.a;
@@ -537,7 +537,7 @@ public final class StoryOptionsContent implements id.f {
                 }
                 composer.q(false);
                 composer.q(true);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

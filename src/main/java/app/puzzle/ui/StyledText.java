@@ -39,13 +39,13 @@ public final class StyledText implements id.e_2 {
         ((Number) obj2).intValue();
         if (this.kind == 0) {
             IntroText.drawCaption(this.label, this.color, composer, j0.x_2.C(this.bits | 1), this.defaults);
-            return vc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             IntroText.drawSmallCaption(this.label, this.color, composer, j0.x_2.C(this.bits | 1), this.defaults);
-            return vc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         IntroScreens.drawStamp(this.label, this.selected, this.color, this.size, composer, j0.x_2.C(this.bits | 1));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class StyledTextContent implements id.e_2 {
         // through unchanged.
         int updatedFlags = j0.x_2.C(this.changedFlags | 1);
         SharedUtils.showLabel(this.text, this.modifier, this.flags, this.style, this.alignment, this.label, composer, updatedFlags, this.changedBits);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

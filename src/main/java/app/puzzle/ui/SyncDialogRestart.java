@@ -22,6 +22,6 @@ public final class SyncDialogRestart implements id.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SyncScreenKt.SyncDialog(this.game, this.onLoad, this.onCancel, (j0.q_2) composer, j0.x_2.C(this.changed | 1));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class SyncPagerPage implements id.g_2 {
                     }
                     composer.q(true);
                     composer.q(true);
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +148,7 @@ public final class SyncPagerPage implements id.g_2 {
                     List items = (List) ((ArrayList) this.pagerSource).get(page);
                     Object itemStates = this.pageState;
                     GridPage.drawGrid(this.game, items, (Map) itemStates, composer, 0);
-                    return vc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

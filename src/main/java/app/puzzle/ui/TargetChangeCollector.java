@@ -26,7 +26,7 @@ public final class TargetChangeCollector extends bd.i_2 implements id.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = ((Number) obj).intValue();
-        return ((TargetChangeCollector) create(Integer.valueOf(i), (zc.d_2) obj2)).invokeSuspend(vc.n_2.a);
+        return ((TargetChangeCollector) create(Integer.valueOf(i), (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -46,6 +46,6 @@ public final class TextLayoutInvoker implements id.e_2 {
                 composer,
                 j0.x_2.C(this.flags | 1),
                 this.maxLines);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TextLengthFilter implements id.c_2 {
             String value = this.$stripNewlines ? rd.p_2.H0(text, "\n", " ") : text;
             this.$onValueChange.invoke(value);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

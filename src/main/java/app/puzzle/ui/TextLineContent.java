@@ -21,6 +21,6 @@ public final class TextLineContent implements id.e_2 {
         // checked to be a non-null Integer.
         int updatedFlags = j0.x_2.C(this.flags | 1);
         IntroScreens.drawSizedText(this.text, this.kind, it, updatedFlags, this.style);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

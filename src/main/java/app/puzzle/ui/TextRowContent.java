@@ -54,6 +54,6 @@ public final class TextRowContent implements id.e_2 {
             default:
                 AppUtils.effectLayout(j0.x_2.C(1), this.colors, it, this.text, this.style);
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,6 @@ public final class TextShadowDrawer implements id.c_2 {
         float glowRadius = width * 0.55f;
         c1.i0_2 glowBrush = cb.e_2.n(glowList, glowCenter, glowRadius, 8);
         e1.d_2.U(drawBehind, glowBrush, glowRadius, (((long) Float.floatToRawIntBits((Float.intBitsToFloat((int) (direction >> 32)) * width * 0.55f) + (width / 2.0f))) << 32) | (Float.floatToRawIntBits((Float.intBitsToFloat((int) (direction & 4294967295L)) * height * 0.55f) + (height / 2.0f)) & 4294967295L), 120);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TextStyleContent implements id.e_2 {
                 a.a_2.j(j0.x_2.C(1), this.$black, composer, this.$this_LayoutKindBadge);
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

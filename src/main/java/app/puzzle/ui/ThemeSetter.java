@@ -21,10 +21,10 @@ public final class ThemeSetter implements id.a_2 {
         switch (this.kind) {
             case 0:
                 this.game.setTheme(this.dark);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.game.chooseHisTheme(this.dark);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

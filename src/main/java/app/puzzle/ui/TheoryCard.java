@@ -32,7 +32,7 @@ public final class TheoryCard implements id.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((j0.q_2) composer, ((Number) changed).intValue());
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(j0.q_2 composer, int changed) {

@@ -103,6 +103,6 @@ public final class TheoryRowContent implements id.f {
                 i10 = i11;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

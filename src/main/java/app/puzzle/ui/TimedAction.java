@@ -22,6 +22,6 @@ public final class TimedAction implements id.e_2 {
         j0.q_2 composer = (j0.q_2) composerArg;
         ((Integer) changedArg).intValue();
         CallScreens.CallIcon(this.enabled, this.duration, this.modifier, composer, j0.x_2.C(this.flags | 1));
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

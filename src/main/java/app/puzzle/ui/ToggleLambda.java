@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import id.Function2;
 import j0.q_2;
 import j0.x_2;
-import vc.Unit;
+import kotlin.Unit;
 
 public final class ToggleLambda implements id.e_2 {
     public final int changedBits;
@@ -29,6 +29,6 @@ public final class ToggleLambda implements id.e_2 {
         // constructor takes currentState first. changedBits gets bit 0 forced on; argChanged
         // passes through.
         CharacterProfileKt.drawChoicePips(this.columnCount, this.rowCount, this.currentState, composer, flags, this.argChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class UiLambda implements id.c_2 {
                 return piece.getId();
             case 1:
                 b1.b_2 packed = (b1.b_2) event;
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = (Context) event;
                 jd.k_2.e(context, "it");
@@ -42,7 +42,7 @@ public final class UiLambda implements id.c_2 {
                 long base = c1.t_2.b;
                 c1.t_2[] colorArr = {new c1.t_2(c1.t_2.c(base, 0.55f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.c(base, 0.7f, 0.0f, 0.0f, 0.0f, 14))};
                 e1.d_2.Z(canvas, cb.e_2.o(wc.l_2.D0(colorArr), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Integer division truncates toward zero. Example: 10 gives -2, and -10 gives 2.
                 return -((Integer) event).intValue() / 4;
@@ -50,20 +50,20 @@ public final class UiLambda implements id.c_2 {
                 return ((Integer) event).intValue() / 3;
             case 6:
                 jd.k_2.e((String) event, "it");
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 c1.k0_2 graphicsLayer = (c1.k0_2) event;
                 jd.k_2.e(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(-1.0f);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 jd.k_2.e((String) event, "it");
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 c1.k0_2 graphicsLayer2 = (c1.k0_2) event;
                 jd.k_2.e(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.j(-1.0f);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 e1.d_2 scope = (e1.d_2) event;
                 jd.k_2.e(scope, "$this$drawBehind");
@@ -81,7 +81,7 @@ public final class UiLambda implements id.c_2 {
                 long marginEndX = Float.floatToRawIntBits(70.0f);
                 // A vertical margin line at x = 70, running the full height.
                 e1.d_2.t(scope, marginColor, marginStart, (4294967295L & Float.floatToRawIntBits(height)) | marginEndX << 32, 2.0f, null, 496);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Integer integer = (Integer) event;
                 integer.intValue();
@@ -133,10 +133,10 @@ public final class UiLambda implements id.c_2 {
                         ((id.c_2) ((List) observers).get(index)).invoke(event);
                     }
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 t0.k_2 snapshot = (t0.k_2) event;
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 zc.g_2 value = (zc.g_2) event;
                 // Returns null unless the value is a td.y_2.

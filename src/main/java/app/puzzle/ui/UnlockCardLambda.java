@@ -12,7 +12,7 @@ import j0.d1_2;
 import j0.q_2;
 import j0.x_2;
 import jd.Intrinsics;
-import vc.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,7 +45,7 @@ public final class UnlockCardLambda implements id.e_2 {
         // true; for example, 6 & 3 = 2.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         v0.m_2 companion = v0.m_2.a;
         v0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -161,6 +161,6 @@ public final class UnlockCardLambda implements id.e_2 {
             composer.q(false);
         }
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class UnlockPhotoAction implements id.a_2 {
             selectedPhoto.setValue(file);
         }
         dialogState.setValue(null);
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Game game;

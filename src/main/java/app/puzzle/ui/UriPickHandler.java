@@ -47,14 +47,14 @@ public final class UriPickHandler implements id.c_2 {
                     // sending and pending holders.
                     td.e0_2.u(this.$$this$rememberCoroutineScope, null, new CoroutineTask(this.$sending$delegate, this.$g, uri, this.$pendingS$delegate, null), 3);
                 }
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) obj;
                 // The list must be non-null. An empty list still starts UploadCoroutine.
                 jd.k_2.e(list, "uris");
                 td.e0_2.u(this.$$this$rememberCoroutineScope, null, new UploadCoroutine(list, this.$g, this.$sending$delegate, this.$pendingS$delegate, null), 3);
-                return vc.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -118,7 +118,7 @@ public final class ValueUpdater implements id.c_2 {
                     String str = it3;
                     while (index < str.length()) {
                         if (!Character.isDigit(str.charAt(index))) {
-                            return vc.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         index++;
                     }
@@ -134,7 +134,7 @@ public final class ValueUpdater implements id.c_2 {
                     String str2 = it4;
                     while (index < str2.length()) {
                         if (!Character.isDigit(str2.charAt(index))) {
-                            return vc.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         index++;
                     }
@@ -204,6 +204,6 @@ public final class ValueUpdater implements id.c_2 {
                 mutableState.setValue(new b1.b_2(value));
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

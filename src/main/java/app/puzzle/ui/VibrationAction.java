@@ -64,6 +64,6 @@ public final class VibrationAction implements id.a_2 {
                 this.loader.vibrateFor(1.0f);
                 break;
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

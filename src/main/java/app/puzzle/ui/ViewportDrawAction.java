@@ -20,6 +20,6 @@ public final class ViewportDrawAction implements id.e_2 {
       // The flags passed on are always the constant 7 through j0.x_2.C, whatever rootId holds.
       int changed = j0.x_2.C(7);
       AppUtils.lockTile(this.X, this.modifier, c, changed, this.id);
-      return vc.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

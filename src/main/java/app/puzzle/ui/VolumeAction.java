@@ -35,6 +35,6 @@ public final class VolumeAction implements id.c_2 {
                 break;
             }
         }
-        return vc.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

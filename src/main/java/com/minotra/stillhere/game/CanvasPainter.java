@@ -43,7 +43,7 @@ public final class CanvasPainter implements id.c_2 {
      */
     @Override public final Object invoke(Object p) {
         int caseId = this.caseId;
-        kotlin.Unit result = vc.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0: return Game.packChatLine((Game) captured1, (jd.t_2) captured2, (jd.t_2) captured3, (jd.v_2) captured4, (Msg) p);
             case 1: {
