@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Phase;
 
@@ -14,7 +15,6 @@ import j0.d1_2;
 import j0.l_2;
 import j0.q_2;
 
-import jd.k_2;
 
 import n.j_2;
 
@@ -38,7 +38,7 @@ public final class PhaseTransitionContent implements id.g_2 {
         Phase phase = (Phase) obj2;
         q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();
-        k_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // A null phase maps to -1, so it never indexes the table.
         int branch = phase == null ? -1 : PhaseOrdinalMap.$SwitchMap$com$inlogic$stillhere$game$Phase[phase.ordinal()];
         Game game = this.game;

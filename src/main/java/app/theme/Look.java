@@ -1,8 +1,8 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import c1.t_2;
 
-import jd.k_2;
 
 /**
  * A "look" of the app: the palette the UI is drawn from.
@@ -102,7 +102,7 @@ public class Look {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Look that)) return false;
-        return dark == that.dark && k_2.a(lookId, that.lookId) && t_2.d(background, that.background) && t_2.d(paper, that.paper)
+        return dark == that.dark && Intrinsics.areEqual(lookId, that.lookId) && t_2.d(background, that.background) && t_2.d(paper, that.paper)
                 && t_2.d(ink, that.ink) && t_2.d(muted, that.muted) && t_2.d(accent, that.accent) && t_2.d(onAccent, that.onAccent) && t_2.d(gold, that.gold);
     }
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.result.a3_2;
 import app.billing.result.d1_2;
 import app.billing.result.z0_2;
@@ -77,7 +78,6 @@ import java.util.concurrent.TimeoutException;
 
 import jc.o1_2;
 
-import jd.k_2;
 import jd.y_2;
 
 import k2.u_2;
@@ -282,7 +282,7 @@ public abstract class AppUtils {
     * Sets [from, toIndex) to null. An empty range changes nothing.
     */
    public static final void clearRange(Object[] $this$clearRange, int from, int toIndex) {
-      k_2.e($this$clearRange, "<this>");
+      Intrinsics.checkNotNullParameter($this$clearRange, "<this>");
 
       for(int i = from; i < toIndex; ++i) {
          $this$clearRange[i] = null;
@@ -347,9 +347,9 @@ public abstract class AppUtils {
       boolean synthesizeWeight = false;
       // Bit 1 of synthesis allows fake bold. It applies only when the requested weight is at or
       // above the s_2.d threshold and the font's own weight is below it.
-      if ((synthesis & 1) != 0 && !k_2.a(font.b, requestedWeight)) {
+      if ((synthesis & 1) != 0 && !Intrinsics.areEqual(font.b, requestedWeight)) {
          s_2 boldThreshold = s_2.d;
-         synthesizeWeight = requestedWeight.a(boldThreshold) >= 0 && k_2.f(font.b.a, boldThreshold.a) < 0;
+         synthesizeWeight = requestedWeight.a(boldThreshold) >= 0 && Intrinsics.compare(font.b.a, boldThreshold.a) < 0;
       }
 
       // Bit 2 allows fake italic, and only when the requested style differs from the font's. A
@@ -555,7 +555,7 @@ public abstract class AppUtils {
    }
 
    public static final void effectLayout(int quality, Look c, q_2 $composer, String p, v0.p_2 modifier) {
-      k_2.e(p, "id");
+      Intrinsics.checkNotNullParameter(p, "id");
       $composer.d0(-1584058273);
       int $dirty = quality | ($composer.f(p) ? 4 : 2) | 176;
       v0.p_2 resolvedModifier;
@@ -771,7 +771,7 @@ public abstract class AppUtils {
          j0.x_2.z(u1.j_2.f, $composer, measurePolicy);
          j0.x_2.z(u1.j_2.e, $composer, localMap);
          u1.h_2 setCompositeKeyHash = u1.j_2.g;
-         if ($composer.S || !k_2.a($composer.Q(), hashcode)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.Q(), hashcode)) {
             n.c_2.n(hashcode, $composer, hashcode, setCompositeKeyHash);
          }
 
@@ -844,7 +844,7 @@ public abstract class AppUtils {
          j0.x_2.z(u1.j_2.f, $composer, measurePolicy);
          j0.x_2.z(u1.j_2.e, $composer, localMap);
          u1.h_2 setCompositeKeyHash = u1.j_2.g;
-         if ($composer.S || !k_2.a($composer.Q(), hashcode)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.Q(), hashcode)) {
             n.c_2.n(hashcode, $composer, hashcode, setCompositeKeyHash);
          }
 
@@ -881,7 +881,7 @@ public abstract class AppUtils {
          j0.x_2.z(u1.j_2.f, $composer, e0.e0_2.a);
          j0.x_2.z(u1.j_2.e, $composer, localMap);
          u1.h_2 setCompositeKeyHash = u1.j_2.g;
-         if ($composer.S || !k_2.a($composer.Q(), hashcode)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.Q(), hashcode)) {
             n.c_2.n(hashcode, $composer, hashcode, setCompositeKeyHash);
          }
 
@@ -936,9 +936,9 @@ public abstract class AppUtils {
     * unpacked from the packed size: the high 32 bits are x and the low 32 bits are y.
     */
    public static final void drawNamedEffect(e1.d_2 $this$drawNamedEffect, String id, float t, Look c) {
-      k_2.e($this$drawNamedEffect, "<this>");
-      k_2.e(id, "id");
-      k_2.e(c, "c");
+      Intrinsics.checkNotNullParameter($this$drawNamedEffect, "<this>");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(c, "c");
       float w = Float.intBitsToFloat((int)($this$drawNamedEffect.i() >> 32));
       float h = Float.intBitsToFloat((int)($this$drawNamedEffect.i() & 4294967295L));
       // Packed (x, y) centre of the ink blot.
@@ -1105,7 +1105,7 @@ public abstract class AppUtils {
       }
 
       String result = builder.append("]").toString();
-      k_2.d(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 

@@ -1,5 +1,6 @@
 package app.billing.result;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.result.p1_2;
 
 public final class KeyboardActionsHolder {
@@ -15,12 +16,12 @@ public final class KeyboardActionsHolder {
     }
 
     /**
-     * Reading before keyboardActions is assigned calls jd.k_2.k, then throws NullPointerException.
+     * Reading before keyboardActions is assigned calls Intrinsics.throwUninitializedPropertyAccessException, then throws NullPointerException.
      */
     public final p1_2 getKeyboardActions() {
         final p1_2 cached = this.keyboardActions;
         if (cached == null) {
-            jd.k_2.k("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return cached;

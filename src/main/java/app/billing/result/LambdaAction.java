@@ -1,5 +1,6 @@
 package app.billing.result;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.d3_2;
 import a0.f1_2;
 import a0.r1_2;
@@ -49,7 +50,7 @@ public final class LambdaAction extends jd.l_2 implements id.a_2
         switch(kind) {
             // Writes only when b or c differs from the stored value, so an equal value leaves the
             // state untouched.
-            case  0: { k2.u_2 value = (k2.u_2) first; j0.d1_2 state = (j0.d1_2) second; if(!f2.o0_2.a(value.b, ((k2.u_2) state.getValue()).b) || !jd.k_2.a(value.c, ((k2.u_2) state.getValue()).c)) state.setValue(value); return unit; }
+            case  0: { k2.u_2 value = (k2.u_2) first; j0.d1_2 state = (j0.d1_2) second; if(!f2.o0_2.a(value.b, ((k2.u_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((k2.u_2) state.getValue()).c)) state.setValue(value); return unit; }
             // A null delegate yields second. With no pending functions the cached c is reused;
             // otherwise each pending function runs on a builder seeded with a, and the result
             // replaces c. A null result also falls back to second.
@@ -84,7 +85,7 @@ public final class LambdaAction extends jd.l_2 implements id.a_2
             // runs. Afterwards, a child still at MAX_VALUE whose saved r differed gets s0(true).
             // For example, r=5 and s=MAX_VALUE triggers the call, while r=s=MAX_VALUE does not.
             // The u flag is copied to children only for that call and then cleared.
-            case 17: { u1.t0_2 parent = (u1.t0_2) first; u1.k0_2 mi = parent.f; mi.h = 0; l0.e_2 set1 = mi.a.z(); Object[] items1 = set1.a; int count1 = set1.c; for(int i = 0; i < count1; i++) { u1.t0_2 nodeCoordinator1 = ((u1.g0_2) items1[i]).P.q; jd.k_2.b(nodeCoordinator1); nodeCoordinator1.r = nodeCoordinator1.s; nodeCoordinator1.s = Integer.MAX_VALUE; if(nodeCoordinator1.t == u1.e0_2.InLayoutBlock) nodeCoordinator1.t = u1.e0_2.NotUsed; } u1.g0_2 node1 = mi.a; u1.g0_2 node2 = mi.a; l0.e_2 set2 = node1.z(); Object[] items2 = set2.a; int count2 = set2.c; for(int i = 0; i < count2; i++) { u1.t0_2 child = ((u1.g0_2) items2[i]).P.q; jd.k_2.b(child); child.A.getClass(); } u1.o0_2 iO = parent.e().Z; if(iO != null) { boolean z = iO.u; Collection children = node2.n(); int size = children.size(); for(int i = 0; i < size; i++) { u1.o0_2 aO = ((u1.f1_2)((u1.g0_2) ((l0.b_2) children).get(i)).O.e).Z0(); if(aO != null) aO.u = z; } } ((u1.p0_2) second).J0().b(); if(parent.e().Z != null) { Collection children = node2.n(); int size = children.size(); for(int i = 0; i < size; i++) { u1.o0_2 aO = ((u1.f1_2)((u1.g0_2) ((l0.b_2) children).get(i)).O.e).Z0(); if(aO != null) aO.u = false; } } l0.e_2 set3 = node2.z(); Object[] items3 = set3.a; int count3 = set3.c; for(int i = 0; i < count3; i++) { u1.t0_2 child = ((u1.g0_2) items3[i]).P.q; jd.k_2.b(child); int previous = child.r; int current = child.s; if(previous != current && current == Integer.MAX_VALUE) child.s0(true); } l0.e_2 set4 = node2.z(); Object[] items4 = set4.a; int count4 = set4.c; for(int i = 0; i < count4; i++) { u1.t0_2 child = ((u1.g0_2) items4[i]).P.q; jd.k_2.b(child); u1.h0_2 alignment = child.A; alignment.getClass(); alignment.c = false; } return unit; }
+            case 17: { u1.t0_2 parent = (u1.t0_2) first; u1.k0_2 mi = parent.f; mi.h = 0; l0.e_2 set1 = mi.a.z(); Object[] items1 = set1.a; int count1 = set1.c; for(int i = 0; i < count1; i++) { u1.t0_2 nodeCoordinator1 = ((u1.g0_2) items1[i]).P.q; Intrinsics.checkNotNull(nodeCoordinator1); nodeCoordinator1.r = nodeCoordinator1.s; nodeCoordinator1.s = Integer.MAX_VALUE; if(nodeCoordinator1.t == u1.e0_2.InLayoutBlock) nodeCoordinator1.t = u1.e0_2.NotUsed; } u1.g0_2 node1 = mi.a; u1.g0_2 node2 = mi.a; l0.e_2 set2 = node1.z(); Object[] items2 = set2.a; int count2 = set2.c; for(int i = 0; i < count2; i++) { u1.t0_2 child = ((u1.g0_2) items2[i]).P.q; Intrinsics.checkNotNull(child); child.A.getClass(); } u1.o0_2 iO = parent.e().Z; if(iO != null) { boolean z = iO.u; Collection children = node2.n(); int size = children.size(); for(int i = 0; i < size; i++) { u1.o0_2 aO = ((u1.f1_2)((u1.g0_2) ((l0.b_2) children).get(i)).O.e).Z0(); if(aO != null) aO.u = z; } } ((u1.p0_2) second).J0().b(); if(parent.e().Z != null) { Collection children = node2.n(); int size = children.size(); for(int i = 0; i < size; i++) { u1.o0_2 aO = ((u1.f1_2)((u1.g0_2) ((l0.b_2) children).get(i)).O.e).Z0(); if(aO != null) aO.u = false; } } l0.e_2 set3 = node2.z(); Object[] items3 = set3.a; int count3 = set3.c; for(int i = 0; i < count3; i++) { u1.t0_2 child = ((u1.g0_2) items3[i]).P.q; Intrinsics.checkNotNull(child); int previous = child.r; int current = child.s; if(previous != current && current == Integer.MAX_VALUE) child.s0(true); } l0.e_2 set4 = node2.z(); Object[] items4 = set4.a; int count4 = set4.c; for(int i = 0; i < count4; i++) { u1.t0_2 child = ((u1.g0_2) items4[i]).P.q; Intrinsics.checkNotNull(child); u1.h0_2 alignment = child.A; alignment.getClass(); alignment.c = false; } return unit; }
             // Argument order differs from kind 19: g takes the view first, f takes the event
             // first.
             case 18: return v1.v_2.g((v1.v_2) first, (KeyEvent) second);
@@ -106,7 +107,7 @@ public final class LambdaAction extends jd.l_2 implements id.a_2
             case 28: { ((z0.c_2) first).A.invoke((z0.d_2) second); return unit; }
             // The file sits under the application context's files directory, not under the given
             // context.
-            default: { Context context = (Context) first; jd.k_2.d(context, "applicationContext"); z3.b_2 key = (z3.b_2) second; java.lang.String str = key.a; jd.k_2.e(str, "name"); java.lang.String str2 = jd.k_2.j(".preferences_pb", str); jd.k_2.e(str2, "fileName"); return new java.io.File(context.getApplicationContext().getFilesDir(), jd.k_2.j(str2, "datastore/")); }
+            default: { Context context = (Context) first; Intrinsics.checkNotNullExpressionValue(context, "applicationContext"); z3.b_2 key = (z3.b_2) second; java.lang.String str = key.a; Intrinsics.checkNotNullParameter(str, "name"); java.lang.String str2 = Intrinsics.stringPlus(str, ".preferences_pb"); Intrinsics.checkNotNullParameter(str2, "fileName"); return new java.io.File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", str2)); }
         }
     }
 

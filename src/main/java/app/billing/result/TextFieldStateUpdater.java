@@ -1,5 +1,6 @@
 package app.billing.result;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.c_2;
 import a0.g1_2;
 import a0.j3_2;
@@ -73,7 +74,7 @@ public final class TextFieldStateUpdater extends jd.l_2 implements id.c_2
                         b1.c_2 bounds = a.a_2.g0(vN);
                         b1.c_2 visible = vN.f(vO, false);
                         // Only the session that is still current receives the update.
-                        if(jd.k_2.a((k2.a0_2) session.a.b.get(), session)) session.b.d(rSel, mapping, textLayout, handler, bounds, visible);
+                        if(Intrinsics.areEqual((k2.a0_2) session.a.b.get(), session)) session.b.d(rSel, mapping, textLayout, handler, bounds, visible);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.compose.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import com.minotra.stillhere.game.Banner;
@@ -109,10 +110,10 @@ public final class ActionRunner implements id.a_2 {
                 Game game = (Game) arg;
                 // The "mirror" and "leave" ids are checked before the screen, so they win even
                 // when a screen is set. An app with no screen only shows a toast.
-                if (jd.k_2.a(appDef.id, "mirror")) {
+                if (Intrinsics.areEqual(appDef.id, "mirror")) {
                     game.openMirrorApp();
                     break;
-                } else if (jd.k_2.a(appDef.id, "leave")) {
+                } else if (Intrinsics.areEqual(appDef.id, "leave")) {
                     game.leaveMirror();
                     break;
                 } else {
@@ -136,7 +137,7 @@ public final class ActionRunner implements id.a_2 {
             case 12:
                 com.google.gson.JsonObject puzzle = (com.google.gson.JsonObject) target;
                 d1_2 resultState = (d1_2) arg;
-                jd.k_2.b(puzzle);
+                Intrinsics.checkNotNull(puzzle);
                 resultState.setValue(PuzzleScreen.stringOrEmpty(puzzle, "res"));
                 break;
             case 13:

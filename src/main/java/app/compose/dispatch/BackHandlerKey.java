@@ -1,5 +1,7 @@
 package app.compose.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackHandlerKey extends ld.a_2 {
     public final Object owner;
     public final long compositeKey;
@@ -20,7 +22,7 @@ public final class BackHandlerKey extends ld.a_2 {
         BackHandlerKey backHandlerKey = (BackHandlerKey) obj;
         // Two keys are equal only when both owner and compositeKey match. hashCode uses the same
         // two fields.
-        return jd.k_2.a(this.owner, backHandlerKey.owner) && this.compositeKey == backHandlerKey.compositeKey;
+        return Intrinsics.areEqual(this.owner, backHandlerKey.owner) && this.compositeKey == backHandlerKey.compositeKey;
     }
 
     @Override

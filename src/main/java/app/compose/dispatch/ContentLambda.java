@@ -1,5 +1,6 @@
 package app.compose.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.result.d0_2;
 
 import com.minotra.stillhere.game.Game;
@@ -74,12 +75,12 @@ public final class ContentLambda implements id.c_2 {
                 v.g_2 listScope = (v.g_2) arg;
                 // Rows are added in a fixed order: messages first, then skip items, then key
                 // items. Reordering these calls reorders the list.
-                jd.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.l0(list.size(), null, new IndexedListAction(1, list), new r0.d_2(-1091073711, new MessageRow(list, list, game, thread), true));
                 vc.h_2 skip = game.getSkip();
                 // Skip rows are added only when a skip exists and its key matches this thread's
                 // key.
-                if (skip != null && jd.k_2.a(skip.a, threadKey)) {
+                if (skip != null && Intrinsics.areEqual(skip.a, threadKey)) {
                     List skipItems = m1.c_2.M(skip);
                     listScope.l0(skipItems.size(), null, new IndexedListAction(3, skipItems), new r0.d_2(-1091073711, new ItemContentAction(skipItems, 0), true));
                 }
@@ -95,7 +96,7 @@ public final class ContentLambda implements id.c_2 {
                 id.c_2 onWrong = (id.c_2) otherValue;
                 b1_2 stepState = (b1_2) stateValue;
                 String typed = (String) arg;
-                jd.k_2.e(typed, "typed");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 // The match uses String.equals, so it is exact and case-sensitive.
                 if (typed.equals(PuzzleScreen.stringOrEmpty(puzzle, "answer"))) {
                     i1_2 step = (i1_2) stepState;

@@ -1,5 +1,6 @@
 package app.compose.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import c.a0_2;
 
 import com.minotra.stillhere.game.Game;
@@ -46,7 +47,7 @@ public final class ToggleEffect implements id.c_2 {
                 return new EffectDisposer(owner, stateHolder);
             default:
                 Game game = (Game) hostValue;
-                jd.k_2.e((i0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0_2) arg, "$this$DisposableEffect");
                 if (enabled) {
                     // The hold count rises only when enabled. MediaHoldRelease gets the same flag
                     // that decided this increment.

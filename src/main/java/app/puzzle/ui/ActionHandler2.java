@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import game.ui.GameScreens;
 
 /**
@@ -123,7 +124,7 @@ public final class ActionHandler2 implements id.e_2 {
                 // Float. A null Float throws when it is unboxed.
                 o1.t_2 change = (o1.t_2) obj;
                 float floatValue = (java.lang.Float) obj2;
-                jd.k_2.e(change, "<unused var>");
+                Intrinsics.checkNotNullParameter(change, "<unused var>");
                 // a drag amount beyond -16 unlocks the game
                 if (floatValue < -16.0f) {
                     // The test is strict: exactly -16.0 does nothing, while -16.5 unlocks. unlock

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.GameAction;
 
@@ -63,7 +64,7 @@ public final class AdScreen implements id.e_2 {
          u1.h_2 setLocals = u1.j_2.e;
          j0.x_2.z(setLocals, c, columnLocals);
          u1.h_2 setHash = u1.j_2.g;
-         if (c.S || !jd.k_2.a(c.Q(), columnHash)) {
+         if (c.S || !Intrinsics.areEqual(c.Q(), columnHash)) {
             n.c_2.n(columnHash, c, columnHash, setHash);
          }
 
@@ -86,7 +87,7 @@ public final class AdScreen implements id.e_2 {
 
          j0.x_2.z(setPolicy, c, rowPolicy);
          j0.x_2.z(setLocals, c, rowLocals);
-         if (c.S || !jd.k_2.a(c.Q(), rowHash)) {
+         if (c.S || !Intrinsics.areEqual(c.Q(), rowHash)) {
             n.c_2.n(rowHash, c, rowHash, setHash);
          }
 

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import b1.SizeKt;
 import c1.Color2;
 import c1.ColorKt;
@@ -10,7 +11,6 @@ import e1.Stroke;
 import gb.MathHelper;
 import id.Function1;
 import j0.AnimatedValue;
-import jd.Intrinsics;
 import kotlin.Unit;
 import wc.CollectionsKt;
 
@@ -36,7 +36,7 @@ public final class AnimationBlock implements id.c_2 {
         switch (kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) arg;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (int ring = 0; ring < 3; ring++) {
                     // Each of the three rings is offset by a third of a cycle. With progress 0.5
                     // the phases after the modulo are 0.5, 0.833 and 0.167.
@@ -49,13 +49,13 @@ public final class AnimationBlock implements id.c_2 {
                 return unit;
             case 1:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
-                Intrinsics.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.j(((Number) animatedValue.getValue()).floatValue());
                 graphicsLayerScope.k(((Number) animatedValue.getValue()).floatValue());
                 break;
             case 2:
                 DrawScope drawScope2 = (DrawScope) arg;
-                Intrinsics.e(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 for (int dot = 0; dot < 3; dot++) {
                     float shifted = ((Number) animatedValue.getValue()).floatValue() - (dot * 0.18f);
                     // Java's % keeps the sign, so adding 1 before the second modulo keeps the
@@ -79,7 +79,7 @@ public final class AnimationBlock implements id.c_2 {
                 return unit;
             case 3:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) arg;
-                Intrinsics.e(graphicsLayerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // Progress 0 gives 40 and scale values of 0.96; progress 1 gives 0 and 1.0;
                 // progress 0.5 gives 20 and 0.98.
                 graphicsLayerScope2.s((1.0f - ((Number) animatedValue.getValue()).floatValue()) * 40.0f);
@@ -88,7 +88,7 @@ public final class AnimationBlock implements id.c_2 {
                 break;
             case 4:
                 DrawScope drawScope3 = (DrawScope) arg;
-                Intrinsics.e(drawScope3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
                 float halfHeight = Float.intBitsToFloat((int) (drawScope3.i() & 4294967295L)) / 2;
                 float inset = 38;
                 float startX = drawScope3.c0(inset);
@@ -103,18 +103,18 @@ public final class AnimationBlock implements id.c_2 {
                 break;
             case 5:
                 DrawScope drawScope4 = (DrawScope) arg;
-                Intrinsics.e(drawScope4, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
                 DrawScope.U(drawScope4, BrushKt.n(CollectionsKt.D0(new Color2(Color2.c(IntroText.accentColor, ((Number) animatedValue.getValue()).floatValue() * 0.5f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.f)), 0L, 0.0f, 14), 0.0f, 0L, 126);
                 break;
             case 6:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) arg;
-                Intrinsics.e(graphicsLayerScope3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 graphicsLayerScope3.a(((Number) animatedValue.getValue()).floatValue());
                 graphicsLayerScope3.s((1.0f - ((Number) animatedValue.getValue()).floatValue()) * 24.0f);
                 break;
             default:
                 GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) arg;
-                Intrinsics.e(graphicsLayerScope4, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
                 graphicsLayerScope4.h(((Number) animatedValue.getValue()).floatValue());
                 break;
         }

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Puzzle;
 
 import java.util.Collection;
@@ -48,9 +49,9 @@ public final class AnswerCheckAction implements id.a_2 {
                     int index = it.nextInt();
                     Object chosen = this.selected.get(Integer.valueOf(index));
                     Object item = items.get(index);
-                    jd.k_2.d(item, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                     // The first mismatch ends the loop, so the remaining items are never compared.
-                    if (!jd.k_2.a(chosen, PuzzleScreen.stringOrEmpty((com.google.gson.JsonObject) item, "answer"))) {
+                    if (!Intrinsics.areEqual(chosen, PuzzleScreen.stringOrEmpty((com.google.gson.JsonObject) item, "answer"))) {
                         allMatch = false;
                         break;
                     }

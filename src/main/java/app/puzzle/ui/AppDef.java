@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Screen;
 
 /**
@@ -13,7 +14,7 @@ public final class AppDef {
 
     public AppDef(String id, String glyph, Screen screen, String label) {
         // label is checked as non-null before any field is set.
-        jd.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.glyph = glyph;
         this.screen = screen;
@@ -29,8 +30,8 @@ public final class AppDef {
             return false;
         }
         AppDef appDef = (AppDef) other;
-        // screen is compared by identity, and the other fields with jd.k_2.a.
-        if (!jd.k_2.a(this.id, appDef.id) || !jd.k_2.a(this.glyph, appDef.glyph) || this.screen != appDef.screen || !jd.k_2.a(this.label, appDef.label)) {
+        // screen is compared by identity, and the other fields with Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.id, appDef.id) || !Intrinsics.areEqual(this.glyph, appDef.glyph) || this.screen != appDef.screen || !Intrinsics.areEqual(this.label, appDef.label)) {
             return false;
         }
         return true;

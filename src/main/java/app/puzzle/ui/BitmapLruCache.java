@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -18,8 +19,8 @@ public final class BitmapLruCache extends LruCache {
     public final int sizeOf(Object obj, Object obj2) {
         String str = (String) obj;
         c1.f image = (c1.f) obj2;
-        jd.k_2.e(str, "key");
-        jd.k_2.e(image, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(image, "value");
         Bitmap bitmap = image.a;
         return bitmap.getWidth() * bitmap.getHeight() * 4;
     }

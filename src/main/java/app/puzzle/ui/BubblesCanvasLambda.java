@@ -1,9 +1,9 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.MathUtils;
 import e1.DrawScope;
 import id.Function1;
-import jd.Intrinsics;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Collections;
@@ -23,7 +23,7 @@ public final class BubblesCanvasLambda implements id.c_2 {
     @Override
     public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int count = 9 - this.phase;
         // The radius is 0.24 of the float in the low 32 bits of drawScope.i(), the same value that
         // scales y below; 500 gives 120.

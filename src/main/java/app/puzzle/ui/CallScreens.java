@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -52,8 +53,8 @@ public abstract class CallScreens {
     public static final long MISSED_COLOR = c1.p_2.d(4293212219L);
 
     public static final void CallBubble(Game game, Msg msg, j0.q_2 composer, int changed) {
-        jd.k_2.e(game, "g");
-        jd.k_2.e(msg, "m");
+        Intrinsics.checkNotNullParameter(game, "g");
+        Intrinsics.checkNotNullParameter(msg, "m");
         composer.d0(1941462890);
         int dirty;
         // Bits 1-2 (mask 6) hold the game slot and bits 4-5 (mask 0x30) the msg slot. Each slot is
@@ -91,7 +92,7 @@ public abstract class CallScreens {
             // A call counts as answered only when its log entry is the string "answered". An
             // absent entry or any other value is treated as missed: it gets the missed tint and no
             // replay note.
-            boolean answered = jd.k_2.a(game.getCallLog().get(msg.getKey()), "answered");
+            boolean answered = Intrinsics.areEqual(game.getCallLog().get(msg.getKey()), "answered");
             v0.m_2 base = v0.m_2.a;
             v0.p_2 outer = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     0.0F, 8, 1);
@@ -118,7 +119,7 @@ public abstract class CallScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -156,7 +157,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, rowPolicy1);
             j0.x_2.z(setLocals, composer, localMap1);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                 n.c_2.n(hashCode1, composer, hashCode1, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier1);
@@ -185,7 +186,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, boxPolicy);
             j0.x_2.z(setLocals, composer, localMap2);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                 n.c_2.n(hashCode2, composer, hashCode2, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier2);
@@ -207,7 +208,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, columnPolicy);
             j0.x_2.z(setLocals, composer, localMap3);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
                 n.c_2.n(hashCode3, composer, hashCode3, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier3);
@@ -279,7 +280,7 @@ public abstract class CallScreens {
         v0.f centerH = v0.c_2.x;
         c1.j0_2 rect = c1.p_2.a;
         v0.h_2 center = v0.c_2.e;
-        jd.k_2.e(game, "g");
+        Intrinsics.checkNotNullParameter(game, "g");
         composer.d0(-621461687);
         int dirty = changed | (composer.h(game) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.F()) {
@@ -415,7 +416,7 @@ public abstract class CallScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -425,7 +426,7 @@ public abstract class CallScreens {
                 boolean dimmed;
                 // The video feed is dimmed while the current step is a "choice" and after the call
                 // has ended.
-                if (!jd.k_2.a(step != null ? step.getKind() : null, "choice") && !(Boolean) endedState.getValue()) {
+                if (!Intrinsics.areEqual(step != null ? step.getKind() : null, "choice") && !(Boolean) endedState.getValue()) {
                     dimmed = false;
                 } else {
                     dimmed = true;
@@ -454,7 +455,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, columnPolicy);
             j0.x_2.z(setLocals, composer, localMap1);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                 n.c_2.n(hashCode1, composer, hashCode1, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier1);
@@ -473,7 +474,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, columnPolicy1);
             j0.x_2.z(setLocals, composer, localMap2);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                 n.c_2.n(hashCode2, composer, hashCode2, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier2);
@@ -529,7 +530,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, columnPolicy2);
                 j0.x_2.z(setLocals, composer, localMap3);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
                     n.c_2.n(hashCode3, composer, hashCode3, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier3);
@@ -547,7 +548,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, boxPolicy1);
                 j0.x_2.z(setLocals, composer, localMap4);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode4)) {
                     n.c_2.n(hashCode4, composer, hashCode4, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier4);
@@ -570,7 +571,7 @@ public abstract class CallScreens {
                         smallStyle, composer, 384, 0, 65530);
                 composer.q(true);
                 composer.q(false);
-            } else if (jd.k_2.a(step != null ? step.getKind() : null, "clip")) {
+            } else if (Intrinsics.areEqual(step != null ? step.getKind() : null, "clip")) {
                 composer.c0(1588090543);
                 composer.c0(1588091838);
                 Object cached7 = composer.Q();
@@ -596,7 +597,7 @@ public abstract class CallScreens {
                 // Without bit 13 the skip test in ClipSubtitles could never pass.
                 ClipSubtitles(game, def, step, video, onSpeaking, onClipEnd, composer, dirty & 0xe | 0x6000);
                 composer.q(false);
-            } else if (jd.k_2.a(step != null ? step.getKind() : null, "choice")) {
+            } else if (Intrinsics.areEqual(step != null ? step.getKind() : null, "choice")) {
                 composer.c0(1588096836);
                 v0.p_2 optionsArea = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(base,
                         1.0F), 22, 0.0F, 2);
@@ -612,7 +613,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, columnPolicy2);
                 j0.x_2.z(setLocals, composer, localMap3);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
                     n.c_2.n(hashCode3, composer, hashCode3, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier3);
@@ -625,7 +626,7 @@ public abstract class CallScreens {
                 for (Object item : opts) {
                     CallOpt opt = (CallOpt) item;
                     // Options bound to a gender only show for a player of that gender.
-                    if (opt.getGender() != null && !jd.k_2.a(opt.getGender(), game.getFemale() ? "f" : "m")) {
+                    if (opt.getGender() != null && !Intrinsics.areEqual(opt.getGender(), game.getFemale() ? "f" : "m")) {
                         continue;
                     }
                     visible.add(item);
@@ -687,7 +688,7 @@ public abstract class CallScreens {
                 j0.x_2.z(u1.j_2.f, composer, boxPolicy1);
                 j0.x_2.z(u1.j_2.e, composer, localMap3);
                 u1.h_2 setHash1 = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
                     n.c_2.n(hashCode3, composer, hashCode3, setHash1);
                 }
                 j0.x_2.z(u1.j_2.d, composer, modifier3);
@@ -718,7 +719,7 @@ public abstract class CallScreens {
                 j0.x_2.z(u1.j_2.c(), composer, boxPolicy2);
                 j0.x_2.z(u1.j_2.e(), composer, localMap4);
                 u1.h_2 hashSetter = u1.j_2.b();
-                if (composer.E() || !jd.k_2.a(composer.Q(), compoundKey)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                     n.c_2.n(compoundKey, composer, compoundKey, hashSetter);
                 }
                 j0.x_2.z(u1.j_2.d(), composer, modifier4);
@@ -750,7 +751,7 @@ public abstract class CallScreens {
                 j0.x_2.z(u1.j_2.c(), composer, boxPolicy1);
                 j0.x_2.z(u1.j_2.e(), composer, localMap3);
                 u1.h_2 hashSetter = u1.j_2.b();
-                if (composer.E() || !jd.k_2.a(composer.Q(), compoundKey)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), compoundKey)) {
                     n.c_2.n(compoundKey, composer, compoundKey, hashSetter);
                 }
                 j0.x_2.z(u1.j_2.d(), composer, modifier3);
@@ -774,7 +775,7 @@ public abstract class CallScreens {
                 j0.x_2.z(u1.j_2.c(), composer, boxPolicy2);
                 j0.x_2.z(u1.j_2.e(), composer, localMap4);
                 u1.h_2 hashSetter1 = u1.j_2.b();
-                if (composer.E() || !jd.k_2.a(composer.Q(), compoundKey1)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), compoundKey1)) {
                     n.c_2.n(compoundKey1, composer, compoundKey1, hashSetter1);
                 }
                 j0.x_2.z(u1.j_2.d(), composer, modifier4);
@@ -793,7 +794,7 @@ public abstract class CallScreens {
                     // locale. Under a Turkish locale, for example, a plain toUpperCase() turns "i"
                     // into a dotted capital.
                     String initial = rd.i_2.h1(1, game.getName()).toUpperCase(Locale.ROOT);
-                    jd.k_2.d(initial, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     j2.l_2 font = AppFonts.display;
                     long size = g9.b_2.H(38);
                     g0.p0_2.b(initial, null, c1.t_2.c(c1.p_2.k(), 0.7F, 0.0F, 0.0F, 0.0F, 14), size, new j2.o_2(1), null,
@@ -828,7 +829,7 @@ public abstract class CallScreens {
     public static final void CallList(Game game, j0.q_2 composer, int changed) {
         c1.j0_2 rect = c1.p_2.a;
         v0.f start = v0.c_2.w;
-        jd.k_2.e(game, "g");
+        Intrinsics.checkNotNullParameter(game, "g");
         composer.d0(-831566822);
         int dirty = changed | (composer.h(game) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.F()) {
@@ -840,7 +841,7 @@ public abstract class CallScreens {
             for (Object item : nodes) {
                 Node node = (Node) item;
                 // Only nodes with a call log entry are listed, answered or not.
-                if (jd.k_2.a(node.getKind(), "call") && game.getCallLog().containsKey(node.getMedia())) {
+                if (Intrinsics.areEqual(node.getKind(), "call") && game.getCallLog().containsKey(node.getMedia())) {
                     callNodes.add(item);
                 }
             }
@@ -864,7 +865,7 @@ public abstract class CallScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -883,7 +884,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, columnPolicy1);
             j0.x_2.z(setLocals, composer, localMap1);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                 n.c_2.n(hashCode1, composer, hashCode1, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier1);
@@ -901,10 +902,10 @@ public abstract class CallScreens {
             composer.c0(1949469609);
             for (Node node : (List<Node>) sorted) {
                 String media = node.getMedia();
-                jd.k_2.b(media);
+                Intrinsics.checkNotNull(media);
                 CallDef def = (CallDef) game.getCalls().get(media);
                 if (def != null) {
-                    boolean answered = jd.k_2.a(game.getCallLog().get(media), "answered");
+                    boolean answered = Intrinsics.areEqual(game.getCallLog().get(media), "answered");
                     List thread = (List) game.getThreads().get(node.getChat());
                     Integer nodeId = null;
                     Msg msg;
@@ -918,7 +919,7 @@ public abstract class CallScreens {
                             if (iterator.hasNext()) {
                                 found = iterator.next();
                                 Msg candidate = (Msg) found;
-                                if (!jd.k_2.a(candidate.getKind(), "call") || !jd.k_2.a(candidate.getKey(), media)) {
+                                if (!Intrinsics.areEqual(candidate.getKind(), "call") || !Intrinsics.areEqual(candidate.getKey(), media)) {
                                     continue;
                                 }
                             } else {
@@ -974,7 +975,7 @@ public abstract class CallScreens {
                     u1.h_2 setLocals1 = u1.j_2.e;
                     j0.x_2.z(setLocals1, composer, localMap2);
                     u1.h_2 setHash1 = u1.j_2.g;
-                    if (composer.S || !jd.k_2.a(composer.Q(), hashCode2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                         n.c_2.n(hashCode2, composer, hashCode2, setHash1);
                     }
                     u1.h_2 setModifier1 = u1.j_2.d;
@@ -995,7 +996,7 @@ public abstract class CallScreens {
                     }
                     j0.x_2.z(setPolicy1, composer, columnPolicy2);
                     j0.x_2.z(setLocals1, composer, localMap3);
-                    if (composer.S || !jd.k_2.a(composer.Q(), hashCode3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
                         n.c_2.n(hashCode3, composer, hashCode3, setHash1);
                     }
                     j0.x_2.z(setModifier1, composer, modifier3);
@@ -1016,7 +1017,7 @@ public abstract class CallScreens {
                     }
                     j0.x_2.z(setPolicy1, composer, rowPolicy1);
                     j0.x_2.z(setLocals1, composer, localMap4);
-                    if (composer.S || !jd.k_2.a(composer.Q(), hashCode4)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode4)) {
                         n.c_2.n(hashCode4, composer, hashCode4, setHash1);
                     }
                     j0.x_2.z(setModifier1, composer, modifier4);
@@ -1215,8 +1216,8 @@ public abstract class CallScreens {
      * up no CallDef, so it draws for any message.
      */
     public static final void DeclinedCallBubble(Game game, Msg msg, j0.q_2 composer, int changed) {
-        jd.k_2.e(game, "g");
-        jd.k_2.e(msg, "m");
+        Intrinsics.checkNotNullParameter(game, "g");
+        Intrinsics.checkNotNullParameter(msg, "m");
         composer.d0(-637784568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1250,7 +1251,7 @@ public abstract class CallScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -1273,7 +1274,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, rowPolicy1);
             j0.x_2.z(setLocals, composer, localMap1);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                 n.c_2.n(hashCode1, composer, hashCode1, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier1);
@@ -1302,7 +1303,7 @@ public abstract class CallScreens {
     public static final void IncomingCall(Game game, j0.q_2 composer, int changed) {
         c1.j0_2 rect = c1.p_2.a;
         v0.g_2 centerV = v0.c_2.u;
-        jd.k_2.e(game, "g");
+        Intrinsics.checkNotNullParameter(game, "g");
         composer.d0(620101007);
         // Only the game slot exists here. (dirty & 3) == 2 needs bit 1 set and bit 0 clear, as in
         // the other single-argument screens.
@@ -1365,7 +1366,7 @@ public abstract class CallScreens {
                 u1.h_2 setLocals = u1.j_2.e;
                 j0.x_2.z(setLocals, composer, localMap);
                 u1.h_2 setHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                     n.c_2.n(hashCode, composer, hashCode, setHash);
                 }
                 u1.h_2 setModifier = u1.j_2.d;
@@ -1395,7 +1396,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, rowPolicy);
                 j0.x_2.z(setLocals, composer, localMap1);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                     n.c_2.n(hashCode1, composer, hashCode1, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier1);
@@ -1474,7 +1475,7 @@ public abstract class CallScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -1493,7 +1494,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, columnPolicy);
             j0.x_2.z(setLocals, composer, localMap1);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                 n.c_2.n(hashCode1, composer, hashCode1, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier1);
@@ -1511,7 +1512,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, rowPolicy);
             j0.x_2.z(setLocals, composer, localMap2);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                 n.c_2.n(hashCode2, composer, hashCode2, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier2);
@@ -1540,7 +1541,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, boxPolicy1);
             j0.x_2.z(setLocals, composer, localMap3);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
                 n.c_2.n(hashCode3, composer, hashCode3, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier3);
@@ -1580,7 +1581,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, rowPolicy1);
                 j0.x_2.z(setLocals, composer, localMap4);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode4)) {
                     n.c_2.n(hashCode4, composer, hashCode4, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier4);
@@ -1617,14 +1618,14 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, rowPolicy1);
             j0.x_2.z(setLocals, composer, localMap4);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode4)) {
                 n.c_2.n(hashCode4, composer, hashCode4, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier4);
             composer.c0(1621622733);
             // mode decides which buttons exist. null shows decline and answer; "decline" shows
             // decline only; "video" or "voice" shows answer only. Any other value shows both.
-            if (!jd.k_2.a(mode, "video") && !jd.k_2.a(mode, "voice")) {
+            if (!Intrinsics.areEqual(mode, "video") && !Intrinsics.areEqual(mode, "voice")) {
                 String declineText = game.t("call.decline");
                 composer.c0(1621626298);
                 boolean gameChanged1 = composer.h(game);
@@ -1642,7 +1643,7 @@ public abstract class CallScreens {
             }
             composer.q(false);
             composer.c0(1621627561);
-            if (!jd.k_2.a(mode, "decline")) {
+            if (!Intrinsics.areEqual(mode, "decline")) {
                 String answerText = game.t("call.answer");
                 // The decline button always gets phase 0. Only the answer button reads the current
                 // pulse value.
@@ -1707,7 +1708,7 @@ public abstract class CallScreens {
      * ringPick and ringPhase.
      */
     public static final void MirrorRing(Game game, j0.q_2 composer, int changed) {
-        jd.k_2.e(game, "g");
+        Intrinsics.checkNotNullParameter(game, "g");
         composer.d0(103585146);
         int dirty = (composer.h(game) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.F()) {
@@ -1813,7 +1814,7 @@ public abstract class CallScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -1835,7 +1836,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, columnPolicy);
             j0.x_2.z(setLocals, composer, localMap1);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                 n.c_2.n(hashCode1, composer, hashCode1, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier1);
@@ -1867,7 +1868,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, boxPolicy1);
             j0.x_2.z(setLocals, composer, localMap2);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                 n.c_2.n(hashCode2, composer, hashCode2, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier2);
@@ -1949,7 +1950,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, rowPolicy);
                 j0.x_2.z(setLocals, composer, localMap3);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
                     n.c_2.n(hashCode3, composer, hashCode3, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier3);
@@ -1978,7 +1979,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, columnPolicy1);
                 j0.x_2.z(setLocals, composer, localMap4);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode4)) {
                     n.c_2.n(hashCode4, composer, hashCode4, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier4);
@@ -2009,7 +2010,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, boxPolicy2);
                 j0.x_2.z(setLocals, composer, localMap5);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode5)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode5)) {
                     n.c_2.n(hashCode5, composer, hashCode5, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier5);
@@ -2037,7 +2038,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, columnPolicy2);
                 j0.x_2.z(setLocals, composer, localMap6);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode6)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode6)) {
                     n.c_2.n(hashCode6, composer, hashCode6, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier6);
@@ -2065,7 +2066,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, boxPolicy3);
                 j0.x_2.z(setLocals, composer, localMap7);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode7)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode7)) {
                     n.c_2.n(hashCode7, composer, hashCode7, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier7);
@@ -2176,7 +2177,7 @@ public abstract class CallScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -2196,7 +2197,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, columnPolicy);
             j0.x_2.z(setLocals, composer, localMap1);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                 n.c_2.n(hashCode1, composer, hashCode1, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier1);
@@ -2239,7 +2240,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, columnPolicy1);
             j0.x_2.z(setLocals, composer, localMap2);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                 n.c_2.n(hashCode2, composer, hashCode2, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier2);
@@ -2253,10 +2254,10 @@ public abstract class CallScreens {
                 // 0.8.
                 if (secondsValue.g() >= showAt) {
                     String text = game.t(key);
-                    f2.p0_2 lineStyle = f2.p0_2.a(TextStyles.body, 0L, g9.b_2.H(jd.k_2.a(key, "ringpick.l3") ? 22 : 18), null,
+                    f2.p0_2 lineStyle = f2.p0_2.a(TextStyles.body, 0L, g9.b_2.H(Intrinsics.areEqual(key, "ringpick.l3") ? 22 : 18), null,
                             null, 0L, null, 0L, null, 16777213);
                     g0.p0_2.b(text, null,
-                            c1.t_2.c(c1.t_2.c, jd.k_2.a(key, "ringpick.l3") ? 1.0F : 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                            c1.t_2.c(c1.t_2.c, Intrinsics.areEqual(key, "ringpick.l3") ? 1.0F : 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L,
                             null, null, null, 0L, new q2.k_2(3), 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65018);
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 14));
                 }
@@ -2284,7 +2285,7 @@ public abstract class CallScreens {
             j0.x_2.z(u1.j_2.f, composer, boxPolicy1);
             j0.x_2.z(u1.j_2.e, composer, localMap3);
             u1.h_2 setHash1 = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
                 n.c_2.n(hashCode3, composer, hashCode3, setHash1);
             }
             j0.x_2.z(u1.j_2.d, composer, modifier3);
@@ -2356,7 +2357,7 @@ public abstract class CallScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -2376,7 +2377,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, boxPolicy);
             j0.x_2.z(setLocals, composer, localMap1);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                 n.c_2.n(hashCode1, composer, hashCode1, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier1);
@@ -2440,7 +2441,7 @@ public abstract class CallScreens {
             // A clip file is used only for a "clip" step whose "<defId>_<stepId>.mp4" is in the
             // available set. Choice steps, absent files and a null step all leave clipFile null.
             if (step != null) {
-                if (!jd.k_2.a(step.getKind(), "clip")) {
+                if (!Intrinsics.areEqual(step.getKind(), "clip")) {
                     clipStep = null;
                 }
                 if (clipStep != null) {
@@ -2480,7 +2481,7 @@ public abstract class CallScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -2495,7 +2496,7 @@ public abstract class CallScreens {
                     // which Library.file returned non-null when the set was built. The absolute
                     // path is cached per clip name.
                     File file = Library.INSTANCE.file(shownClip);
-                    jd.k_2.b(file);
+                    Intrinsics.checkNotNull(file);
                     cached1 = file.getAbsolutePath();
                     composer.m0(cached1);
                 }
@@ -2543,7 +2544,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, boxPolicy1);
                 j0.x_2.z(setLocals, composer, localMap1);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                     n.c_2.n(hashCode1, composer, hashCode1, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier1);
@@ -2562,7 +2563,7 @@ public abstract class CallScreens {
                 }
                 j0.x_2.z(setPolicy, composer, boxPolicy2);
                 j0.x_2.z(setLocals, composer, localMap2);
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                     n.c_2.n(hashCode2, composer, hashCode2, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier2);
@@ -2634,7 +2635,7 @@ public abstract class CallScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -2653,7 +2654,7 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setPolicy, composer, columnPolicy);
             j0.x_2.z(setLocals, composer, localMap1);
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                 n.c_2.n(hashCode1, composer, hashCode1, setHash);
             }
             j0.x_2.z(setModifier, composer, modifier1);

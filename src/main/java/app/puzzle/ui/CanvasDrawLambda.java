@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
@@ -11,7 +12,6 @@ import e1.DrawScope;
 import e1.Stroke;
 import id.Function1;
 import app.theme.Look;
-import jd.Intrinsics;
 import kotlin.Unit;
 import wc.CollectionsKt;
 
@@ -35,7 +35,7 @@ public final class CanvasDrawLambda implements id.c_2 {
         switch (kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) arg;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List colors = CollectionsKt.D0(new Color2(Color2.c(look.gold, 0.2f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.f));
                 // The same centre and radius go to both the brush and the draw. The centre is at
                 // half the high float and 0.45 of the low float, and the radius is 0.6 of the high
@@ -44,13 +44,13 @@ public final class CanvasDrawLambda implements id.c_2 {
                 return unit;
             case 1:
                 DrawScope drawScope2 = (DrawScope) arg;
-                Intrinsics.e(drawScope2, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 // This draws a line at x 0 from y 0 to the full low-half float, 5 wide.
                 DrawScope.t(drawScope2, look.accent, (4294967295L & Float.floatToRawIntBits(0.0f)) | (Float.floatToRawIntBits(0.0f) << 32), (Float.floatToRawIntBits(0.0f) << 32) | (4294967295L & Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.i() & 4294967295L)))), 5.0f, null, 496);
                 return unit;
             default:
                 DrawScope drawScope3 = (DrawScope) arg;
-                Intrinsics.e(drawScope3, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
                 long dashColor = Color2.c(look.ink, 0.55f, 0.0f, 0.0f, 0.0f, 14);
                 // Dashes are 7 on and 6 off. The packed pair holds 6 in both halves.
                 DrawScope.N(drawScope3, dashColor, 0L, 0L, ((long) Float.floatToRawIntBits(6.0f) << 32) | (Float.floatToRawIntBits(6.0f) & 4294967295L), new Stroke(1.6f, 0.0f, 0, 0, new PathEffectHolder(new DashPathEffect(new float[]{7.0f, 6.0f}, 0.0f)), 14), 230);

@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws an icon on a 24-unit grid: a small cap, a faded body, a fill level and an optional check
  * mark.
@@ -22,7 +24,7 @@ public final class CanvasIconDrawer implements id.c_2 {
     @Override
     public final Object invoke(Object input) {
         e1.d_2 drawScope = (e1.d_2) input;
-        jd.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // One unit is a 24th of the size read here. For example, 48 px gives unit 2 and a body
         // from x 14 to 34 and y 8 to 44.
         float unit = b1.e_2.c(drawScope.i()) / 24.0f;

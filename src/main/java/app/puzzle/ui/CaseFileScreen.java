@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.minotra.stillhere.game.Game;
@@ -70,7 +71,7 @@ public final class CaseFileScreen implements id.e_2 {
             u1.h_2 setCompositeKeyHashCode = u1.j_2.g;
             // The key hash is written only on first insertion or when the stored value differs
             // from the current one.
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHashCode)) {
                 n.c_2.n(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHashCode);
             }
             u1.h_2 updateModifier = u1.j_2.d;
@@ -90,7 +91,7 @@ public final class CaseFileScreen implements id.e_2 {
             if (composer.S) { composer.k(factory); } else { composer.p0(); }
             j0.x_2.z(updateMeasurePolicy, composer, headerMeasure);
             j0.x_2.z(updateCompositionLocalMap, composer, headerLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), headerKeyHash)) { n.c_2.n(headerKeyHash, composer, headerKeyHash, setCompositeKeyHashCode); }
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), headerKeyHash)) { n.c_2.n(headerKeyHash, composer, headerKeyHash, setCompositeKeyHashCode); }
             j0.x_2.z(updateModifier, composer, headerCombined);
 
             // spacerSize (40) sizes the back tap target here and also the trailing gap at the
@@ -109,7 +110,7 @@ public final class CaseFileScreen implements id.e_2 {
             if (composer.S) { composer.k(factory); } else { composer.p0(); }
             j0.x_2.z(updateMeasurePolicy, composer, centerBoxMeasure);
             j0.x_2.z(updateCompositionLocalMap, composer, innerLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), innerKeyHash)) { n.c_2.n(innerKeyHash, composer, innerKeyHash, setCompositeKeyHashCode); }
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), innerKeyHash)) { n.c_2.n(innerKeyHash, composer, innerKeyHash, setCompositeKeyHashCode); }
             j0.x_2.z(updateModifier, composer, clickableModifier);
 
             long inkColor = palette.ink;
@@ -137,7 +138,7 @@ public final class CaseFileScreen implements id.e_2 {
             }
             j0.x_2.z(updateMeasurePolicy, composer, columnPolicy);
             j0.x_2.z(updateCompositionLocalMap, composer, columnCompositionContext);
-            if (composer.S || !jd.k_2.a(composer.Q(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 n.c_2.n(columnHash, composer, columnHash, setCompositeKeyHashCode);
             }
             j0.x_2.z(updateModifier, composer, columnModifier);
@@ -150,7 +151,7 @@ public final class CaseFileScreen implements id.e_2 {
             if (composer.S) { composer.k(factory); } else { composer.p0(); }
             j0.x_2.z(updateMeasurePolicy, composer, titleRowMeasure);
             j0.x_2.z(updateCompositionLocalMap, composer, titleRowLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), titleRowHash)) { n.c_2.n(titleRowHash, composer, titleRowHash, setCompositeKeyHashCode); }
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), titleRowHash)) { n.c_2.n(titleRowHash, composer, titleRowHash, setCompositeKeyHashCode); }
             j0.x_2.z(updateModifier, composer, titleRowModifier);
 
             j2.l_2 fontFamily = AppFonts.instrumentSerif;
@@ -213,7 +214,7 @@ public final class CaseFileScreen implements id.e_2 {
                 Iterable<Node> nodes = (Iterable<Node>) frozenGame.getStory().getNodes().values();
                 ArrayList<Node> filtered = new ArrayList<>();
                 for (Node candidate : nodes) {
-                    if (jd.k_2.a(candidate.getKind(), "img") && jd.k_2.a(candidate.getChat(), node.getChat())) {
+                    if (Intrinsics.areEqual(candidate.getKind(), "img") && Intrinsics.areEqual(candidate.getChat(), node.getChat())) {
                         int id1 = candidate.getId(); int id2 = node.getId();
                         if (id1 < id2 && id2 - id1 <= 4) filtered.add(candidate);
                     }
@@ -355,7 +356,7 @@ public final class CaseFileScreen implements id.e_2 {
                 u1.h_2 rowUpdateLocalMap = u1.j_2.e;
                 j0.x_2.z(rowUpdateLocalMap, composer, rowLocalMap);
                 u1.h_2 rowSetKeyHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), rowHash)) { n.c_2.n(rowHash, composer, rowHash, rowSetKeyHash); }
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) { n.c_2.n(rowHash, composer, rowHash, rowSetKeyHash); }
                 u1.h_2 rowUpdateModifier = u1.j_2.d;
                 j0.x_2.z(rowUpdateModifier, composer, rowModifier);
 
@@ -372,7 +373,7 @@ public final class CaseFileScreen implements id.e_2 {
                 if (composer.S) { composer.k(rowFactory); } else { composer.p0(); }
                 j0.x_2.z(rowUpdateMeasurePolicy, composer, chatPolicy);
                 j0.x_2.z(rowUpdateLocalMap, composer, chatLocalMap);
-                if (composer.S || !jd.k_2.a(composer.Q(), chatHash)) { n.c_2.n(chatHash, composer, chatHash, rowSetKeyHash); }
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), chatHash)) { n.c_2.n(chatHash, composer, chatHash, rowSetKeyHash); }
                 j0.x_2.z(rowUpdateModifier, composer, chatModifier);
 
                 String chatTitle = CharacterProfileKt.chatTitle(frozenGame, foundInPath);

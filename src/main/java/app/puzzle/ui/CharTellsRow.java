@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import app.theme.Look;
 import app.theme.TextStyles;
@@ -21,7 +22,7 @@ public final class CharTellsRow implements id.f {
         u.q0_2 flowRowScope = (u.q0_2) obj;
         j0.q_2 composer = (j0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        jd.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // The body runs unless (intValue & 17) == 16 and composer.F() returns true. For example,
         // 16 can take the W() branch, while 17 or 0 always emits the tells.
         if (((intValue & 17) ^ 16) != 0 || !composer.F()) {
@@ -56,7 +57,7 @@ public final class CharTellsRow implements id.f {
                 j0.x_2.z(u1.j_2.f, composer, measurePolicy);
                 j0.x_2.z(u1.j_2.e, composer, localMap);
                 u1.h_2 setKeyHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), compoundKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                     n.c_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -62,7 +63,7 @@ public final class ComposableContent implements id.e_2 {
                     u1.h_2 setLocalMap = u1.j_2.e;
                     j0.x_2.z(setLocalMap, composer, l);
                     u1.h_2 setKey = u1.j_2.g;
-                    if (composer.S || !jd.k_2.a(composer.Q(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
                         n.c_2.n(hash, composer, hash, setKey);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
@@ -101,7 +102,7 @@ public final class ComposableContent implements id.e_2 {
                     }
                     j0.x_2.z(setMeasurePolicy, composer, innerPolicy);
                     j0.x_2.z(setLocalMap, composer, l);
-                    if (composer.S || !jd.k_2.a(composer.Q(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
                         n.c_2.n(hash, composer, hash, setKey);
                     }
                     j0.x_2.z(setModifier, composer, ringModifier);

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.Look;
 
 /**
@@ -17,7 +18,7 @@ public final class DiamondCanvas implements id.c_2 {
     @Override
     public final Object invoke(Object obj) {
         e1.d_2 drawScope = (e1.d_2) obj;
-        jd.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         c1.i_2 path = c1.l_2.a();
         float width = Float.intBitsToFloat((int) (drawScope.i() >> 32));
         float f2 = 2;

@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Four-pointed star whose edges curve through the centre point
 public final class DiamondPathLambda implements id.c_2 {
     public final float cx;
@@ -17,7 +19,7 @@ public final class DiamondPathLambda implements id.c_2 {
     @Override
     public final Object invoke(Object obj) {
         c1.i_2 path = (c1.i_2) obj;
-        jd.k_2.e(path, "$this$path");
+        Intrinsics.checkNotNullParameter(path, "$this$path");
         float cx = this.cx;
         float scale = this.scale;
         // Every point is multiplied by scale. cx = 10, cy = 10, radius = 4 and scale = 2 give tips

@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This graphics-layer block passes 0.3 to the scope when $dimSolved is set, and 1.0 otherwise.
  */
@@ -13,7 +15,7 @@ public final class DimmedLayerBlock implements id.c_2 {
     @Override
     public final Object invoke(Object obj) {
         c1.k0_2 graphicsLayerScope = (c1.k0_2) obj;
-        jd.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.a(this.$dimSolved ? 0.3f : 1.0f);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
 import java.util.Collection;
@@ -13,7 +14,6 @@ import e1.DrawScope;
 import e1.Stroke;
 import gb.MathHelper;
 import id.Function1;
-import jd.Intrinsics;
 import p.Jitter;
 import t0.IntList;
 import s1.Node;
@@ -55,7 +55,7 @@ public final class DrawBehindLambda implements id.c_2 {
             case 0:
                 DrawScope drawScope = (DrawScope) arg;
                 Jitter jitter = (Jitter) value;
-                Intrinsics.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // tickStep is five grid steps, so axis ticks fall on the stronger grid lines.
                 // gridStep must be positive or the loops below never end.
                 float gridStep = drawScope.c0(24);
@@ -101,7 +101,7 @@ public final class DrawBehindLambda implements id.c_2 {
             case 1:
                 IntList intList = (IntList) value;
                 Node node = (Node) arg;
-                Intrinsics.e(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 Node parent = node.D();
                 if (parent != null) {
                     // Without a parent the position stays 0, so the entry written is 0.
@@ -116,7 +116,7 @@ public final class DrawBehindLambda implements id.c_2 {
             case 2:
                 Look look = (Look) value;
                 DrawScope drawScope2 = (DrawScope) arg;
-                Intrinsics.e(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Slots below index are filled and the rest are outlined. Index 0 outlines all
                 // five, and 5 or more fills all of them.
                 for (int slot = 0; slot < 5; slot++) {

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Puzzle;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public final class FeedbackCheck implements id.a_2 {
                 } else {
                     changed = 0;
                 }
-                if (!jd.k_2.a(holder.c, key)) {
+                if (!Intrinsics.areEqual(holder.c, key)) {
                     holder.c = key;
                     changed = 1;
                 }

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Puzzle;
 
@@ -49,7 +50,7 @@ public final class GameCallbackAction implements id.a_2 {
                 j0.u2_2 flag = (j0.d1_2) this.$p;
                 // The flag is compared with Boolean.TRUE, so a null state value is passed as
                 // false.
-                game.setGuest((String) name.getValue(), jd.k_2.a((Boolean) flag.getValue(), Boolean.TRUE), this.$tapped, this.$target);
+                game.setGuest((String) name.getValue(), Intrinsics.areEqual((Boolean) flag.getValue(), Boolean.TRUE), this.$tapped, this.$target);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class GlowDrawer implements id.c_2 {
@@ -22,7 +23,7 @@ public final class GlowDrawer implements id.c_2 {
     @Override
     public final Object invoke(Object drawScopeObject) {
         e1.d_2 drawScope = (e1.d_2) drawScopeObject;
-        jd.k_2.e(drawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         List colors = wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(SceneDrawingKt.paperColor, 0.1f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)});
         // The glow is centred at half of originX horizontally and at originY vertically, with a
         // radius of 0.7 * scale.

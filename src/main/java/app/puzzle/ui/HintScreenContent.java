@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.TextStyles;
@@ -66,7 +67,7 @@ public final class HintScreenContent implements id.e_2 {
             u1.h_2 uiNodeKeyUpdate = u1.j_2.g;
             // The key is rewritten only when S is set or the remembered value differs from
             // iHashCode, so an unchanged key causes no update.
-            if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(iHashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(iHashCode))) {
                 n.c_2.n(iHashCode, composer, iHashCode, uiNodeKeyUpdate);
             }
             j0.x_2.z(u1.j_2.d, composer, modifierC2);

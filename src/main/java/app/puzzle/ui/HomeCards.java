@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a.MathUtils;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -74,7 +75,7 @@ public final class HomeCards implements id.e_2 {
                 u1.h_2 setCompositeKeyHash = u1.j_2.g;
                 // The key hash is written only when it.S is true or the stored Q() value differs
                 // from rowHash. An unchanged row skips n.c_2.n.
-                if (it.S || !jd.k_2.a(it.Q(), rowHash)) {
+                if (it.S || !Intrinsics.areEqual(it.Q(), rowHash)) {
                     n.c_2.n(rowHash, it, rowHash, setCompositeKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, it, rowModifier);
@@ -135,7 +136,7 @@ public final class HomeCards implements id.e_2 {
                 j0.x_2.z(u1.j_2.f, it, rowPolicy);
                 j0.x_2.z(u1.j_2.e, it, rowLocals);
                 u1.h_2 setCompositeKeyHash = u1.j_2.g;
-                if (it.S || !jd.k_2.a(it.Q(), rowHash)) {
+                if (it.S || !Intrinsics.areEqual(it.Q(), rowHash)) {
                     n.c_2.n(rowHash, it, rowHash, setCompositeKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, it, rowModifier);
@@ -174,7 +175,7 @@ public final class HomeCards implements id.e_2 {
                 j0.x_2.z(u1.j_2.f, it, rowPolicy);
                 j0.x_2.z(u1.j_2.e, it, rowLocals);
                 u1.h_2 setCompositeKeyHash = u1.j_2.g;
-                if (it.S || !jd.k_2.a(it.Q(), rowHash)) {
+                if (it.S || !Intrinsics.areEqual(it.Q(), rowHash)) {
                     n.c_2.n(rowHash, it, rowHash, setCompositeKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, it, rowModifier);
@@ -215,7 +216,7 @@ public final class HomeCards implements id.e_2 {
                 j0.x_2.z(u1.j_2.f, it, rowPolicy);
                 j0.x_2.z(u1.j_2.e, it, rowLocals);
                 u1.h_2 setCompositeKeyHash = u1.j_2.g;
-                if (it.S || !jd.k_2.a(it.Q(), rowHash)) {
+                if (it.S || !Intrinsics.areEqual(it.Q(), rowHash)) {
                     n.c_2.n(rowHash, it, rowHash, setCompositeKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, it, rowModifier);
@@ -254,7 +255,7 @@ public final class HomeCards implements id.e_2 {
                 j0.x_2.z(u1.j_2.f, it, rowPolicy);
                 j0.x_2.z(u1.j_2.e, it, rowLocals);
                 u1.h_2 setCompositeKeyHash = u1.j_2.g;
-                if (it.S || !jd.k_2.a(it.Q(), rowHash)) {
+                if (it.S || !Intrinsics.areEqual(it.Q(), rowHash)) {
                     n.c_2.n(rowHash, it, rowHash, setCompositeKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, it, rowModifier);
@@ -276,7 +277,7 @@ public final class HomeCards implements id.e_2 {
                 }
                 j0.x_2.z(u1.j_2.f, it, colMeasurePolicy);
                 j0.x_2.z(u1.j_2.e, it, colCompositionLocals);
-                if (it.S || !jd.k_2.a(it.Q(), colHash)) {
+                if (it.S || !Intrinsics.areEqual(it.Q(), colHash)) {
                     n.c_2.n(colHash, it, colHash, setCompositeKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, it, colModifier);

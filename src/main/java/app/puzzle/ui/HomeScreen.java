@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 
 import com.minotra.stillhere.game.Coll;
@@ -74,7 +75,7 @@ public final class HomeScreen implements id.e_2 {
             u1.h_2 setCompositeKey = u1.j_2.g;
             // The composite key is written when composer.S is set or when the stored value differs
             // from compositeKey. A reused node with a matching key skips the write.
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 n.c_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -102,7 +103,7 @@ public final class HomeScreen implements id.e_2 {
             }
             j0.x_2.z(setMeasurePolicy, composer, boxPolicy);
             j0.x_2.z(setLocals, composer, boxLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKey)) {
                 n.c_2.n(boxKey, composer, boxKey, setCompositeKey);
             }
             j0.x_2.z(setModifier, composer, boxModifier);
@@ -129,7 +130,7 @@ public final class HomeScreen implements id.e_2 {
             }
             j0.x_2.z(setMeasurePolicy, composer, rowPolicy);
             j0.x_2.z(setLocals, composer, rowLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                 n.c_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
             j0.x_2.z(setModifier, composer, rowModifier);

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.draw.MathHelper;
 
 /**
@@ -27,7 +28,7 @@ public final class IconPath implements id.c_2 {
         switch (iconId) {
             case 0: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 // Each product is computed once and then used as both an x and a y. For example,
                 // s4 is 6 for both when scale is 1.5.
                 float s = scale;
@@ -52,7 +53,7 @@ public final class IconPath implements id.c_2 {
             }
             case 1: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 // Cases 1 and 2 mirror each other about x = 12, since every x here becomes 24 − x
                 // there (8 ↔ 16, 3 ↔ 21, 6.5 ↔ 17.5). Both start and end at (12, 10).
@@ -63,7 +64,7 @@ public final class IconPath implements id.c_2 {
             }
             case 2: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 path.g(s * 12.0f, s * 10.0f);
                 path.d(s * 16.0f, s * 4.0f, s * 21.0f, s * 6.0f, s * 19.0f, s * 10.5f);
@@ -72,7 +73,7 @@ public final class IconPath implements id.c_2 {
             }
             case 3: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 // Symmetric about x = 12 (3 ↔ 21, 8.5 ↔ 15.5, 11 ↔ 13), with the middle point at
                 // (12, 13.5).
@@ -87,7 +88,7 @@ public final class IconPath implements id.c_2 {
             }
             case 4: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 // Starts and ends at (12, 13), and its control points mirror about x = 12: 8.5 ↔
                 // 15.5 at y 10.5 and 9.5 ↔ 14.5 at y 7.
@@ -98,7 +99,7 @@ public final class IconPath implements id.c_2 {
             }
             case 5: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 float s6_5 = 6.5f * s;
                 float s4 = s * 4.0f;
@@ -123,7 +124,7 @@ public final class IconPath implements id.c_2 {
             }
             case 6: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 float s12 = 12.0f * s;
                 path.g(s12, 7.5f * s);
@@ -135,7 +136,7 @@ public final class IconPath implements id.c_2 {
             }
             case 7: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 // Mirrored about x = 12: 21 ↔ 3 at y 15.5, and 21.6 ↔ 2.4 and 20 ↔ 4 on the shared
                 // y of s17.
@@ -150,7 +151,7 @@ public final class IconPath implements id.c_2 {
             }
             case 8: {
                 c1.k0_2 layer = (c1.k0_2) input;
-                jd.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float s = scale;
                 // Both values fall as scale rises. Scale 0 gives 1 and 1, and scale 1 gives 0.86
                 // for j and k and 0.55 for a. shrink reaches 0 near scale 7.14 and a's value
@@ -163,7 +164,7 @@ public final class IconPath implements id.c_2 {
             }
             case 9: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 float s12 = s * 12.0f;
                 float s3_5 = s * 3.5f;
@@ -185,7 +186,7 @@ public final class IconPath implements id.c_2 {
             }
             case 10: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 path.g(5.0f * s, 16.0f * s);
                 float turn = MathHelper.c(s, 11.5f, path, s * 9.5f, s, 13.0f);
@@ -197,7 +198,7 @@ public final class IconPath implements id.c_2 {
             }
             case 11: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 // The x values 6 and 18 sit symmetrically about x = 12, spanning y 21 up to 3.5.
                 path.g(6.0f * s, 21.0f * s);
@@ -211,7 +212,7 @@ public final class IconPath implements id.c_2 {
             }
             case 12: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 float s4 = s * 4.0f;
                 float s11 = 11.0f * s;
@@ -232,7 +233,7 @@ public final class IconPath implements id.c_2 {
             }
             case 13: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 float s19 = s * 19.0f;
                 path.g(3.5f * s, s19);
@@ -245,7 +246,7 @@ public final class IconPath implements id.c_2 {
             }
             case 14: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 float s12_5 = s * 12.5f;
                 path.g(10.0f * s, s12_5);
@@ -257,7 +258,7 @@ public final class IconPath implements id.c_2 {
             }
             case 15: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 // Starts and ends at (12.6, 11.9), and the two curves meet at (20, 4).
                 path.g(s * 12.6f, s * 11.9f);
@@ -267,7 +268,7 @@ public final class IconPath implements id.c_2 {
             }
             case 16: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 float s13 = s * 13.0f;
                 path.g(s13, 4.0f * s);
@@ -279,7 +280,7 @@ public final class IconPath implements id.c_2 {
             }
             case 17: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 path.g(15.0f * s, 4.0f * s);
                 float s12 = 12.0f * s;
@@ -294,7 +295,7 @@ public final class IconPath implements id.c_2 {
             }
             default: {
                 c1.i_2 path = (c1.i_2) input;
-                jd.k_2.e(path, "$this$path");
+                Intrinsics.checkNotNullParameter(path, "$this$path");
                 float s = scale;
                 float s8_8 = 8.8f * s;
                 // Reached by iconId 18 and above and by any negative id.

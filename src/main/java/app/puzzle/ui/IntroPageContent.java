@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 
 import java.util.Arrays;
@@ -45,7 +46,7 @@ public final class IntroPageContent implements id.e_2 {
             j0.x_2.z(setCompositionLocals, composer, compositionLocals);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
             // The key hash is written only when it differs from the stored one.
-            if (composer.S || !jd.k_2.a(composer.Q(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
                 n.c_2.n(hash, composer, hash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -71,7 +72,7 @@ public final class IntroPageContent implements id.e_2 {
             }
             j0.x_2.z(setMeasurePolicy, composer, boxMeasurePolicy);
             j0.x_2.z(setCompositionLocals, composer, compositionLocals2);
-            if (composer.S || !jd.k_2.a(composer.Q(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hash2)) {
                 n.c_2.n(hash2, composer, hash2, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, modifierC2);

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 
 import java.util.Locale;
@@ -52,7 +53,7 @@ public final class IntroScreenContent implements id.e_2 {
                     // Locale.ROOT keeps the uppercase text the same whatever the device language.
                     // A locale such as Turkish would map "i" differently.
                     String upperCase = IntroScreens.personalisedText(this.game, "intro.room").toUpperCase(Locale.ROOT);
-                    jd.k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     IntroScreens.drawSmallCaption("ROOM: ".concat(upperCase), 0L, composer, 0, 2);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -137,14 +138,14 @@ public final class IntroScreenContent implements id.e_2 {
                     u1.h_2 setCompositeKeyHash = u1.j_2.g;
                     // The key hash is written when composer.S is true or the stored value differs
                     // from it. An unchanged hash is not written again.
-                    if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     j0.x_2.z(u1.j_2.d, composer, materialized);
 
                     // Uses the same game instance that keyed the effect above.
                     String upperCase = IntroScreens.personalisedText(game, "intro.join").toUpperCase(Locale.ROOT);
-                    jd.k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     f2.p0_2 textStyle = f2.p0_2.a(TextStyles.bodyBold, 0L, g9.b_2.H(12), null, null, 0L, null, 0L, null, 16777213);
                     g0.p0_2.b(
                             upperCase,
@@ -258,7 +259,7 @@ public final class IntroScreenContent implements id.e_2 {
                 } else {
                     String youText = IntroScreens.personalisedText(this.game, "intro.yours");
                     String upperCase = youText.toUpperCase(Locale.ROOT);
-                    jd.k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Cases 11 and 13 differ only in the text key. Keep them in step when changing
                     // the style.
                     IntroScreens.drawSmallCaption(upperCase, IntroScreens.accentColor, composer, 48, 0);
@@ -285,7 +286,7 @@ public final class IntroScreenContent implements id.e_2 {
                 } else {
                     String hisText = IntroScreens.personalisedText(this.game, "intro.his");
                     String upperCase = hisText.toUpperCase(Locale.ROOT);
-                    jd.k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     IntroScreens.drawSmallCaption(upperCase, IntroScreens.accentColor, composer, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -312,7 +313,7 @@ public final class IntroScreenContent implements id.e_2 {
                     j0.x_2.z(u1.j_2.f, composer, rowPolicy);
                     j0.x_2.z(u1.j_2.e, composer, rowLocalMap);
                     u1.h_2 setRowKeyHash = u1.j_2.g;
-                    if (composer.S || !jd.k_2.a(composer.Q(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                         n.c_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     j0.x_2.z(u1.j_2.d, composer, rowModifier);
@@ -345,7 +346,7 @@ public final class IntroScreenContent implements id.e_2 {
                         j0.x_2.z(u1.j_2.f, composer, e2);
                         j0.x_2.z(u1.j_2.e, composer, boxLocalMap);
                         u1.h_2 setBoxKeyHash = u1.j_2.g;
-                        if (composer.S || !jd.k_2.a(composer.Q(), e3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), e3)) {
                             n.c_2.n(e3, composer, e3, setBoxKeyHash);
                         }
                         j0.x_2.z(u1.j_2.d, composer, boxModifier);
@@ -518,7 +519,7 @@ public final class IntroScreenContent implements id.e_2 {
                     j0.x_2.z(u1.j_2.f, composer, rowPolicy);
                     j0.x_2.z(u1.j_2.e, composer, rowLocalMap);
                     u1.h_2 setRowKeyHash = u1.j_2.g;
-                    if (composer.S || !jd.k_2.a(composer.Q(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                         n.c_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     j0.x_2.z(u1.j_2.d, composer, rowModifier);
@@ -526,7 +527,7 @@ public final class IntroScreenContent implements id.e_2 {
                     composer.c0(1039736623);
                     Game game4 = this.game;
                     // Side codes are shown only to the "you" side once they are known.
-                    if (jd.k_2.a(game4.getSide(), "you") && game4.sideCodesKnown()) {
+                    if (Intrinsics.areEqual(game4.getSide(), "you") && game4.sideCodesKnown()) {
                         CharacterProfileKt.sideCodesPanel(game4, composer, 0);
                         u.b_2.b(
                                 composer,

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -101,7 +102,7 @@ public final class IntroScreenLambda implements id.f {
                         j0.x_2.z(u1.j_2.f, composer, measurePolicy);
                         j0.x_2.z(u1.j_2.e, composer, localMap);
                         u1.h_2 setCompositeKey = u1.j_2.g;
-                        if (composer.S || !jd.k_2.a(composer.Q(), currentCompositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), currentCompositeKeyHash)) {
                             n.c_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                         }
                         j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -204,7 +205,7 @@ public final class IntroScreenLambda implements id.f {
                         j0.x_2.z(u1.j_2.f, composer, measurePolicy2);
                         j0.x_2.z(u1.j_2.e, composer, localMap2);
                         u1.h_2 setCompositeKey2 = u1.j_2.g;
-                        if (composer.S || !jd.k_2.a(composer.Q(), currentCompositeKeyHash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), currentCompositeKeyHash2)) {
                             n.c_2.n(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKey2);
                         }
                         j0.x_2.z(u1.j_2.d, composer, materialized2);

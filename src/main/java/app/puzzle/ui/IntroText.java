@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -78,7 +79,7 @@ public abstract class IntroText {
             j0.x_2.z(u1.j_2.f, composer, boxPolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -157,7 +158,7 @@ public abstract class IntroText {
             j0.x_2.z(u1.j_2.f, composer, columnPolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -223,7 +224,7 @@ public abstract class IntroText {
             u1.h_2 setLocalMap = u1.j_2.e;
             j0.x_2.z(setLocalMap, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -266,7 +267,7 @@ public abstract class IntroText {
                 }
                 j0.x_2.z(setMeasurePolicy, composer, rowPolicy);
                 j0.x_2.z(setLocalMap, composer, rowLocalMap);
-                if (composer.S || !jd.k_2.a(composer.Q(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                     n.c_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 j0.x_2.z(setModifier, composer, rowModifier);
@@ -300,7 +301,7 @@ public abstract class IntroText {
                 }
                 j0.x_2.z(setMeasurePolicy, composer, rowPolicy);
                 j0.x_2.z(setLocalMap, composer, rowLocalMap);
-                if (composer.S || !jd.k_2.a(composer.Q(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                     n.c_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 j0.x_2.z(setModifier, composer, rowModifier);
@@ -374,7 +375,7 @@ public abstract class IntroText {
             u1.h_2 setLocalMap = u1.j_2.e;
             j0.x_2.z(setLocalMap, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -419,7 +420,7 @@ public abstract class IntroText {
             }
             j0.x_2.z(setMeasurePolicy, composer, columnPolicy);
             j0.x_2.z(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 n.c_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, columnModifier);
@@ -436,7 +437,7 @@ public abstract class IntroText {
             }
             j0.x_2.z(setMeasurePolicy, composer, rowPolicy);
             j0.x_2.z(setLocalMap, composer, rowLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 n.c_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, rowModifier);
@@ -546,7 +547,7 @@ public abstract class IntroText {
             }
             j0.x_2.z(setMeasurePolicy, composer, panelPolicy);
             j0.x_2.z(setLocalMap, composer, panelLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), panelKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), panelKeyHash)) {
                 n.c_2.n(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, panelMaterialized);
@@ -636,7 +637,7 @@ public abstract class IntroText {
             j0.x_2.z(u1.j_2.f, composer, columnPolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -750,7 +751,7 @@ public abstract class IntroText {
             j0.x_2.z(u1.j_2.f, composer, boxPolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -809,7 +810,7 @@ public abstract class IntroText {
             u1.h_2 setLocalMap = u1.j_2.e;
             j0.x_2.z(setLocalMap, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -829,7 +830,7 @@ public abstract class IntroText {
             }
             j0.x_2.z(setMeasurePolicy, composer, rowPolicy);
             j0.x_2.z(setLocalMap, composer, rowLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 n.c_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, rowModifier);
@@ -856,7 +857,7 @@ public abstract class IntroText {
             }
             j0.x_2.z(setMeasurePolicy, composer, secondRowPolicy);
             j0.x_2.z(setLocalMap, composer, secondRowLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), secondRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), secondRowKeyHash)) {
                 n.c_2.n(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, secondRowModifier);
@@ -907,7 +908,7 @@ public abstract class IntroText {
             u1.h_2 setLocalMap = u1.j_2.e;
             j0.x_2.z(setLocalMap, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -935,7 +936,7 @@ public abstract class IntroText {
             }
             j0.x_2.z(setMeasurePolicy, composer, bubblePolicy);
             j0.x_2.z(setLocalMap, composer, bubbleLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), bubbleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), bubbleKeyHash)) {
                 n.c_2.n(bubbleKeyHash, composer, bubbleKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, bubbleMaterialized);
@@ -1041,7 +1042,7 @@ public abstract class IntroText {
             j0.x_2.z(u1.j_2.f, composer, columnPolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -1095,7 +1096,7 @@ public abstract class IntroText {
             j0.x_2.z(u1.j_2.f, composer, columnPolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -1176,7 +1177,7 @@ public abstract class IntroText {
             j0.x_2.z(u1.j_2.f, composer, columnPolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -1386,7 +1387,7 @@ public abstract class IntroText {
                 j0.x_2.z(u1.j_2.f, composer, boxPolicy);
                 j0.x_2.z(u1.j_2.e, composer, localMap);
                 u1.h_2 setCompositeKeyHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                     n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -1438,7 +1439,7 @@ public abstract class IntroText {
             u1.h_2 setLocalMap = u1.j_2.e;
             j0.x_2.z(setLocalMap, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -1462,7 +1463,7 @@ public abstract class IntroText {
             }
             j0.x_2.z(setMeasurePolicy, composer, boxPolicy);
             j0.x_2.z(setLocalMap, composer, boxLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                 n.c_2.n(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, boxModifier);
@@ -1494,7 +1495,7 @@ public abstract class IntroText {
             }
             j0.x_2.z(setMeasurePolicy, composer, startPolicy);
             j0.x_2.z(setLocalMap, composer, startLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), startKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), startKeyHash)) {
                 n.c_2.n(startKeyHash, composer, startKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, startModifier);
@@ -1513,7 +1514,7 @@ public abstract class IntroText {
             }
             j0.x_2.z(setMeasurePolicy, composer, endPolicy);
             j0.x_2.z(setLocalMap, composer, endLocalMap);
-            if (composer.S || !jd.k_2.a(composer.Q(), endKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), endKeyHash)) {
                 n.c_2.n(endKeyHash, composer, endKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(setModifier, composer, endModifier);
@@ -1563,7 +1564,7 @@ public abstract class IntroText {
             j0.x_2.z(u1.j_2.f, composer, columnPolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -1647,7 +1648,7 @@ public abstract class IntroText {
             j0.x_2.z(u1.j_2.f, composer, columnPolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -1713,7 +1714,7 @@ public abstract class IntroText {
         u1.h_2 setLocalMap = u1.j_2.e;
         j0.x_2.z(setLocalMap, composer, localMap);
         u1.h_2 setCompositeKeyHash = u1.j_2.g;
-        if (composer.S || !jd.k_2.a(composer.Q(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
             n.c_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         u1.h_2 setModifier = u1.j_2.d;
@@ -1733,7 +1734,7 @@ public abstract class IntroText {
         }
         j0.x_2.z(setMeasurePolicy, composer, columnPolicy);
         j0.x_2.z(setLocalMap, composer, columnLocalMap);
-        if (composer.S || !jd.k_2.a(composer.Q(), columnKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
             n.c_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         j0.x_2.z(setModifier, composer, columnModifier);
@@ -1777,9 +1778,9 @@ public abstract class IntroText {
         // "ch" must be caught before forLanguageTag, because as a tag it is the ISO 639-1 code for
         // Chamorro, not Chinese. Both special codes also get their own year-month and month-day
         // patterns below.
-        if (jd.k_2.a(lang, "kor")) {
+        if (Intrinsics.areEqual(lang, "kor")) {
             locale = Locale.KOREAN;
-        } else if (jd.k_2.a(lang, "ch")) {
+        } else if (Intrinsics.areEqual(lang, "ch")) {
             locale = Locale.SIMPLIFIED_CHINESE;
         } else {
             // Every other value goes to forLanguageTag unchanged, so getLang() must return a BCP
@@ -1790,9 +1791,9 @@ public abstract class IntroText {
         // LLLL is the standalone month name and MMMM the form used inside a full date. Languages
         // such as Polish or Russian spell them differently, so the month-year form must keep LLLL.
         // With an "en" language, (6, 7, 8) gives "7 June" and (6, 0, 4) gives "June 2026".
-        String s = date.format(DateTimeFormatter.ofPattern(jd.k_2.a(patternLang, "kor")
+        String s = date.format(DateTimeFormatter.ofPattern(Intrinsics.areEqual(patternLang, "kor")
                 ? withYear != 0 ? "yyyy\ub144 M\uc6d4" : "M\uc6d4 d\uc77c"
-                : jd.k_2.a(patternLang, "ch") ? withYear != 0 ? "yyyy\u5e74M\u6708" : "M\u6708d\u65e5"
+                : Intrinsics.areEqual(patternLang, "ch") ? withYear != 0 ? "yyyy\u5e74M\u6708" : "M\u6708d\u65e5"
                 : withYear != 0 ? "LLLL yyyy" : "d MMMM", locale));
         // Guards charAt against an empty result. Only the first character changes and the rest
         // keeps the formatter's case. Every caller in this class upper-cases the whole result

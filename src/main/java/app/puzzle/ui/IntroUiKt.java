@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.minotra.stillhere.R;
@@ -26,8 +27,8 @@ public abstract class IntroUiKt {
      * flagged unchanged, bit 0 of changed is clear, and the composer allows skipping.
      */
     public static final void TagChip(int changed, id.a_2 onDone, j0.q_2 composer, String tagText, boolean flag, boolean soundOn) {
-        jd.k_2.e(tagText, "tagText");
-        jd.k_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(tagText, "tagText");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.d0(1155589679);
         int dirty = changed | (composer.f(tagText) ? 32 : 16) | (composer.g(soundOn) ? 256 : 128) | (composer.h(onDone) ? 2048 : 1024);
         if ((dirty & 0x491) == 1168 && composer.F()) {

@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graphics-layer callback built from an offset, an alpha and a progress value.
  */
@@ -17,7 +19,7 @@ public final class LayerTransform implements id.c_2 {
     @Override // id.c_2
     public final Object invoke(Object obj) {
         c1.k0_2 graphicsLayer = (c1.k0_2) obj;
-        jd.k_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         long offset = this.offset;
         // Each packed coordinate of offset is reduced by 36 before being passed on.
         graphicsLayer.p(Float.intBitsToFloat((int) (offset >> 32)) - 36.0f);

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.minotra.stillhere.game.Char;
@@ -60,7 +61,7 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                     Game game = this.game;
                     // A thumbnail is selected when its id equals the id of the Piece held in the
                     // second field.
-                    boolean selected = jd.k_2.a(piece.getId(), ((Piece) this.$threadsWithMessages).getId());
+                    boolean selected = Intrinsics.areEqual(piece.getId(), ((Piece) this.$threadsWithMessages).getId());
                     composer.c0(-882241237);
                     // The non-short-circuit | keeps both inputs checked every time. The stored
                     // click action is rebuilt only when game or piece changed, or when nothing is
@@ -99,7 +100,7 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                     // below is true.
                     Msg last = (Msg) wc.m_2.E0((List) this.$threadsWithMessages);
                     // The third argument is true unless the last message came from this author.
-                    ContentBlocks.renderAvatarRow(this.game, author, !jd.k_2.a(last != null ? last.getFrom() : null, author), composer, 0);
+                    ContentBlocks.renderAvatarRow(this.game, author, !Intrinsics.areEqual(last != null ? last.getFrom() : null, author), composer, 0);
                     composer.q(false);
                 } else {
                     composer.W();
@@ -170,7 +171,7 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                     u1.h_2 setKey = u1.j_2.g;
                     // The compound key is written only on insertion or when the stored value
                     // differs from rowKey.
-                    if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(rowKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowKey))) {
                         n.c_2.n(rowKey, composer, rowKey, setKey);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
@@ -194,7 +195,7 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                     }
                     j0.x_2.z(setPolicy, composer, columnPolicy);
                     j0.x_2.z(setLocals, composer, columnLocals);
-                    if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKey))) {
                         n.c_2.n(columnKey, composer, columnKey, setKey);
                     }
                     j0.x_2.z(setModifier, composer, columnModifier);
@@ -210,7 +211,7 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                     }
                     j0.x_2.z(setPolicy, composer, titleRowPolicy);
                     j0.x_2.z(setLocals, composer, titleRowLocals);
-                    if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(titleRowKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(titleRowKey))) {
                         n.c_2.n(titleRowKey, composer, titleRowKey, setKey);
                     }
                     j0.x_2.z(setModifier, composer, titleRowModifier);
@@ -231,9 +232,9 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                     // The doubt meter appears only on a thread whose side is "her", whose who is
                     // not "group", and whose character's lane is also "her". An unknown character
                     // shows no meter, and missing doubt or pulse values count as 0.
-                    if (jd.k_2.a(thread.getSide(), "her") && !jd.k_2.a(thread.getWho(), "group")) {
+                    if (Intrinsics.areEqual(thread.getSide(), "her") && !Intrinsics.areEqual(thread.getWho(), "group")) {
                         Char character = (Char) game.getStory().getChars().get(thread.getWho());
-                        if (jd.k_2.a(character != null ? character.getLane() : null, "her")) {
+                        if (Intrinsics.areEqual(character != null ? character.getLane() : null, "her")) {
                             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
                             Integer doubtValue = (Integer) game.getDoubt().get(thread.getWho());
                             int doubt = doubtValue != null ? doubtValue.intValue() : 0;
@@ -272,7 +273,7 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                     }
                     j0.x_2.z(setPolicy, composer, metaPolicy);
                     j0.x_2.z(setLocals, composer, metaLocals);
-                    if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(metaKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(metaKey))) {
                         n.c_2.n(metaKey, composer, metaKey, setKey);
                     }
                     j0.x_2.z(setModifier, composer, metaModifier);

@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogoCanvasPainter implements id.c_2 {
     public final float size;
     public final long color;
@@ -12,7 +14,7 @@ public final class LogoCanvasPainter implements id.c_2 {
     @Override
     public final Object invoke(Object input) {
         e1.d_2 drawScope = (e1.d_2) input;
-        jd.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // drawScope.i() packs width into the high 32 bits and height into the low 32, each read
         // back as float bits.
         float width = Float.intBitsToFloat((int) (drawScope.i() >> 32));

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Msg;
 
@@ -27,7 +28,7 @@ public final class MessageContent implements id.e_2 {
             // The third argument is true for a non-"sys" message that comes first, changes sender,
             // follows a "sys" message, or has $grouped set. The fourth is true only when a
             // previous message exists from a different sender, so the first message gets false.
-            MessageScreenKt.c(this.$m$inlined, this.$m, !jd.k_2.a(this.$m.getKind(), "sys") && (this.$prev == null || !jd.k_2.a(this.$prev.getFrom(), this.$m.getFrom()) || jd.k_2.a(this.$prev.getKind(), "sys") || this.$grouped), this.$prev != null && !jd.k_2.a(this.$prev.getFrom(), this.$m.getFrom()), this.$thr$inlined.getSide(), composer, 0);
+            MessageScreenKt.c(this.$m$inlined, this.$m, !Intrinsics.areEqual(this.$m.getKind(), "sys") && (this.$prev == null || !Intrinsics.areEqual(this.$prev.getFrom(), this.$m.getFrom()) || Intrinsics.areEqual(this.$prev.getKind(), "sys") || this.$grouped), this.$prev != null && !Intrinsics.areEqual(this.$prev.getFrom(), this.$m.getFrom()), this.$thr$inlined.getSide(), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Msg;
 
@@ -53,15 +54,15 @@ public final class MessageRow extends jd.l_2 implements id.g_2 {
         LocalDate date = game.msgDate(msg);
         composer.c0(-2138016333);
         // Show a date divider when the day differs from the previous message
-        if (date != null && (previous == null || !jd.k_2.a(game.msgDate(previous), date))) {
+        if (date != null && (previous == null || !Intrinsics.areEqual(game.msgDate(previous), date))) {
             ContentBlocks.drawMessageBubble(game.dateDivider(date), composer, 0);
         }
         composer.q(false);
         // Repeats the divider test so MessageContent gets the same answer that decided the divider
         // drawn above.
-        boolean showDivider = date != null && (previous == null || !jd.k_2.a(game.msgDate(previous), date));
+        boolean showDivider = date != null && (previous == null || !Intrinsics.areEqual(game.msgDate(previous), date));
         // The value given to censorLocal depends only on whether the thread's app is "hush".
-        j0.x_2.a(ContentBlocks.censorLocal.a(Boolean.valueOf(jd.k_2.a(this.thread.getApp(), "hush"))), r0.j_2.d(-1347743483, new MessageContent(this.game, msg, previous, showDivider, this.thread), composer), composer, 56);
+        j0.x_2.a(ContentBlocks.censorLocal.a(Boolean.valueOf(Intrinsics.areEqual(this.thread.getApp(), "hush"))), r0.j_2.d(-1347743483, new MessageContent(this.game, msg, previous, showDivider, this.thread), composer), composer, 56);
         composer.q(false);
     }
 }

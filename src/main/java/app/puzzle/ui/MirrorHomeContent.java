@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 
 import game.ui.PulseEffects;
@@ -43,7 +44,7 @@ public final class MirrorHomeContent implements id.e_2 {
             j0.x_2.z(u1.j_2.e, c, l);
             u1.h_2 setKey = u1.j_2.g;
             // The key is written only while inserting or when the stored value differs from hash.
-            if (c.S || !jd.k_2.a(c.Q(), hash)) {
+            if (c.S || !Intrinsics.areEqual(c.Q(), hash)) {
                 n.c_2.n(hash, c, hash, setKey);
             }
             j0.x_2.z(u1.j_2.d, c, e);

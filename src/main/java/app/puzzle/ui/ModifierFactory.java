@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
 
 /**
@@ -23,7 +24,7 @@ public final class ModifierFactory implements id.f {
                 v0.p_2 modifier = (v0.p_2) receiverArg;
                 j0.q_2 composer = (j0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                jd.k_2.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Each c0 call is matched by the composer.q(false) at the end of its branch. Keep
                 // every pair together when editing either branch.
                 composer.c0(-288022828);
@@ -39,7 +40,7 @@ public final class ModifierFactory implements id.f {
                 v0.p_2 modifier = (v0.p_2) receiverArg;
                 j0.q_2 composer = (j0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                jd.k_2.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.c0(-1536587748);
                 WeakHashMap insetsCache = u.j1_2.u_3;
                 u.h1_2 firstInsets = u.p0_2.e(composer).m;

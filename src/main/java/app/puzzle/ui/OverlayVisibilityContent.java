@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.minotra.stillhere.game.Banner;
@@ -39,7 +40,7 @@ public final class OverlayVisibilityContent implements id.f {
                     n.s_2 animatedVisibilityScope = (n.s_2) obj;
                     j0.q_2 composer = (j0.q_2) obj2;
                     ((Number) obj3).intValue();
-                    jd.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Integer num = (Integer) this.data;
                     // A null duration is shown as zero, which falls into the short minutes:seconds
                     // format and prints "00:00".
@@ -126,7 +127,7 @@ public final class OverlayVisibilityContent implements id.f {
                     u1.h_2 setCompositionContext = u1.j_2.e;
                     j0.x_2.z(setCompositionContext, composer, currentCompositionContext);
                     u1.h_2 setCompositeKey = u1.j_2.g;
-                    if (composer.S || !jd.k_2.a(composer.Q(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                         n.c_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
@@ -145,7 +146,7 @@ public final class OverlayVisibilityContent implements id.f {
                     }
                     j0.x_2.z(setMeasurePolicy, composer, columnPolicy);
                     j0.x_2.z(setCompositionContext, composer, currentCompositionContext2);
-                    if (composer.S || !jd.k_2.a(composer.Q(), compositeKey2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey2)) {
                         n.c_2.n(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     j0.x_2.z(setModifier, composer, columnModifier);
@@ -189,7 +190,7 @@ public final class OverlayVisibilityContent implements id.f {
                     n.s_2 animatedVisibilityScope = (n.s_2) obj;
                     j0.q_2 composer2 = (j0.q_2) obj2;
                     ((Number) obj3).intValue();
-                    jd.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Banner banner = (Banner) this.data;
                     // With no banner, nothing is composed and the branch returns unit at once.
                     if (banner != null) {
@@ -270,7 +271,7 @@ public final class OverlayVisibilityContent implements id.f {
                         j0.x_2.z(u1.j_2.f, composer2, boxPolicy);
                         j0.x_2.z(u1.j_2.e, composer2, currentCompositionContext);
                         u1.h_2 setCompositeKey = u1.j_2.g;
-                        if (composer2.S || !jd.k_2.a(composer2.Q(), compositeKey)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.Q(), compositeKey)) {
                             n.c_2.n(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
                         j0.x_2.z(u1.j_2.d, composer2, boxModifier);
@@ -285,7 +286,7 @@ public final class OverlayVisibilityContent implements id.f {
                         // passed unchanged.
                         if (node == null || (preview = game.preview(new Msg(node.getId(), banner.getKey(),
                                 banner.getFrom(),
-                                !jd.k_2.a(node.getKind(), "msg") && !jd.k_2.a(node.getKind(), "hist") ? node.getKind()
+                                !Intrinsics.areEqual(node.getKind(), "msg") && !Intrinsics.areEqual(node.getKind(), "hist") ? node.getKind()
                                 : "msg", "", 0))) == null) {
                             // The raw line for the banner key is used when the node is missing or
                             // preview returns null.

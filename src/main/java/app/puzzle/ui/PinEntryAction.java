@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.PinCheckTask;
 import com.minotra.stillhere.game.Game;
 
@@ -28,7 +29,7 @@ public final class PinEntryAction implements id.a_2 {
         // When disabled, every key press is ignored.
         if (enabled) {
             String key = this.key;
-            boolean isBackspace = jd.k_2.a(key, "<");
+            boolean isBackspace = Intrinsics.areEqual(key, "<");
             j0.d1_2 pin = this.pin;
             if (isBackspace) {
                 pin.setValue(rd.i_2.O0((String) pin.getValue()));

@@ -1,9 +1,9 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import id.Function0;
 import kotlin.jvm.functions.Function1;
 import j0.d1_2;
-import jd.Intrinsics;
 import rd.i_2;
 import t0.t_2;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PinEntryLambda implements id.a_2 {
                 String key = (String) this.pagerState;
                 Function1 onComplete = (Function1) this.payload;
                 // The "⌫" key only updates state through i_2.O0 and never completes the entry.
-                if (Intrinsics.a(key, "⌫")) {
+                if (Intrinsics.areEqual(key, "⌫")) {
                     this.state.setValue(i_2.O0((String) this.state.getValue()));
                 } else if (((String) this.state.getValue()).length() < this.maxLength) {
                     this.state.setValue((String) this.state.getValue() + key);

@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 builds a clickable modifier that scales on press. Any other mode runs onClick as r0.d_2
  * inside AnimatedVisibility.
@@ -21,7 +23,7 @@ public final class PressAnimationModifier implements id.f {
                 v0.p_2 modifier = (v0.p_2) receiverArg;
                 j0.q_2 composer = (j0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                jd.k_2.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.c0(-1141801487);
                 composer.c0(1617515911);
                 Object remembered = composer.Q();
@@ -58,7 +60,7 @@ public final class PressAnimationModifier implements id.f {
                 n.s_2 visibilityScope = (n.s_2) receiverArg;
                 j0.q_2 composer = (j0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                jd.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ((r0.d_2) this.onClick).invoke(composer, 0);
                 composed = kotlin.Unit.INSTANCE;
                 break;

@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * For kind 1, a tap toggles the zoom. For kind 0, the current scale and pivot are applied to a
  * graphics layer.
@@ -31,7 +33,7 @@ public final class PressScaleHandler implements id.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         c1.k0_2 graphicsLayerScope = (c1.k0_2) value;
-        jd.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         j0.h1_2 scale2 = this.scale;
         // The same scale value goes to both j and k.
         graphicsLayerScope.j(scale2.g());

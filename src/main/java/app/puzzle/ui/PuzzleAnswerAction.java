@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Puzzle;
 
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public final class PuzzleAnswerAction implements id.a_2 {
             if (this.index == answer) {
                onCorrect.invoke();
             } else {
-               jd.k_2.b(data);
+               Intrinsics.checkNotNull(data);
                onWrong.invoke(PuzzleScreen.translate(puzzle, PuzzleScreen.stringOrEmpty(data, "why")));
             }
 

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.dispatch.LambdaDispatcher;
 import game.ui.GameScreens;
 
@@ -99,7 +100,7 @@ public final class PuzzleContent implements id.e_2 {
                     j0.x_2.z(u1.j_2.f, composer2, measurePolicy);
                     j0.x_2.z(u1.j_2.e, composer2, localMap);
                     u1.h_2 uiNodeKeyUpdate = u1.j_2.g;
-                    if (composer2.S || !jd.k_2.a(composer2.Q(), compositeKey)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.Q(), compositeKey)) {
                         n.c_2.n(compositeKey, composer2, compositeKey, uiNodeKeyUpdate);
                     }
                     j0.x_2.z(u1.j_2.d, composer2, materialized);
@@ -198,7 +199,7 @@ public final class PuzzleContent implements id.e_2 {
                     j0.x_2.z(u1.j_2.f, composer5, measurePolicy2);
                     j0.x_2.z(u1.j_2.e, composer5, localMap2);
                     u1.h_2 uiNodeKeyUpdate2 = u1.j_2.g;
-                    if (composer5.S || !jd.k_2.a(composer5.Q(), compositeKey2)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.Q(), compositeKey2)) {
                         n.c_2.n(compositeKey2, composer5, compositeKey2, uiNodeKeyUpdate2);
                     }
                     j0.x_2.z(u1.j_2.d, composer5, materialized2);

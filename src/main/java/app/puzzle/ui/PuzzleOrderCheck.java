@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import app.billing.result.OrderFeedbackLambda;
 import t4.HapticsKt;
@@ -26,7 +27,7 @@ public final class PuzzleOrderCheck implements id.a_2 {
 
     @Override
     public final Object invoke() {
-        if (jd.k_2.a(t0.r_2.e(items).c, expected)) {
+        if (Intrinsics.areEqual(t0.r_2.e(items).c, expected)) {
             ((j0.i1_2) feedback).h(1);
             selection.setValue(wc.v_2.a);
             errorMessage.setValue(null);

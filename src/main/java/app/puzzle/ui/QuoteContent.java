@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.Look;
 import app.theme.TextStyles;
 
@@ -32,7 +33,7 @@ public final class QuoteContent implements id.f {
                 n.s_2 animatedVisibilityScope = (n.s_2) obj;
                 j0.q_2 composer = (j0.q_2) obj2;
                 ((Number) obj3).intValue();
-                jd.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Wraps the text in curly quotes; a null text yields whatever n.c_2.j makes of it.
                 String text = n.c_2.j("“", this.text, "”");
                 f2.p0_2 textStyle = f2.p0_2.a(TextStyles.mono, 0L, g9.b_2.H(15), null, null, 0L, null, g9.b_2.H(20), null, 16646141);
@@ -44,7 +45,7 @@ public final class QuoteContent implements id.f {
                 n.s_2 animatedVisibilityScope2 = (n.s_2) obj;
                 j0.q_2 composer2 = (j0.q_2) obj2;
                 ((Number) obj3).intValue();
-                jd.k_2.e(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 v0.m_2 modifierCompanion = v0.m_2.a;
                 v0.p_2 outerPadding = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 30, 0.0f, 2);
                 Look look2 = this.look;
@@ -69,7 +70,7 @@ public final class QuoteContent implements id.f {
                 u1.h_2 keyUpdate = u1.j_2.g;
                 // The index key is rewritten only on the S path or when it differs from the stored
                 // value.
-                if (composer2.S || !jd.k_2.a(composer2.Q(), Integer.valueOf(indexKey))) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(indexKey))) {
                     n.c_2.n(indexKey, composer2, indexKey, keyUpdate);
                 }
                 j0.x_2.z(u1.j_2.d, composer2, composeModifier);

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppFonts;
 import app.theme.TextStyles;
 import com.minotra.stillhere.game.Game;
@@ -20,7 +21,7 @@ public final class RewardBurst implements id.f {
         u.s_2 scope = (u.s_2) scopeObject;
         j0.q_2 composer = (j0.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        jd.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         int scopeBits = changed & 6;
         // When the scope bits are unset, the scope is compared with the composer and the result is
@@ -85,7 +86,7 @@ public final class RewardBurst implements id.f {
                 j0.x_2.z(u1.j_2.f, composer, measurePolicy);
                 j0.x_2.z(u1.j_2.e, composer, locals);
                 u1.h_2 uiNodeKeyUpdate = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(hashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hashCode))) {
                     n.c_2.n(hashCode, composer, hashCode, uiNodeKeyUpdate);
                 }
                 j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -137,7 +138,7 @@ public final class RewardBurst implements id.f {
             j0.x_2.z(u1.j_2.f, composer, columnPolicy);
             j0.x_2.z(u1.j_2.e, composer, locals2);
             u1.h_2 uiNodeKeyUpdate2 = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKeyHash))) {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, uiNodeKeyUpdate2);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized2);

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.minotra.stillhere.game.Game;
@@ -60,7 +61,7 @@ public final class RewardsCard implements id.e_2 {
             u1.h_2 setKeyHash = u1.j_2.g;
             // The key hash is written only when composer.S is set or the stored value differs from
             // keyHash.
-            if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
                 n.c_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -86,7 +87,7 @@ public final class RewardsCard implements id.e_2 {
             }
             j0.x_2.z(setMeasurePolicy, composer, iconPolicy);
             j0.x_2.z(setLocalMap, composer, localMap2);
-            if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(keyHash2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash2))) {
                 n.c_2.n(keyHash2, composer, keyHash2, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, materialized2);
@@ -109,7 +110,7 @@ public final class RewardsCard implements id.e_2 {
             }
             j0.x_2.z(setMeasurePolicy, composer, column);
             j0.x_2.z(setLocalMap, composer, localMap3);
-            if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(keyHash3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash3))) {
                 n.c_2.n(keyHash3, composer, keyHash3, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, materialized3);
@@ -129,7 +130,7 @@ public final class RewardsCard implements id.e_2 {
             }
             j0.x_2.z(setMeasurePolicy, composer, followRow);
             j0.x_2.z(setLocalMap, composer, localMap4);
-            if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(keyHash4))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash4))) {
                 n.c_2.n(keyHash4, composer, keyHash4, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, materialized4);
@@ -182,13 +183,13 @@ public final class RewardsCard implements id.e_2 {
             }
             j0.x_2.z(setMeasurePolicy, composer, buttonPolicy);
             j0.x_2.z(setLocalMap, composer, localMap5);
-            if (composer.S || !jd.k_2.a(composer.Q(), Integer.valueOf(keyHash5))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash5))) {
                 n.c_2.n(keyHash5, composer, keyHash5, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, materialized5);
             // Locale.ROOT keeps the uppercase label the same on every device locale.
             String upperCase = game.t(completed ? "rewards.done" : "rewards.go").toUpperCase(Locale.ROOT);
-            jd.k_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             f2.p0_2 bodyBold = TextStyles.bodyBold;
             g0.p0_2.b(upperCase, null, completed ? palette.muted : palette.background, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyBold, composer, 0, 0, 65530);
             composer.q(true);

@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The same factor goes to both j and k; alpha is passed on unchanged.
  */
@@ -15,7 +17,7 @@ public final class ScaleLayer implements id.c_2 {
     @Override // id.c_2
     public final Object invoke(Object obj) {
         c1.k0_2 graphicsLayer = (c1.k0_2) obj;
-        jd.k_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float scale = this.scale;
         graphicsLayer.j(scale);
         graphicsLayer.k(scale);

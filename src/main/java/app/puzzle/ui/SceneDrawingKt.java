@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -130,7 +131,7 @@ public abstract class SceneDrawingKt {
                 j0.x_2.z(u1.j_2.f, composer, measurePolicy);
                 j0.x_2.z(u1.j_2.e, composer, localMap);
                 u1.h_2 setHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                     n.c_2.n(hashCode, composer, hashCode, setHash);
                 }
                 j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -197,7 +198,7 @@ public abstract class SceneDrawingKt {
                 j0.x_2.z(u1.j_2.f, composer, measurePolicy);
                 j0.x_2.z(u1.j_2.e, composer, localMap);
                 u1.h_2 setHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                     n.c_2.n(hashCode, composer, hashCode, setHash);
                 }
                 j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -461,7 +462,7 @@ public abstract class SceneDrawingKt {
             j0.x_2.z(u1.j_2.f, composer, measurePolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -579,7 +580,7 @@ public abstract class SceneDrawingKt {
             j0.x_2.z(u1.j_2.f, composer, measurePolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -742,7 +743,7 @@ public abstract class SceneDrawingKt {
                 j0.x_2.z(u1.j_2.f, composer, measurePolicy);
                 j0.x_2.z(u1.j_2.e, composer, localMap);
                 u1.h_2 setHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                     n.c_2.n(hashCode, composer, hashCode, setHash);
                 }
                 j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -952,11 +953,11 @@ public abstract class SceneDrawingKt {
             arch.b = new RectF();
         }
         RectF bounds = arch.b;
-        jd.k_2.b(bounds);
+        Intrinsics.checkNotNull(bounds);
         bounds.set(left, top, right, arcBottom);
         Path androidPath = arch.a;
         RectF arcBounds = arch.b;
-        jd.k_2.b(arcBounds);
+        Intrinsics.checkNotNull(arcBounds);
         // Android measures arc angles clockwise from the positive x axis, with y pointing down. A
         // start of 180 and a sweep of 180 therefore runs from the left edge over the top to the
         // right edge. forceMoveTo false joins the arc to the left side with a line.

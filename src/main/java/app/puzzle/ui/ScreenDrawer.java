@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.minotra.stillhere.game.Game;
@@ -65,7 +66,7 @@ public abstract class ScreenDrawer {
             j0.x_2.z(u1.j_2.f, composer, boxPolicy);
             j0.x_2.z(u1.j_2.e, composer, boxLocals);
             u1.h_2 setKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 n.c_2.n(boxHash, composer, boxHash, setKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, boxMaterialized);
@@ -158,7 +159,7 @@ public abstract class ScreenDrawer {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, rootLocals);
             u1.h_2 setKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rootHash)) {
                 n.c_2.n(rootHash, composer, rootHash, setKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -176,7 +177,7 @@ public abstract class ScreenDrawer {
             }
             j0.x_2.z(setMeasurePolicy, composer, columnPolicy);
             j0.x_2.z(setLocals, composer, columnLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 n.c_2.n(columnHash, composer, columnHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, columnMaterialized);
@@ -193,7 +194,7 @@ public abstract class ScreenDrawer {
             }
             j0.x_2.z(setMeasurePolicy, composer, iconBoxPolicy);
             j0.x_2.z(setLocals, composer, iconBoxLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), iconBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), iconBoxHash)) {
                 n.c_2.n(iconBoxHash, composer, iconBoxHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, iconBoxMaterialized);
@@ -327,7 +328,7 @@ public abstract class ScreenDrawer {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, rootLocals);
             u1.h_2 setKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rootHash)) {
                 n.c_2.n(rootHash, composer, rootHash, setKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -358,7 +359,7 @@ public abstract class ScreenDrawer {
             }
             j0.x_2.z(setMeasurePolicy, composer, columnPolicy);
             j0.x_2.z(setLocals, composer, columnLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 n.c_2.n(columnHash, composer, columnHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, columnMaterialized);
@@ -376,7 +377,7 @@ public abstract class ScreenDrawer {
             }
             j0.x_2.z(setMeasurePolicy, composer, topBarPolicy);
             j0.x_2.z(setLocals, composer, topBarLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), topBarHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), topBarHash)) {
                 n.c_2.n(topBarHash, composer, topBarHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, topBarMaterialized);
@@ -405,7 +406,7 @@ public abstract class ScreenDrawer {
             }
             j0.x_2.z(setMeasurePolicy, composer, backPolicy);
             j0.x_2.z(setLocals, composer, backLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), backHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), backHash)) {
                 n.c_2.n(backHash, composer, backHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, backMaterialized);
@@ -440,7 +441,7 @@ public abstract class ScreenDrawer {
             }
             j0.x_2.z(setMeasurePolicy, composer, iconPolicy);
             j0.x_2.z(setLocals, composer, iconLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), iconHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), iconHash)) {
                 n.c_2.n(iconHash, composer, iconHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, iconMaterialized);
@@ -481,7 +482,7 @@ public abstract class ScreenDrawer {
             }
             j0.x_2.z(setMeasurePolicy, composer, nameColumnPolicy);
             j0.x_2.z(setLocals, composer, nameLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), nameHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), nameHash)) {
                 n.c_2.n(nameHash, composer, nameHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, nameMaterialized);
@@ -519,7 +520,7 @@ public abstract class ScreenDrawer {
             }
             j0.x_2.z(setMeasurePolicy, composer, dotsPolicy);
             j0.x_2.z(setLocals, composer, dotsLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), dotsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), dotsHash)) {
                 n.c_2.n(dotsHash, composer, dotsHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, dotsMaterialized);
@@ -584,7 +585,7 @@ public abstract class ScreenDrawer {
                 j0.x_2.z(u1.j_2.f, composer, hintRowPolicy);
                 j0.x_2.z(u1.j_2.e, composer, hintRowLocals);
                 u1.h_2 hintRowSetKeyHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), hintRowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), hintRowHash)) {
                     n.c_2.n(hintRowHash, composer, hintRowHash, hintRowSetKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, composer, hintRowMaterialized);
@@ -617,7 +618,7 @@ public abstract class ScreenDrawer {
             j0.x_2.z(u1.j_2.f, composer, keypadPolicy);
             j0.x_2.z(u1.j_2.e, composer, keypadLocals);
             u1.h_2 keypadSetKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), keypadHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keypadHash)) {
                 n.c_2.n(keypadHash, composer, keypadHash, keypadSetKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, keypadMaterialized);
@@ -644,7 +645,7 @@ public abstract class ScreenDrawer {
                 j0.x_2.z(u1.j_2.f, composer, rowPolicy);
                 j0.x_2.z(u1.j_2.e, composer, rowLocals);
                 u1.h_2 rowSetKeyHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                     n.c_2.n(rowHash, composer, rowHash, rowSetKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, composer, rowMaterialized);
@@ -705,7 +706,7 @@ public abstract class ScreenDrawer {
                     j0.x_2.z(u1.j_2.f, composer, keyPolicy);
                     j0.x_2.z(u1.j_2.e, composer, keyLocals);
                     u1.h_2 keySetKeyHash = u1.j_2.g;
-                    if (composer.S || !jd.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         n.c_2.n(keyHash, composer, keyHash, keySetKeyHash);
                     }
                     j0.x_2.z(u1.j_2.d, composer, keyMaterialized);
@@ -779,7 +780,7 @@ public abstract class ScreenDrawer {
             j0.x_2.z(u1.j_2.f, composer, policy);
             j0.x_2.z(u1.j_2.e, composer, locals);
             u1.h_2 setKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 n.c_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);

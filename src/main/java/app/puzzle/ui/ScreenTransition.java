@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Screen;
 import game.ui.PhoneScreens;
@@ -20,8 +21,8 @@ public final class ScreenTransition implements id.g_2 {
         vc.h_2 destruct = (vc.h_2) obj2;
         j0.q_2 composer = (j0.q_2) obj3;
         ((Number) obj4).intValue();
-        jd.k_2.e(animatedContentScope, "$this$AnimatedContent");
-        jd.k_2.e(destruct, "$destruct$");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(destruct, "$destruct$");
         String component1 = (String) destruct.a;
         Screen screen = (Screen) destruct.b;
         // The cases are the enum's raw ordinals, not the numbers in ScreenMapping. Reordering
@@ -36,7 +37,7 @@ public final class ScreenTransition implements id.g_2 {
                 composer.c0(1753373589);
                 // For ordinal 1, the first component "her" selects showWallpaperScreen. Any other
                 // string selects drawWallpaper.
-                if (jd.k_2.a(component1, "her")) {
+                if (Intrinsics.areEqual(component1, "her")) {
                     composer.c0(1753374037);
                     PhoneScreens.showWallpaperScreen(game, composer, 0);
                 } else {

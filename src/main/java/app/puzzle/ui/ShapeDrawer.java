@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -20,8 +21,8 @@ public final class ShapeDrawer implements id.f {
         r2.m_2 layoutDirection = (r2.m_2) obj3;
         switch (shapeType) {
             case 0: {
-                jd.k_2.e(path, "$this$GenericShape");
-                jd.k_2.e(layoutDirection, "<unused var>");
+                Intrinsics.checkNotNullParameter(path, "$this$GenericShape");
+                Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
                 // Half the width is where the sides meet the arc. For a 100×160 size, the path
                 // runs (0,160) up to (0,50), arcs over the top through (50,0) to (100,50), then
                 // down to (100,160).
@@ -40,11 +41,11 @@ public final class ShapeDrawer implements id.f {
                     path.b = new RectF();
                 }
                 RectF oval = path.b;
-                jd.k_2.b(oval);
+                Intrinsics.checkNotNull(oval);
                 oval.set(0.0f, 0.0f, width, ovalHeight);
                 Path androidPath = path.a;
                 RectF arcBounds = path.b;
-                jd.k_2.b(arcBounds);
+                Intrinsics.checkNotNull(arcBounds);
                 // The arc starts at 180° and sweeps 180°, the top half of the oval. Passing false
                 // joins it to the current point instead of starting a new contour.
                 androidPath.arcTo(arcBounds, 180.0f, 180.0f, false);
@@ -53,8 +54,8 @@ public final class ShapeDrawer implements id.f {
                 break;
             }
             default: {
-                jd.k_2.e(path, "$this$GenericShape");
-                jd.k_2.e(layoutDirection, "<unused var>");
+                Intrinsics.checkNotNullParameter(path, "$this$GenericShape");
+                Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
                 float cx = Float.intBitsToFloat((int) (size.a >> 32)) / 2.0f;
                 long packedSize = size.a;
                 float cy = Float.intBitsToFloat((int) (packedSize & 4294967295L)) / 2.0f;

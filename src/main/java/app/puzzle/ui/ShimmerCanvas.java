@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.Look;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class ShimmerCanvas implements id.c_2 {
     @Override
     public final Object invoke(Object obj) {
         e1.d_2 drawScope = (e1.d_2) obj;
-        jd.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         if (highlighted) {
             long color = baseColor;
             List stops = wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(color, 0.9f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(SceneDrawingKt.darken(color, 0.55f))});

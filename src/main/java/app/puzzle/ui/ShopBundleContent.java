@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import com.minotra.stillhere.game.Billing;
@@ -59,7 +60,7 @@ public final class ShopBundleContent implements id.e_2 {
             u1.h_2 setCompositionContext = u1.j_2.e;
             j0.x_2.z(setCompositionContext, composer, currentCompositionContext);
             u1.h_2 setCompositeKey = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 n.c_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -98,14 +99,14 @@ public final class ShopBundleContent implements id.e_2 {
                 }
                 j0.x_2.z(setMeasurePolicy, composer, boxPolicy);
                 j0.x_2.z(setCompositionContext, composer, currentCompositionContext2);
-                if (composer.S || !jd.k_2.a(composer.Q(), compositeKey2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey2)) {
                     n.c_2.n(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
                 j0.x_2.z(setModifier, composer, tagModifier);
                 // Locale.ROOT keeps the upper-casing independent of the device language, so a
                 // lowercase "i" never becomes the Turkish dotted capital.
                 String t = game.t("bundle.tag.".concat(tag)).toUpperCase(Locale.ROOT);
-                jd.k_2.d(t, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(t, "toUpperCase(...)");
                 f2.p0_2 tagStyle = f2.p0_2.a(TextStyles.caption, 0L, g9.b_2.H(9), null, null, 0L, null, 0L, null,
                         16777213);
                 g0.p0_2.b(t, null, look.onAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tagStyle,
@@ -152,7 +153,7 @@ public final class ShopBundleContent implements id.e_2 {
                 j0.x_2.z(u1.j_2.f, composer, perkRowPolicy);
                 j0.x_2.z(u1.j_2.e, composer, currentCompositionContext3);
                 u1.h_2 setCompositeKey2 = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), compositeKey3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey3)) {
                     n.c_2.n(compositeKey3, composer, compositeKey3, setCompositeKey2);
                 }
                 j0.x_2.z(u1.j_2.d, composer, perkModifier);

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.fx.Effects;
@@ -65,7 +66,7 @@ public final class ShopItemVisibility implements id.f {
         j0.x_2.z(setLocals, composer, sheetLocals);
         u1.h_2 setKey = u1.j_2.g;
         // The key is written only on insertion or when it differs from the stored value.
-        if (composer.S || !jd.k_2.a(composer.Q(), sheetKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), sheetKey)) {
             n.c_2.n(sheetKey, composer, sheetKey, setKey);
         }
         u1.h_2 setModifier = u1.j_2.d;
@@ -94,7 +95,7 @@ public final class ShopItemVisibility implements id.f {
         }
         j0.x_2.z(setMeasurePolicy, composer, cardPolicy);
         j0.x_2.z(setLocals, composer, cardLocals);
-        if (composer.S || !jd.k_2.a(composer.Q(), cardKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), cardKey)) {
             n.c_2.n(cardKey, composer, cardKey, setKey);
         }
         j0.x_2.z(setModifier, composer, cardMaterialized);
@@ -141,7 +142,7 @@ public final class ShopItemVisibility implements id.f {
         }
         j0.x_2.z(setMeasurePolicy, composer, rowPolicy);
         j0.x_2.z(setLocals, composer, rowLocals);
-        if (composer.S || !jd.k_2.a(composer.Q(), rowKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKey)) {
             n.c_2.n(rowKey, composer, rowKey, setKey);
         }
         j0.x_2.z(setModifier, composer, rowMaterialized);
@@ -168,7 +169,7 @@ public final class ShopItemVisibility implements id.f {
         }
         j0.x_2.z(setMeasurePolicy, composer, boxPolicy);
         j0.x_2.z(setLocals, composer, boxLocals);
-        if (composer.S || !jd.k_2.a(composer.Q(), boxKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKey)) {
             n.c_2.n(boxKey, composer, boxKey, setKey);
         }
         j0.x_2.z(setModifier, composer, boxMaterialized);

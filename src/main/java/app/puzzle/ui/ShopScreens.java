@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public abstract class ShopScreens {
      */
     public static final void drawBoutique(Game g, j0.q_2 composer, int changed) {
         v0.g_2 rowAlignment = v0.c_2.t;
-        jd.k_2.e(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         composer.d0(-199577388);
         int dirty = (composer.h(g) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.F()) {
@@ -72,7 +73,7 @@ public abstract class ShopScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, screenLocals);
             u1.h_2 setKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), screenHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), screenHash)) {
                 n.c_2.n(screenHash, composer, screenHash, setKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -96,7 +97,7 @@ public abstract class ShopScreens {
             }
             j0.x_2.z(setPolicy, composer, contentPolicy);
             j0.x_2.z(setLocals, composer, contentLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), contentHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), contentHash)) {
                 n.c_2.n(contentHash, composer, contentHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, contentModifier);
@@ -128,7 +129,7 @@ public abstract class ShopScreens {
                 j0.x_2.z(u1.j_2.f, composer, rowPolicy);
                 j0.x_2.z(u1.j_2.e, composer, rowLocals);
                 u1.h_2 setRowHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                     n.c_2.n(rowHash, composer, rowHash, setRowHash);
                 }
                 j0.x_2.z(u1.j_2.d, composer, rowModifier);
@@ -162,7 +163,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.f, composer, unlocksPolicy);
             j0.x_2.z(u1.j_2.e, composer, unlocksLocals);
             u1.h_2 setUnlocksHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), unlocksHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), unlocksHash)) {
                 n.c_2.n(unlocksHash, composer, unlocksHash, setUnlocksHash);
             }
             j0.x_2.z(u1.j_2.d, composer, unlocksModifier);
@@ -173,7 +174,7 @@ public abstract class ShopScreens {
                 Bundle bundle = (Bundle) item;
                 // Only ids "wardrobe" and "photos" are kept here, in the order they have in
                 // BUNDLES.
-                if (!jd.k_2.a(bundle.getId(), "wardrobe") && !jd.k_2.a(bundle.getId(), "photos")) {
+                if (!Intrinsics.areEqual(bundle.getId(), "wardrobe") && !Intrinsics.areEqual(bundle.getId(), "photos")) {
                     continue;
                 }
                 unlockBundles.add(item);
@@ -196,7 +197,7 @@ public abstract class ShopScreens {
             for (Object item : passSource) {
                 Bundle bundle = (Bundle) item;
                 // Only ids "pass" and "ultimate" are kept here.
-                if (!jd.k_2.a(bundle.getId(), "pass") && !jd.k_2.a(bundle.getId(), "ultimate")) {
+                if (!Intrinsics.areEqual(bundle.getId(), "pass") && !Intrinsics.areEqual(bundle.getId(), "ultimate")) {
                     continue;
                 }
                 passBundles.add(item);
@@ -205,7 +206,7 @@ public abstract class ShopScreens {
                 // defaults 24 = 8 | 16, so inclusive takes its default false and the null modifier
                 // becomes v0.m_2.a inside drawBundleItem. Only the "ultimate" id gets the
                 // three-stop brush.
-                drawBundleItem(g, bundle, jd.k_2.a(bundle.getId(), "ultimate"), false, null, composer, gameFlags | Bundle.$stable << 3, 24);
+                drawBundleItem(g, bundle, Intrinsics.areEqual(bundle.getId(), "ultimate"), false, null, composer, gameFlags | Bundle.$stable << 3, 24);
             }
             composer.q(false);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 30));
@@ -275,7 +276,7 @@ public abstract class ShopScreens {
             Look look = LookResolver.currentLook(composer);
             // Owned directly, through the ultimate bundle, or (for wardrobe and photos) through the pass.
             if (g.getBundles().contains(bundle.getId())
-                    || !jd.k_2.a(bundle.getId(), "ultimate") && g.getBundles().contains("ultimate")
+                    || !Intrinsics.areEqual(bundle.getId(), "ultimate") && g.getBundles().contains("ultimate")
                     || wc.l_2.D0(new String[]{"wardrobe", "photos"}).contains(bundle.getId())
                     && g.getBundles().contains("pass")) {
                 // && binds tighter than ||, so the pass only covers wardrobe and photos. The
@@ -320,7 +321,7 @@ public abstract class ShopScreens {
      * v0.m_2.a and the brush by the look's solid border colour.
      */
     public static final void Preview0(Game g, j0.q_2 composer, int changed) {
-        jd.k_2.e(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         composer.d0(1956120881);
         if ((((changed & 6) == 0 ? (composer.h(g) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.W();
@@ -411,7 +412,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.f, composer, cardPolicy);
             j0.x_2.z(u1.j_2.e, composer, cardLocals);
             u1.h_2 setKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), cardHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), cardHash)) {
                 n.c_2.n(cardHash, composer, cardHash, setKeyHash);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -455,7 +456,7 @@ public abstract class ShopScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!jd.k_2.a(((Lang) candidate).getCode(), g.getLang()));
+            } while (!Intrinsics.areEqual(((Lang) candidate).getCode(), g.getLang()));
             Lang match = (Lang) candidate;
             Lang current = match == null ? (Lang) wc.m_2.x0(StoryKt.getLANGS()) : match;
             // 90 when expanded and -90 when collapsed; the "back" glyph below is rotated by this
@@ -489,7 +490,7 @@ public abstract class ShopScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, panelLocals);
             u1.h_2 setKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), panelHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), panelHash)) {
                 n.c_2.n(panelHash, composer, panelHash, setKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -520,7 +521,7 @@ public abstract class ShopScreens {
             }
             j0.x_2.z(setPolicy, composer, headerPolicy);
             j0.x_2.z(setLocals, composer, headerLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), headerHash)) {
                 n.c_2.n(headerHash, composer, headerHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, headerModifier);
@@ -540,7 +541,7 @@ public abstract class ShopScreens {
             }
             j0.x_2.z(setPolicy, composer, flagPolicy);
             j0.x_2.z(setLocals, composer, flagLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), flagHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), flagHash)) {
                 n.c_2.n(flagHash, composer, flagHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, flagModifier);
@@ -561,7 +562,7 @@ public abstract class ShopScreens {
             }
             j0.x_2.z(setPolicy, composer, namePolicy);
             j0.x_2.z(setLocals, composer, nameLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), nameHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), nameHash)) {
                 n.c_2.n(nameHash, composer, nameHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, nameModifier);
@@ -620,7 +621,7 @@ public abstract class ShopScreens {
             composer.W();
         } else {
             Look look = LookResolver.currentLook(composer);
-            boolean popular = jd.k_2.a(pack.getTag(), "popular");
+            boolean popular = Intrinsics.areEqual(pack.getTag(), "popular");
             z.g_2 shape = z.h_2.b(14);
             Object context = composer.j(v1.p0_2.b);
             Activity activity;
@@ -669,7 +670,7 @@ public abstract class ShopScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, cardLocals);
             u1.h_2 setKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), cardHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), cardHash)) {
                 n.c_2.n(cardHash, composer, cardHash, setKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -690,14 +691,14 @@ public abstract class ShopScreens {
             }
             j0.x_2.z(setPolicy, composer, tagPolicy);
             j0.x_2.z(setLocals, composer, tagLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), tagHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), tagHash)) {
                 n.c_2.n(tagHash, composer, tagHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, tagModifier);
             composer.c0(-274389580);
             if (popular) {
                 String badge = g.t("shop.popular").toUpperCase(Locale.ROOT);
-                jd.k_2.d(badge, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(badge, "toUpperCase(...)");
                 f2.p0_2 badgeStyle = f2.p0_2.a(TextStyles.bodyBold, 0L, g9.b_2.G(8.5), null, null, 0L, null, 0L, null, 16777213);
                 g0.p0_2.b(badge, null, look.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
             }
@@ -736,7 +737,7 @@ public abstract class ShopScreens {
             }
             j0.x_2.z(setPolicy, composer, pricePolicy);
             j0.x_2.z(setLocals, composer, priceLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), priceHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), priceHash)) {
                 n.c_2.n(priceHash, composer, priceHash, setKeyHash);
             }
             j0.x_2.z(setModifier, composer, priceModifier);
@@ -769,7 +770,7 @@ public abstract class ShopScreens {
         v0.g_2 groupAlignment = v0.c_2.t;
         // This one boxed 0 is both the initial replay episode and the first text-size value.
         Integer zero = 0;
-        jd.k_2.e(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         composer.d0(-540919597);
         int dirty = changed | (composer.h(g) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.F()) {
@@ -803,7 +804,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.c(), composer, screenPolicy);
             j0.x_2.z(u1.j_2.e(), composer, screenLocals);
             u1.h_2 setScreenHash = u1.j_2.b();
-            if (composer.E() || !jd.k_2.a(composer.Q(), screenHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), screenHash)) {
                 n.c_2.n(screenHash, composer, screenHash, setScreenHash);
             }
             j0.x_2.z(u1.j_2.d(), composer, screenModifier);
@@ -827,7 +828,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.c(), composer, contentPolicy);
             j0.x_2.z(u1.j_2.e(), composer, contentLocals);
             u1.h_2 setContentHash = u1.j_2.b();
-            if (composer.E() || !jd.k_2.a(composer.Q(), contentHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), contentHash)) {
                 n.c_2.n(contentHash, composer, contentHash, setContentHash);
             }
             j0.x_2.z(u1.j_2.d(), composer, contentModifier);
@@ -853,7 +854,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.c(), composer, themeRowPolicy);
             j0.x_2.z(u1.j_2.e(), composer, themeRowLocals);
             u1.h_2 setThemeRowHash = u1.j_2.b();
-            if (composer.E() || !jd.k_2.a(composer.Q(), themeRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), themeRowHash)) {
                 n.c_2.n(themeRowHash, composer, themeRowHash, setThemeRowHash);
             }
             j0.x_2.z(u1.j_2.d(), composer, themeRowModifier);
@@ -862,7 +863,7 @@ public abstract class ShopScreens {
             // "ivory" for light; any other palette leaves both tiles unselected.
             for (Boolean darkOption : (List<Boolean>) wc.n_2.i0(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                 boolean dark = darkOption;
-                boolean selected = jd.k_2.a(g.worn(Coll.PALETTE), dark ? "noir" : "ivory");
+                boolean selected = Intrinsics.areEqual(g.worn(Coll.PALETTE), dark ? "noir" : "ivory");
                 v0.p_2 tileWeight = u.q0_2.a(1.0F);
                 float tileRadius = 14;
                 v0.p_2 tileClip = b6.a_2.l(tileWeight, z.h_2.b(tileRadius));
@@ -895,7 +896,7 @@ public abstract class ShopScreens {
                 j0.x_2.z(u1.j_2.c(), composer, tilePolicy);
                 j0.x_2.z(u1.j_2.e(), composer, tileLocals);
                 u1.h_2 setTileHash = u1.j_2.b();
-                if (composer.E() || !jd.k_2.a(composer.Q(), tileHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), tileHash)) {
                     n.c_2.n(tileHash, composer, tileHash, setTileHash);
                 }
                 j0.x_2.z(u1.j_2.d(), composer, tileModifier);
@@ -954,7 +955,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.c(), composer, musicPolicy);
             j0.x_2.z(u1.j_2.e(), composer, musicLocals);
             u1.h_2 setMusicHash = u1.j_2.b();
-            if (composer.E() || !jd.k_2.a(composer.Q(), musicHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), musicHash)) {
                 n.c_2.n(musicHash, composer, musicHash, setMusicHash);
             }
             j0.x_2.z(u1.j_2.d(), composer, musicModifier);
@@ -1004,7 +1005,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.c(), composer, hapticsPolicy);
             j0.x_2.z(u1.j_2.e(), composer, hapticsLocals);
             u1.h_2 setHapticsHash = u1.j_2.b();
-            if (composer.E() || !jd.k_2.a(composer.Q(), hapticsHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), hapticsHash)) {
                 n.c_2.n(hapticsHash, composer, hapticsHash, setHapticsHash);
             }
             j0.x_2.z(u1.j_2.d(), composer, hapticsModifier);
@@ -1041,7 +1042,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.c(), composer, hisRowPolicy);
             j0.x_2.z(u1.j_2.e(), composer, hisRowLocals);
             u1.h_2 setHisRowHash = u1.j_2.b();
-            if (composer.E() || !jd.k_2.a(composer.Q(), hisRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), hisRowHash)) {
                 n.c_2.n(hisRowHash, composer, hisRowHash, setHisRowHash);
             }
             j0.x_2.z(u1.j_2.d(), composer, hisRowModifier);
@@ -1082,7 +1083,7 @@ public abstract class ShopScreens {
                 j0.x_2.z(u1.j_2.c(), composer, hisPolicy);
                 j0.x_2.z(u1.j_2.e(), composer, hisLocals);
                 u1.h_2 setHisHash = u1.j_2.b();
-                if (composer.E() || !jd.k_2.a(composer.Q(), hisHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), hisHash)) {
                     n.c_2.n(hisHash, composer, hisHash, setHisHash);
                 }
                 j0.x_2.z(u1.j_2.d(), composer, hisModifier);
@@ -1130,7 +1131,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.c(), composer, speedRowPolicy);
             j0.x_2.z(u1.j_2.e(), composer, speedRowLocals);
             u1.h_2 setSpeedRowHash = u1.j_2.b();
-            if (composer.E() || !jd.k_2.a(composer.Q(), speedRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), speedRowHash)) {
                 n.c_2.n(speedRowHash, composer, speedRowHash, setSpeedRowHash);
             }
             j0.x_2.z(u1.j_2.d(), composer, speedRowModifier);
@@ -1171,7 +1172,7 @@ public abstract class ShopScreens {
                 j0.x_2.z(u1.j_2.c(), composer, speedPolicy);
                 j0.x_2.z(u1.j_2.e(), composer, speedLocals);
                 u1.h_2 setSpeedHash = u1.j_2.b();
-                if (composer.E() || !jd.k_2.a(composer.Q(), speedHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), speedHash)) {
                     n.c_2.n(speedHash, composer, speedHash, setSpeedHash);
                 }
                 j0.x_2.z(u1.j_2.d(), composer, speedModifier);
@@ -1211,7 +1212,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.c(), composer, sizeRowPolicy);
             j0.x_2.z(u1.j_2.e(), composer, sizeRowLocals);
             u1.h_2 setSizeRowHash = u1.j_2.b();
-            if (composer.E() || !jd.k_2.a(composer.Q(), sizeRowHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), sizeRowHash)) {
                 n.c_2.n(sizeRowHash, composer, sizeRowHash, setSizeRowHash);
             }
             j0.x_2.z(u1.j_2.d(), composer, sizeRowModifier);
@@ -1258,7 +1259,7 @@ public abstract class ShopScreens {
                 j0.x_2.z(u1.j_2.c(), composer, sizePolicy);
                 j0.x_2.z(u1.j_2.e(), composer, sizeLocals);
                 u1.h_2 setSizeHash = u1.j_2.b();
-                if (composer.E() || !jd.k_2.a(composer.Q(), sizeHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.Q(), sizeHash)) {
                     n.c_2.n(sizeHash, composer, sizeHash, setSizeHash);
                 }
                 j0.x_2.z(u1.j_2.d(), composer, sizeModifier);
@@ -1622,7 +1623,7 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.c(), composer, uidPolicy);
             j0.x_2.z(u1.j_2.e(), composer, uidLocals);
             u1.h_2 setUidHash = u1.j_2.b();
-            if (composer.E() || !jd.k_2.a(composer.Q(), uidHash)) {
+            if (composer.E() || !Intrinsics.areEqual(composer.Q(), uidHash)) {
                 n.c_2.n(uidHash, composer, uidHash, setUidHash);
             }
             j0.x_2.z(u1.j_2.d(), composer, uidModifier);
@@ -1707,12 +1708,12 @@ public abstract class ShopScreens {
             resetOffered.setValue(((Account.Result.TakenBy) r).getCredential());
             return;
         }
-        if (jd.k_2.a(r, Account.Result.Failed.INSTANCE)) {
+        if (Intrinsics.areEqual(r, Account.Result.Failed.INSTANCE)) {
             g.setToast(g.t("sync.failed"));
             return;
         }
         // Cancelled returns silently; every other unmatched result type throws.
-        if (!jd.k_2.a(r, Account.Result.Cancelled.INSTANCE)) {
+        if (!Intrinsics.areEqual(r, Account.Result.Cancelled.INSTANCE)) {
             throw new a2.e_2(0);
         }
     }
@@ -1723,15 +1724,15 @@ public abstract class ShopScreens {
      */
     public static final Locale toLocale(String str) {
         Locale locale;
-        if (jd.k_2.a(str, "kor")) {
+        if (Intrinsics.areEqual(str, "kor")) {
             locale = Locale.KOREAN;
-            jd.k_2.d(locale, "KOREAN");
-        } else if (jd.k_2.a(str, "ch")) {
+            Intrinsics.checkNotNullExpressionValue(locale, "KOREAN");
+        } else if (Intrinsics.areEqual(str, "ch")) {
             locale = Locale.SIMPLIFIED_CHINESE;
-            jd.k_2.d(locale, "SIMPLIFIED_CHINESE");
+            Intrinsics.checkNotNullExpressionValue(locale, "SIMPLIFIED_CHINESE");
         } else {
             locale = Locale.forLanguageTag(str);
-            jd.k_2.d(locale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
         }
         return locale;
     }

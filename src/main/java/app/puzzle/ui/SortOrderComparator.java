@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Bundle;
 import com.minotra.stillhere.game.Node;
 
@@ -20,7 +21,7 @@ public final class SortOrderComparator implements Comparator {
             case 0:
                 return ld.a_2.B(((Node) obj2).getId(), ((Node) obj).getId());
             default:
-                return ld.a_2.B(!jd.k_2.a(((Bundle) obj).getId(), "pass") ? 1 : 0, !jd.k_2.a(((Bundle) obj2).getId(), "pass") ? 1 : 0);
+                return ld.a_2.B(!Intrinsics.areEqual(((Bundle) obj).getId(), "pass") ? 1 : 0, !Intrinsics.areEqual(((Bundle) obj2).getId(), "pass") ? 1 : 0);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.math.MathHelper;
 import e1.DrawScope;
 import id.Function1;
-import jd.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class SpinnerCanvasLambda implements id.c_2 {
             case 0: {
                 j0.u2_2 progress = (j0.u2_2) this.state;
                 DrawScope drawScope = (DrawScope) scope;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Three rings, each a third of a cycle apart, fading as they grow.
                 for (int ring = 0; ring < 3; ring++) {
                     // The offsets 0, 1/3 and 2/3 wrap with % 1; with progress 0.8, ring 1 gets a
@@ -46,7 +46,7 @@ public final class SpinnerCanvasLambda implements id.c_2 {
             default: {
                 String seed = (String) this.state;
                 DrawScope drawScope = (DrawScope) scope;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 c1.t_2[] colors = new c1.t_2[2];
                 long color = this.color;
                 colors[0] = new c1.t_2(c1.t_2.c(color, 0.95F, 0.0F, 0.0F, 0.0F, 14));

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Lang;
 import com.minotra.stillhere.game.Node;
@@ -65,7 +66,7 @@ public final class StoryOptionsContent implements id.f {
                 j0.q_2 composer = (j0.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 v0.g_2 centerVertically = v0.c_2.u;
-                jd.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 v0.m_2 modifier = v0.m_2.a;
                 v0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 Look look = (Look) this.first;
@@ -98,7 +99,7 @@ public final class StoryOptionsContent implements id.f {
                 u1.h_2 setKeyHash = u1.j_2.g;
                 // The key hash is rewritten only when inserting or when it differs from the stored
                 // slot, so an unchanged node is not touched again.
-                if (composer.S || !jd.k_2.a(composer.Q(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                     n.c_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 u1.h_2 setModifier = u1.j_2.d;
@@ -125,17 +126,17 @@ public final class StoryOptionsContent implements id.f {
                 }
                 j0.x_2.z(setMeasurePolicy, composer, rowPolicy);
                 j0.x_2.z(setLocals, composer, headerLocals);
-                if (composer.S || !jd.k_2.a(composer.Q(), headerKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
                     n.c_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 j0.x_2.z(setModifier, composer, headerMaterialized);
                 // Only the exact choice "dont" picks "choice.yours". Any other value, including
                 // null, shows "choice.hers".
-                a.a_2.g(game.t(jd.k_2.a(choice, "dont") ? "choice.yours" : "choice.hers"), look.accent, u.q0_2.a(1.0F), composer, 0, 0);
+                a.a_2.g(game.t(Intrinsics.areEqual(choice, "dont") ? "choice.yours" : "choice.hers"), look.accent, u.q0_2.a(1.0F), composer, 0, 0);
                 // Each c0 group has to be closed by a matching q(false) on every path. Otherwise
                 // the slot positions of later content shift between recompositions.
                 composer.c0(607203491);
-                boolean isDont = jd.k_2.a(choice, "dont");
+                boolean isDont = Intrinsics.areEqual(choice, "dont");
                 j0.w0_2 empty = j0.l_2.a;
                 // The notes link is shown only when the choice is not "dont".
                 if (!isDont) {
@@ -163,7 +164,7 @@ public final class StoryOptionsContent implements id.f {
                     }
                     j0.x_2.z(setMeasurePolicy, composer, notesPolicy);
                     j0.x_2.z(setLocals, composer, notesLocals);
-                    if (composer.S || !jd.k_2.a(composer.Q(), notesKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), notesKeyHash)) {
                         n.c_2.n(notesKeyHash, composer, notesKeyHash, setKeyHash);
                     }
                     j0.x_2.z(setModifier, composer, notesMaterialized);
@@ -233,7 +234,7 @@ public final class StoryOptionsContent implements id.f {
                     u1.h_2 optionSetLocals = u1.j_2.e;
                     j0.x_2.z(optionSetLocals, composer, optionLocals);
                     u1.h_2 optionSetKeyHash = u1.j_2.g;
-                    if (composer.S || !jd.k_2.a(composer.Q(), optionKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), optionKeyHash)) {
                         n.c_2.n(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                     }
                     u1.h_2 optionSetModifier = u1.j_2.d;
@@ -258,7 +259,7 @@ public final class StoryOptionsContent implements id.f {
                     }
                     j0.x_2.z(optionSetMeasurePolicy, composer, textPolicy);
                     j0.x_2.z(optionSetLocals, composer, textLocals);
-                    if (composer.S || !jd.k_2.a(composer.Q(), textKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), textKeyHash)) {
                         n.c_2.n(textKeyHash, composer, textKeyHash, optionSetKeyHash);
                     }
                     j0.x_2.z(optionSetModifier, composer, textMaterialized);
@@ -297,7 +298,7 @@ public final class StoryOptionsContent implements id.f {
                 u.q0_2 flowRowScope = (u.q0_2) receiver;
                 j0.q_2 composer = (j0.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                jd.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the changed flags report nothing new and the composer allows skipping, the
                 // chips from the previous pass are kept as they are.
                 if ((changed & 0x11) == 16 && composer.F()) {
@@ -323,7 +324,7 @@ public final class StoryOptionsContent implements id.f {
                         String answer = (String) item;
                         // Every answer must be a non-null String. A null entry fails here before
                         // any chip is emitted.
-                        jd.k_2.b(answer);
+                        Intrinsics.checkNotNull(answer);
                         composer.c0(489504004);
                         // The click action is rebuilt whenever the index, puzzle or either
                         // callback changes, so a chip never reports a stale position or callback.
@@ -347,7 +348,7 @@ public final class StoryOptionsContent implements id.f {
                 n.s_2 visibilityScope = (n.s_2) receiver;
                 j0.q_2 composer = (j0.q_2) composerObj;
                 ((Number) changedObj).intValue();
-                jd.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 v0.m_2 modifier = v0.m_2.a;
                 v0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 float padding = 10;
@@ -376,7 +377,7 @@ public final class StoryOptionsContent implements id.f {
                 j0.x_2.z(u1.j_2.f, composer, columnPolicy);
                 j0.x_2.z(u1.j_2.e, composer, locals);
                 u1.h_2 setKeyHash = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                     n.c_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, composer, materialized);
@@ -412,13 +413,13 @@ public final class StoryOptionsContent implements id.f {
                     j0.x_2.z(u1.j_2.f, composer, rowPolicy);
                     j0.x_2.z(u1.j_2.e, composer, rowLocals);
                     u1.h_2 rowSetKeyHash = u1.j_2.g;
-                    if (composer.S || !jd.k_2.a(composer.Q(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                         n.c_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     j0.x_2.z(u1.j_2.d, composer, rowMaterialized);
                     composer.c0(1445693391);
                     for (Lang lang : (List<Lang>) row) {
-                        final boolean selected = jd.k_2.a(lang.getCode(), game.getLang());
+                        final boolean selected = Intrinsics.areEqual(lang.getCode(), game.getLang());
                         // Each cell takes an equal weighted share of the row width at a fixed 58
                         // dp height.
                         v0.p_2 cellSize = androidx.compose.foundation.layout.c_2.d(u.q0_2.a(1.0F), 58);
@@ -467,7 +468,7 @@ public final class StoryOptionsContent implements id.f {
                         u1.h_2 cellSetLocals = u1.j_2.e;
                         j0.x_2.z(cellSetLocals, composer, cellLocals);
                         u1.h_2 cellSetKeyHash = u1.j_2.g;
-                        if (composer.S || !jd.k_2.a(composer.Q(), cellKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), cellKeyHash)) {
                             n.c_2.n(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         u1.h_2 cellSetModifier = u1.j_2.d;
@@ -488,7 +489,7 @@ public final class StoryOptionsContent implements id.f {
                         }
                         j0.x_2.z(cellSetMeasurePolicy, composer, textPolicy);
                         j0.x_2.z(cellSetLocals, composer, textLocals);
-                        if (composer.S || !jd.k_2.a(composer.Q(), textKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), textKeyHash)) {
                             n.c_2.n(textKeyHash, composer, textKeyHash, cellSetKeyHash);
                         }
                         j0.x_2.z(cellSetModifier, composer, textMaterialized);
@@ -499,16 +500,16 @@ public final class StoryOptionsContent implements id.f {
                         composer.c0(-943946575);
                         // The secondary caption, the language's name in the given locale, is shown
                         // only for languages other than the current one.
-                        if (!jd.k_2.a(lang.getCode(), game.getLang())) {
+                        if (!Intrinsics.areEqual(lang.getCode(), game.getLang())) {
                             String displayLanguage = ShopScreens.toLocale(lang.getCode()).getDisplayLanguage(locale);
-                            jd.k_2.d(displayLanguage, "getDisplayLanguage(...)");
+                            Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
                             // The empty check guards charAt(0). Only the first character is
                             // capitalized with the locale, so "español" becomes "Español" and the
                             // rest is left unchanged.
                             if (displayLanguage.length() > 0) {
                                 String initial = String.valueOf(GameScreens.capitalizeChar(displayLanguage.charAt(0), locale));
                                 String rest = displayLanguage.substring(1);
-                                jd.k_2.d(rest, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                 displayLanguage = initial + rest;
                             }
                             f2.p0_2 smallStyle = f2.p0_2.a(TextStyles.body, 0L, g9.b_2.H(11), null, null, 0L, null, 0L, null,

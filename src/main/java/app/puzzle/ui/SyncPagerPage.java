@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.minotra.stillhere.game.Coll;
@@ -54,7 +55,7 @@ public final class SyncPagerPage implements id.g_2 {
                     int page = ((Number) pageArg).intValue();
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Number) changedArg).intValue();
-                    jd.k_2.e(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     x.w_2 pagerState = (x.w_2) this.pagerSource;
                     // pageOffset is pagerState.j() minus this page's index: j() = 2 on page 1
                     // gives 1. With the second reading at −0.25, the sum passed on is 0.75.
@@ -91,7 +92,7 @@ public final class SyncPagerPage implements id.g_2 {
                     u1.h_2 setLocals = u1.j_2.e;
                     j0.x_2.z(setLocals, composer, pageLocals);
                     u1.h_2 setKey = u1.j_2.g;
-                    if (composer.S || !jd.k_2.a(composer.Q(), pageKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), pageKey)) {
                         n.c_2.n(pageKey, composer, pageKey, setKey);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
@@ -110,7 +111,7 @@ public final class SyncPagerPage implements id.g_2 {
                     }
                     j0.x_2.z(setMeasurePolicy, composer, panelPolicy);
                     j0.x_2.z(setLocals, composer, panelLocals);
-                    if (composer.S || !jd.k_2.a(composer.Q(), panelKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), panelKey)) {
                         n.c_2.n(panelKey, composer, panelKey, setKey);
                     }
                     j0.x_2.z(setModifier, composer, panelMaterialized);
@@ -142,7 +143,7 @@ public final class SyncPagerPage implements id.g_2 {
                     int page = ((Number) pageArg).intValue();
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Number) changedArg).intValue();
-                    jd.k_2.e(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // page indexes pages directly. An index outside the list throws
                     // IndexOutOfBoundsException from ArrayList.get.
                     List items = (List) ((ArrayList) this.pagerSource).get(page);

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -80,7 +81,7 @@ public abstract class SyncScreenKt {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, boxLocals);
             u1.h_2 setKey = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKey)) {
                 n.c_2.n(boxKey, composer, boxKey, setKey);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -98,7 +99,7 @@ public abstract class SyncScreenKt {
             }
             j0.x_2.z(setMeasurePolicy, composer, rowPolicy);
             j0.x_2.z(setLocals, composer, rowLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                 n.c_2.n(rowKey, composer, rowKey, setKey);
             }
             j0.x_2.z(setModifier, composer, rowModifier);
@@ -110,7 +111,7 @@ public abstract class SyncScreenKt {
             // Locale.ROOT keeps the upper-casing the same under every device locale. For example,
             // a Turkish locale would otherwise give "i" a dotted capital.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            jd.k_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             g0.p0_2.b(upperCase, null, primary ? contentColor : darkColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     f2.p0_2.a(TextStyles.label, 0L, g9.b_2.H(12), null, null, 0L, null, 0L, null, 16777213), composer, 0, 0, 65530);
             composer.q(true);
@@ -129,7 +130,7 @@ public abstract class SyncScreenKt {
      * dialog is added while a credential is held.
      */
     public static final void SyncScreen(Game game, j0.q_2 composer, int changed) {
-        jd.k_2.e(game, "g");
+        Intrinsics.checkNotNullParameter(game, "g");
         composer.d0(-812172666);
         int dirty = changed | (composer.h(game) ? 4 : 2);
         // game is the only argument tested, so the screen can skip only when game is reported
@@ -179,7 +180,7 @@ public abstract class SyncScreenKt {
             u1.h_2 setLocals = u1.j_2.e;
             j0.x_2.z(setLocals, composer, screenLocals);
             u1.h_2 setKey = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), screenKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), screenKey)) {
                 n.c_2.n(screenKey, composer, screenKey, setKey);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -205,7 +206,7 @@ public abstract class SyncScreenKt {
             }
             j0.x_2.z(setMeasurePolicy, composer, cardPolicy);
             j0.x_2.z(setLocals, composer, cardLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), cardKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), cardKey)) {
                 n.c_2.n(cardKey, composer, cardKey, setKey);
             }
             j0.x_2.z(setModifier, composer, cardMaterialized);
@@ -234,7 +235,7 @@ public abstract class SyncScreenKt {
             String kicker = game.t("sync.kicker");
             Locale locale = Locale.ROOT;
             String upperKicker = kicker.toUpperCase(locale);
-            jd.k_2.d(upperKicker, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperKicker, "toUpperCase(...)");
             f2.p0_2 labelStyle = TextStyles.label;
             g0.p0_2.b(upperKicker, null, kickerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
             g0.p0_2.b(ComposeOutlines.spacedText(modifier, 10, composer, game, "sync.title"), null, lightColor, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -284,12 +285,12 @@ public abstract class SyncScreenKt {
             }
             j0.x_2.z(setMeasurePolicy, composer, laterPolicy);
             j0.x_2.z(setLocals, composer, laterLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), laterKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), laterKey)) {
                 n.c_2.n(laterKey, composer, laterKey, setKey);
             }
             j0.x_2.z(setModifier, composer, laterMaterialized);
             String laterLabel = game.t("sync.later").toUpperCase(locale);
-            jd.k_2.d(laterLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(laterLabel, "toUpperCase(...)");
             g0.p0_2.b(laterLabel, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     f2.p0_2.a(labelStyle, 0L, g9.b_2.H(12), null, null, 0L, null, 0L, null, 16777213), composer, 384, 0, 65530);
             ComposeOutlines.endGroupWithSpacer(composer, true, modifier, spacing, composer);
@@ -330,9 +331,9 @@ public abstract class SyncScreenKt {
     }
 
     public static final void SyncDialog(Game game, id.a_2 onLoad, id.a_2 onCancel, j0.q_2 composer, int changed) {
-        jd.k_2.e(game, "g");
-        jd.k_2.e(onLoad, "onLoad");
-        jd.k_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(game, "g");
+        Intrinsics.checkNotNullParameter(onLoad, "onLoad");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.d0(11409242);
         // onCancel is not tested here. Whether it changed comes only from the caller's bits, which
         // SyncScreen always sets.
@@ -374,13 +375,13 @@ public abstract class SyncScreenKt {
             takenCredential.setValue(((Account.Result.TakenBy) result).getCredential());
             return;
         }
-        if (jd.k_2.a(result, Account.Result.Failed.INSTANCE)) {
+        if (Intrinsics.areEqual(result, Account.Result.Failed.INSTANCE)) {
             game.setToast(game.t("sync.failed"));
             return;
         }
         // Cancelled ends silently. Any other Result kind throws, so a new kind has to be handled
         // above this check.
-        if (!jd.k_2.a(result, Account.Result.Cancelled.INSTANCE)) {
+        if (!Intrinsics.areEqual(result, Account.Result.Cancelled.INSTANCE)) {
             throw new a2.e_2(0);
         }
     }

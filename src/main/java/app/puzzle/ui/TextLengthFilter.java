@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLengthFilter implements id.c_2 {
     public final int $maxLength;
     public final id.c_2 $onValueChange;
@@ -14,7 +16,7 @@ public final class TextLengthFilter implements id.c_2 {
     @Override
     public final Object invoke(Object input) {
         String text = (String) input;
-        jd.k_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // Input longer than maxLength is dropped entirely, not truncated. With max 5, "abcdef"
         // never reaches onValueChange. Newlines become spaces after the check, so the length stays
         // the same.

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class TextShadowDrawer implements id.c_2 {
     @Override // id.c_2
     public final Object invoke(Object obj) {
         e1.d_2 drawBehind = (e1.d_2) obj;
-        jd.k_2.e(drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         // Every packed long here keeps the first float's bits in the high 32 bits and the second's
         // in the low 32 bits.
         float width = Float.intBitsToFloat((int) (drawBehind.i() >> 32));

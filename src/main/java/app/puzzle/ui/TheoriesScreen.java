@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.minotra.stillhere.game.Game;
@@ -25,7 +26,7 @@ public abstract class TheoriesScreen {
 
     // Composable hiển thị toàn bộ nội dung màn hình Theories.
     public static final void TheoriesContent(Game g, j0.q_2 composer, int changed) {
-        jd.k_2.e(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         composer.d0(-1933396090);
         // Bit 4 or 2 comes from composer.h(g). Only when dirty & 3 equals 2 and composer.F() is
         // true does the else branch call composer.W().
@@ -57,7 +58,7 @@ public abstract class TheoriesScreen {
             u1.h_2 setHash = u1.j_2.g;
             // The hash is written again only when S is true or the stored value differs from
             // hashCode.
-            if (composer.S || !jd.k_2.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 n.c_2.n(hashCode, composer, hashCode, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -82,7 +83,7 @@ public abstract class TheoriesScreen {
             }
             j0.x_2.z(setPolicy, composer, listPolicy);
             j0.x_2.z(setLocals, composer, listLocals);
-            if (composer.S || !jd.k_2.a(composer.Q(), listHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), listHashCode)) {
                 n.c_2.n(listHashCode, composer, listHashCode, setHash);
             }
             j0.x_2.z(setModifier, composer, listModifier);
@@ -121,7 +122,7 @@ public abstract class TheoriesScreen {
                 String theoryId = (String) item;
                 // Tìm giả thuyết của câu chuyện có cùng id.
                 for (Object candidate : g.getStory().getTheories()) {
-                    if (jd.k_2.a(((Theory) candidate).getId(), theoryId)) {
+                    if (Intrinsics.areEqual(((Theory) candidate).getId(), theoryId)) {
                         found = candidate;
                         break;
                     }

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.Look;
 import app.theme.TextStyles;
 import com.minotra.stillhere.game.Game;
@@ -56,7 +57,7 @@ public final class TheoryCard implements id.e_2 {
             j0.x_2.z(u1.j_2.f, composer, rowPolicy);
             j0.x_2.z(u1.j_2.e, composer, localMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer.S || !jd.k_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 n.c_2.n(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -185,7 +186,7 @@ public final class TheoryCard implements id.e_2 {
                 u1.h_2 setContext2 = u1.j_2.e;
                 j0.x_2.z(setContext2, composer, optionLocalMap);
                 u1.h_2 setKey2 = u1.j_2.g;
-                if (composer.S || !jd.k_2.a(composer.Q(), optionKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), optionKeyHash)) {
                     n.c_2.n(optionKeyHash, composer, optionKeyHash, setKey2);
                 }
                 u1.h_2 setModifier2 = u1.j_2.d;
@@ -211,7 +212,7 @@ public final class TheoryCard implements id.e_2 {
                 }
                 j0.x_2.z(setPolicy2, composer, boxPolicy);
                 j0.x_2.z(setContext2, composer, boxLocalMap);
-                if (composer.S || !jd.k_2.a(composer.Q(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                     n.c_2.n(boxKeyHash, composer, boxKeyHash, setKey2);
                 }
                 j0.x_2.z(setModifier2, composer, boxMaterialized);

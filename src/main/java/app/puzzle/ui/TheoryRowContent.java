@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Puzzle;
 
@@ -39,7 +40,7 @@ public final class TheoryRowContent implements id.f {
         u.q0_2 q0Var = (u.q0_2) obj;
         j0.q_2 composer = (j0.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        jd.k_2.e(q0Var, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(q0Var, "$this$FlowRow");
         // The body is skipped only when the flag bits under mask 17 equal 16 and the composer
         // allows skipping.
         if ((iIntValue & 17) == 16 && composer.F()) {

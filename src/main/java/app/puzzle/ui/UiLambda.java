@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.VideoView;
 
@@ -27,18 +28,18 @@ public final class UiLambda implements id.c_2 {
         switch (i) {
             case 0:
                 Piece piece = (Piece) event;
-                jd.k_2.e(piece, "it");
+                Intrinsics.checkNotNullParameter(piece, "it");
                 return piece.getId();
             case 1:
                 b1.b_2 packed = (b1.b_2) event;
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = (Context) event;
-                jd.k_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return new VideoView(context);
             case 3:
                 e1.d_2 canvas = (e1.d_2) event;
-                jd.k_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 long base = c1.t_2.b;
                 c1.t_2[] colorArr = {new c1.t_2(c1.t_2.c(base, 0.55f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.c(base, 0.7f, 0.0f, 0.0f, 0.0f, 14))};
                 e1.d_2.Z(canvas, cb.e_2.o(wc.l_2.D0(colorArr), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
@@ -49,24 +50,24 @@ public final class UiLambda implements id.c_2 {
             case 5:
                 return ((Integer) event).intValue() / 3;
             case 6:
-                jd.k_2.e((String) event, "it");
+                Intrinsics.checkNotNullParameter((String) event, "it");
                 return kotlin.Unit.INSTANCE;
             case 7:
                 c1.k0_2 graphicsLayer = (c1.k0_2) event;
-                jd.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.j(-1.0f);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                jd.k_2.e((String) event, "it");
+                Intrinsics.checkNotNullParameter((String) event, "it");
                 return kotlin.Unit.INSTANCE;
             case 9:
                 c1.k0_2 graphicsLayer2 = (c1.k0_2) event;
-                jd.k_2.e(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.j(-1.0f);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 e1.d_2 scope = (e1.d_2) event;
-                jd.k_2.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // offsets are packed as x in the high 32 bits and y in the low 32 bits
                 for (float offset = 64.0f; offset < Float.intBitsToFloat((int) (scope.i() & 4294967295L)); offset += 58.0f) {
                     long lineColor = c1.p_2.c(574648478);
@@ -92,10 +93,10 @@ public final class UiLambda implements id.c_2 {
                 return -((Integer) event).intValue();
             case 14:
                 n.m_2 animatedContent = (n.m_2) event;
-                jd.k_2.e(animatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 // A transition only runs when the first component of both pairs is equal.
                 // Otherwise there is none.
-                if (jd.k_2.a(((vc.h_2) animatedContent.b()).a, ((vc.h_2) animatedContent.c()).a)) {
+                if (Intrinsics.areEqual(((vc.h_2) animatedContent.b()).a, ((vc.h_2) animatedContent.c()).a)) {
                     // Screens other than HOME and LOCK use the spring slide with timings 260/160.
                     // HOME and LOCK use 320/220.
                     if (((vc.h_2) animatedContent.c()).b != Screen.HOME && ((vc.h_2) animatedContent.c()).b != Screen.LOCK) {

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.SharedUtils;
 import app.screens.GameActions;
 import app.theme.Look;
@@ -11,7 +12,6 @@ import id.Function2;
 import j0.d1_2;
 import j0.q_2;
 import j0.x_2;
-import jd.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class UnlockCardLambda implements id.e_2 {
         u1.h_2 setKeyHash = u1.j_2.g;
         // The key hash is written only on the S path or when the stored value differs, so an
         // unchanged hash skips the write.
-        if (composer.S || !Intrinsics.a(composer.Q(), Integer.valueOf(keyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
             n.c_2.n(keyHash, composer, keyHash, setKeyHash);
         }
         u1.h_2 setModifier = u1.j_2.d;
@@ -93,7 +93,7 @@ public final class UnlockCardLambda implements id.e_2 {
         }
         x_2.z(setMeasurePolicy, composer, boxPolicy);
         x_2.z(setLocals, composer, boxLocals);
-        if (composer.S || !Intrinsics.a(composer.Q(), Integer.valueOf(boxKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(boxKeyHash))) {
             n.c_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         x_2.z(setModifier, composer, boxModifier);

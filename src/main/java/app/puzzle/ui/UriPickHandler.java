@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.billing.result.CoroutineTask;
@@ -52,7 +53,7 @@ public final class UriPickHandler implements id.c_2 {
             default: {
                 List list = (List) obj;
                 // The list must be non-null. An empty list still starts UploadCoroutine.
-                jd.k_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 td.e0_2.u(this.$$this$rememberCoroutineScope, null, new UploadCoroutine(list, this.$g, this.$sending$delegate, this.$pendingS$delegate, null), 3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.result.DisposableEffectResult;
 import game.ui.GameScreens;
 
@@ -49,26 +50,26 @@ public final class ValueUpdater implements id.c_2 {
                 mutableState.setValue((Boolean) obj);
                 break;
             case 4:
-                jd.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 break;
             case 5:
-                jd.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 break;
             case 6:
                 String id = (String) obj;
-                jd.k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Replaces the stored list with the result of F0 applied to it and id.
                 mutableState.setValue(wc.m_2.F0((Iterable) (List) mutableState.getValue(), id));
                 break;
             case 7:
-                jd.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 break;
             case 8:
                 String it = (String) obj;
-                jd.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Keeps only digits: "a1b2" becomes "12", and input with no digits stores "".
                 // Character.isDigit also accepts non-ASCII digits.
                 StringBuilder sb = new StringBuilder();
@@ -81,28 +82,28 @@ public final class ValueUpdater implements id.c_2 {
                     index++;
                 }
                 String digits = sb.toString();
-                jd.k_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 mutableState.setValue(digits);
                 break;
             case 9:
-                jd.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 break;
             case 10:
-                jd.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 break;
             case 11:
-                jd.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 break;
             case 12:
-                jd.k_2.e((j0.i0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((j0.i0_2) obj, "$this$DisposableEffect");
                 // Returns the result object instead of unit, unlike every other kind.
                 return new DisposableEffectResult(mutableState, 1);
             case 13:
                 String it2 = (String) obj;
-                jd.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Input over 18 characters is dropped, and the state keeps its previous value.
                 if (it2.length() <= 18) {
                     mutableState.setValue((String) obj);
@@ -111,7 +112,7 @@ public final class ValueUpdater implements id.c_2 {
                 break;
             case 14:
                 String it3 = (String) obj;
-                jd.k_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // At most 2 characters, all digits. "" is accepted; "7a" returns early without
                 // storing.
                 if (it3.length() <= 2) {
@@ -128,7 +129,7 @@ public final class ValueUpdater implements id.c_2 {
                 break;
             case 15:
                 String it4 = (String) obj;
-                jd.k_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Same rule as kind 14: at most 2 characters, all digits.
                 if (it4.length() <= 2) {
                     String str2 = it4;
@@ -152,13 +153,13 @@ public final class ValueUpdater implements id.c_2 {
                 mutableState.setValue(Float.valueOf(width));
                 break;
             case 17:
-                jd.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue(rd.i_2.h1(24, (String) obj));
                 break;
             case 18:
                 // Circular loupe: clip to a circle around the stored point, fill it, then draw the content scaled 3.6x about that point.
                 u1.i0_2 drawWithContent = (u1.i0_2) obj;
-                jd.k_2.e(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 float radius = drawWithContent.c0(64);
                 c1.i_2 clipPath = c1.l_2.a();
                 c1.i_2.a(clipPath, GameScreens.rectAround(((b1.b_2) mutableState.getValue()).a, radius));
@@ -195,7 +196,7 @@ public final class ValueUpdater implements id.c_2 {
                 break;
             case 19:
                 String it5 = (String) obj;
-                jd.k_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 mutableState.setValue(rd.i_2.h1(40, (String) obj));
                 break;
             default:

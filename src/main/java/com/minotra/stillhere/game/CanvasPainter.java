@@ -1,5 +1,6 @@
 package com.minotra.stillhere.game;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.result.SuspendLambdaTask;
 
 import app.puzzle.ui.AnimationSequence;
@@ -52,11 +53,11 @@ public final class CanvasPainter implements id.c_2 {
             List<float[]> seeds = (List<float[]>) captured3;
             j0.u2_2 prog = (j0.u2_2) captured4;
             e1.d_2 scope = (e1.d_2) p;
-                jd.k_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float t = ((Number) prog.getValue()).floatValue();
-                jd.k_2.e(kind, "id");
-                jd.k_2.e(c, "c");
-                jd.k_2.e(seeds, "seeds");
+                Intrinsics.checkNotNullParameter(kind, "id");
+                Intrinsics.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(seeds, "seeds");
                 // The shift keeps the high 32 bits, which hold the width.
                 float w = Float.intBitsToFloat((int) (scope.i() >> 32));
                 // The mask keeps the low 32 bits, which hold the height.
@@ -181,7 +182,7 @@ public final class CanvasPainter implements id.c_2 {
             j0.u2_2 deckOut = (j0.d1_2) captured3;
             j0.u2_2 deckBurn = (j0.d1_2) captured4;
             e1.d_2 scope = (e1.d_2) p;
-                jd.k_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // 28 bars, lit up to the current progress
                 for (int i = 0; i < 28; i++) {
                     // |sin| is in [0, 1], so each bar is 25% to 95% of the height. Bars depend
@@ -219,7 +220,7 @@ public final class CanvasPainter implements id.c_2 {
             j0.d1_2 shake2 = (j0.d1_2) captured3;
             o.c_2 flash = (o.c_2) captured4;
             String msg = (String) p;
-                jd.k_2.e(msg, "m");
+                Intrinsics.checkNotNullParameter(msg, "m");
                 // The message is stored before puzzleMiss runs and before the animation starts.
                 shake2.setValue(msg);
                 game.puzzleMiss();
