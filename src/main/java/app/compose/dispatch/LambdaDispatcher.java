@@ -118,7 +118,7 @@ import app.handler.ViewHolder;
 import app.function.Action;
 import app.function.Callback;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.AnimatedFloat;
 
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements Callback {
                         throw new IllegalStateException("Unreachable");
                     }
                     androidx.activity.OnBackPressedCallback backPressedCallback = stateHolder.launcher;
-                    Checks.checkNotNullParameter(backPressedCallback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(backPressedCallback, "onBackPressedCallback");
                     BackPressedRemover backPressedRemover = new BackPressedRemover(null, backPressedCallback);
                     BackPressedListener backPressedListener =
                             new BackPressedListener(backPressedCallback, backPressedRemover);
@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements Callback {
                 final List list = (List) first;
                 final Look look = (Look) second;
                 PaintScope drawScope = (PaintScope) o1;
-                Checks.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Iterable iterable = (Iterable) list;
                 int capacity = ListOps.sizeOrDefault(iterable);
                 ArrayList arrayList = new ArrayList<>(capacity);
@@ -222,13 +222,13 @@ public final class LambdaDispatcher implements Callback {
                 String str = (String) first;
                 final Look look2 = (Look) second;
                 PaintScope drawScope2 = (PaintScope) o1;
-                Checks.checkNotNullParameter(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Switching on hashCode only narrows the choice; equals decides. A string that
                 // merely shares a hash takes the generic pattern path.
                 switch (str.hashCode()) {
                     case -1667082684:
                         if (str.equals("c_velvet")) {
-                            Checks.checkNotNullParameter(look2, "c");
+                            Intrinsics.checkNotNullParameter(look2, "c");
                             float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
                             float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
                             PaintScope.drawRectBrush(drawScope2, Brushes.verticalGradient(ListFactory.listOf(new Color2[]{new Color2(SceneDrawingKt.darken(look2.tintColor, 0.72F)), new Color2(SceneDrawingKt.darken(look2.tintColor, 0.82F)), new Color2(Colors.fromArgb(4278649866L))}), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements Callback {
                         return UnitValue.INSTANCE;
                     case -417729231:
                         if (str.equals("c_letters")) {
-                            Checks.checkNotNullParameter(look2, "c");
+                            Intrinsics.checkNotNullParameter(look2, "c");
                             float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
                             float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
                             PaintScope.drawRectColor(drawScope2, look2.baseColor, 0L, 0L, null, 126);
@@ -303,7 +303,7 @@ public final class LambdaDispatcher implements Callback {
                 final f2.n0_2 measurer = (f2.n0_2) first;
                 final String str2 = (String) second;
                 DrawCacheScope cacheScope = (DrawCacheScope) o1;
-                Checks.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 float width = Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (cacheScope.params.getSize() & 0xffffffffL));
                 // All figure sizes scale with the shorter side. Example for 400 by 600: min is
@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements Callback {
                 MutableHolder mutableState = (MutableHolder) first;
                 MutableHolder mutableState2 = (MutableHolder) second;
                 String str3 = (String) o1;
-                Checks.checkNotNullParameter(str3, "v");
+                Intrinsics.checkNotNullParameter(str3, "v");
                 // Keeps only digits, at most the first five, and clears the second holder.
                 // Example: "12-34 567" becomes "12345". Character.isDigit also accepts digits from
                 // other scripts.
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements Callback {
                     }
                 }
                 String digits = sb.toString();
-                Checks.checkNotNullExpression(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 mutableState.setValue(StringOps.take(5, digits));
                 mutableState2.setValue(null);
                 return UnitValue.INSTANCE;
@@ -399,7 +399,7 @@ public final class LambdaDispatcher implements Callback {
                 final AnimatedFloat animatable = (AnimatedFloat) first;
                 final ValueState limitState = (MutableHolder) second;
                 LayerScope layerScope = (LayerScope) o1;
-                Checks.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.setTranslationX(((Number) animatable.getValue()).floatValue());
                 // Alpha falls from 1 to a floor of 0.1 as |x| reaches limitState's value. Example:
                 // x of -150 with a limit of 300 gives 0.55.
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements Callback {
                 final Context context = (Context) first;
                 MutableHolder batteryState = (MutableHolder) second;
                 EffectScope effectScope = (EffectScope) o1;
-                Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 final BatteryReceiver batteryReceiver = new BatteryReceiver(batteryState, 2);
                 Intent registerReceiver = context.registerReceiver(batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
                 // the sticky broadcast gives the current battery state right away
@@ -424,7 +424,7 @@ public final class LambdaDispatcher implements Callback {
                 final AnimatedFloat animatable2 = (AnimatedFloat) first;
                 final AnimatedFloat animatable3 = (AnimatedFloat) second;
                 LayerScope layerScope2 = (LayerScope) o1;
-                Checks.checkNotNullParameter(layerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope2, "$this$graphicsLayer");
                 layerScope2.setTranslationX(((Number) animatable2.getValue()).floatValue());
                 float floatValue = ((Number) animatable3.getValue()).floatValue();
                 // Only upward offsets are applied; positive values are clamped to 0.
@@ -498,7 +498,7 @@ public final class LambdaDispatcher implements Callback {
                     for (int index = 0; index < total; index++) {
                         Object item = fonts.get(index);
                         FontEntry fontEntry = (FontEntry) item;
-                        if (Checks.areEqual(fontEntry.weight, fontWeight) && fontEntry.style == style) {
+                        if (Intrinsics.areEqual(fontEntry.weight, fontWeight) && fontEntry.style == style) {
                             matches.add(item);
                         }
                     }
@@ -528,20 +528,20 @@ public final class LambdaDispatcher implements Callback {
                             for (int index = 0; index < candidateCount; index++) {
                                 FontWeightSpec candidate = ((FontEntry) candidates.get(index)).weight;
                                 int value = candidate.value;
-                                if (Checks.compare(value, wanted) < 0) {
-                                    if (lighter == null || Checks.compare(value, lighter.value) > 0) {
+                                if (Intrinsics.compare(value, wanted) < 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
                                     // This is reached only when value is not below wanted, so it
                                     // is an exact match: both bounds become it and the search
                                     // stops.
-                                    if (Checks.compare(value, wanted) <= 0) {
+                                    if (Intrinsics.compare(value, wanted) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Checks.compare(value, heavier.value) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -553,7 +553,7 @@ public final class LambdaDispatcher implements Callback {
                             int matchTotal = candidateCollection.size();
                             for (int index = 0; index < matchTotal; index++) {
                                 Object item = candidates.get(index);
-                                if (Checks.areEqual(((FontEntry) item).weight, lighter)) {
+                                if (Intrinsics.areEqual(((FontEntry) item).weight, lighter)) {
                                     matches.add(item);
                                 }
                             }
@@ -569,17 +569,17 @@ public final class LambdaDispatcher implements Callback {
                                 for (int index = 0; index < candidateCount; index++) {
                                     FontWeightSpec candidate = ((FontEntry) candidates.get(index)).weight;
                                     int value = candidate.value;
-                                    if (Checks.compare(value, wanted) < 0) {
-                                        if (lighter == null || Checks.compare(value, lighter.value) > 0) {
+                                    if (Intrinsics.compare(value, wanted) < 0) {
+                                        if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (Checks.compare(value, wanted) <= 0) {
+                                        if (Intrinsics.compare(value, wanted) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || Checks.compare(value, heavier.value) < 0) {
+                                        if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements Callback {
                                 int matchTotal = candidateCollection.size();
                                 for (int index = 0; index < matchTotal; index++) {
                                     Object item = candidates.get(index);
-                                    if (Checks.areEqual(((FontEntry) item).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) item).weight, lighter)) {
                                         matches.add(item);
                                     }
                                 }
@@ -605,19 +605,19 @@ public final class LambdaDispatcher implements Callback {
                                 FontWeightSpec heavier = null;
                                 for (int index = 0; index < candidateCount; index++) {
                                     FontWeightSpec candidate = ((FontEntry) candidates.get(index)).weight;
-                                    if (Checks.compare(candidate.value, middleHigh.value) <= 0) {
+                                    if (Intrinsics.compare(candidate.value, middleHigh.value) <= 0) {
                                         int value = candidate.value;
-                                        if (Checks.compare(value, wanted) < 0) {
-                                            if (lighter == null || Checks.compare(value, lighter.value) > 0) {
+                                        if (Intrinsics.compare(value, wanted) < 0) {
+                                            if (lighter == null || Intrinsics.compare(value, lighter.value) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (Checks.compare(value, wanted) <= 0) {
+                                            if (Intrinsics.compare(value, wanted) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || Checks.compare(value, heavier.value) < 0) {
+                                            if (heavier == null || Intrinsics.compare(value, heavier.value) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -630,7 +630,7 @@ public final class LambdaDispatcher implements Callback {
                                 int matchTotal = candidateCollection.size();
                                 for (int index = 0; index < matchTotal; index++) {
                                     Object item = candidates.get(index);
-                                    if (Checks.areEqual(((FontEntry) item).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) item).weight, lighter)) {
                                         matches.add(item);
                                     }
                                 }
@@ -643,19 +643,19 @@ public final class LambdaDispatcher implements Callback {
                                     FontWeightSpec heavier2 = null;
                                     for (int index = 0; index < limitCount; index++) {
                                         FontWeightSpec candidate = ((FontEntry) candidates.get(index)).weight;
-                                        if (lowerLimit == null || Checks.compare(candidate.value, lowerLimit.value) >= 0) {
+                                        if (lowerLimit == null || Intrinsics.compare(candidate.value, lowerLimit.value) >= 0) {
                                             int value = candidate.value;
-                                            if (Checks.compare(value, wanted) < 0) {
-                                                if (lighter2 == null || Checks.compare(value, lighter2.value) > 0) {
+                                            if (Intrinsics.compare(value, wanted) < 0) {
+                                                if (lighter2 == null || Intrinsics.compare(value, lighter2.value) > 0) {
                                                     lighter2 = candidate;
                                                 }
                                             } else {
-                                                if (Checks.compare(value, wanted) <= 0) {
+                                                if (Intrinsics.compare(value, wanted) <= 0) {
                                                     lighter2 = candidate;
                                                     heavier2 = lighter2;
                                                     break;
                                                 }
-                                                if (heavier2 == null || Checks.compare(value, heavier2.value) < 0) {
+                                                if (heavier2 == null || Intrinsics.compare(value, heavier2.value) < 0) {
                                                     heavier2 = candidate;
                                                 }
                                             }
@@ -668,7 +668,7 @@ public final class LambdaDispatcher implements Callback {
                                     int matchTotal2 = candidateCollection.size();
                                     for (int index = 0; index < matchTotal2; index++) {
                                         Object item = candidates.get(index);
-                                        if (Checks.areEqual(((FontEntry) item).weight, lighter2)) {
+                                        if (Intrinsics.areEqual(((FontEntry) item).weight, lighter2)) {
                                             matches.add(item);
                                         }
                                     }

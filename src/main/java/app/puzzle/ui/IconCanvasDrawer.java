@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import geometry.SizeKt;

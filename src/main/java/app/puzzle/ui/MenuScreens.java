@@ -26,7 +26,7 @@ import graphics.ColorKt;
 import graphics.Shape;
 import graphics.SolidColor;
 import helpers.ComposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;

@@ -13,7 +13,7 @@ import app.theme.Look;
 import app.theme.LookResolver;
 import app.theme.TextStyles;
 import app.ui.UiHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Library;
 import common.CommonUi;
