@@ -94,13 +94,13 @@ public class a_2 {
     }
 
     /** PrimaryButton(text, modifier, enabled, onClick), its default mask as given. */
-    public static void e(String text, v0.p_2 modifier, boolean enabled, id.a_2 onClick, androidx.compose.runtime.Composer composer,
+    public static void e(String text, v0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.puzzle.widgets.WidgetsKt.PrimaryButton(text, modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** SecondaryButton(text, modifier, onClick); a null modifier is the default one. */
-    public static void h(String text, v0.p_2 modifier, id.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h(String text, v0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.puzzle.widgets.WidgetsKt.SecondaryButton(text, modifier, onClick, composer, changed, modifier == null ? 2 : 0);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class b2_2(private val seconds: j0.b1_2, completion: Continuation<*>?, kind: Int) : id.e_2 {
+class b2_2(private val seconds: j0.b1_2, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         val state = seconds as j0.i1_2

@@ -2,7 +2,7 @@
 // provider's item at index under key), and kind 3, the restart of Canvas(modifier, onDraw).
 package a0;
 
-public final class k_2 implements id.e_2 {
+public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int index;
     private final Object key;
     private final w.z_2 itemProvider;

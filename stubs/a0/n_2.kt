@@ -4,7 +4,7 @@ package a0
 
 import androidx.compose.runtime.State
 
-class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : id.a_2 {
+class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     private class PagerItems(private val intervals: y2_2.Intervals) : w.z_2 {
         override fun a(): Int = intervals.count

@@ -2,6 +2,6 @@
 // not kept on this host, so it is never run.
 package a0
 
-class r0_2(val reverse: Boolean, val state: Any?, val scope: Any?) : id.c_2 {
+class r0_2(val reverse: Boolean, val state: Any?, val scope: Any?) : Function1<Any?, Any?> {
     override fun invoke(semantics: Any?): Any? = Unit
 }

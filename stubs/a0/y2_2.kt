@@ -4,7 +4,7 @@ package a0
 
 import androidx.compose.runtime.State
 
-class y2_2(private val content: Any?, private val key: Any?, private val pageCount: Any?, kind: Int) : id.a_2 {
+class y2_2(private val content: Any?, private val key: Any?, private val pageCount: Any?, kind: Int) : Function0<Any?> {
     class Intervals(content: Any?, key: Any?, count: Int) : x.n_2(content, key, count)
 
     override fun invoke(): Any? =

@@ -3,7 +3,7 @@
 // progress (MirrorInstall.kt).
 package a0;
 
-public final class z0_2 implements id.e_2 {
+public final class z0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final int kind;

@@ -3,10 +3,10 @@
 package c2;
 
 public final class h_2 {
-    public final id.a_2 a;
-    public final id.a_2 b;
+    public final kotlin.jvm.functions.Function0 a;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public h_2(id.a_2 a, id.a_2 b) {
+    public h_2(kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b) {
         this.a = a;
         this.b = b;
     }

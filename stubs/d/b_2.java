@@ -2,7 +2,7 @@
 // factory (a random UUID string), 13 = a composition local's default factory that provides no value.
 package d;
 
-public final class b_2 implements id.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
 
     public b_2(int kind) {

@@ -2,7 +2,7 @@
 // keeps the launcher in the holder, hands each result to the current callback, unregisters on dispose.
 package d;
 
-public final class c_2 implements id.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final a_2 holder;
     private final c.k_2 registry;
     private final String key;

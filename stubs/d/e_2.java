@@ -2,7 +2,7 @@
 // Kind 11 is a cancelled card drag: the progress springs back to 0.
 package d;
 
-public final class e_2 implements id.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
     private final m_2 launcher;
     private final Object request;
     private final kotlinx.coroutines.CoroutineScope scope;

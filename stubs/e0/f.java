@@ -2,7 +2,7 @@
 // this host (see h8.a_2.y), so recomposing one emits nothing.
 package e0;
 
-public final class f implements id.e_2 {
+public final class f implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public f(boolean isStartHandle, q2.j_2 direction, k0_2 manager, int changed) {
     }
 

@@ -2,7 +2,7 @@
 // with the captured arguments and the changed flags with the lowest bit on.
 package e0;
 
-public final class f0_2 implements id.e_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final v0.p_2 modifier;
     private final int changed;
     private final int kind;

@@ -2,7 +2,7 @@
 // drag and does nothing with it (a touch blocker's).
 package f2;
 
-public final class a0_2 implements id.e_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
 

@@ -4,7 +4,7 @@
 // Recomposer's apply observer.
 package f2;
 
-public final class a_2 implements id.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object arg;
     private final int changed;
     private final int kind;

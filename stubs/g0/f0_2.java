@@ -2,16 +2,16 @@
 // captured arguments and the changed flags with the lowest bit on.
 package g0;
 
-public final class f0_2 implements id.e_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final q.j_2 state;
-    private final id.a_2 item;
+    private final kotlin.jvm.functions.Function0 item;
     private final app.billing.result.d1_2 brand;
     private final v0.p_2 modifier;
     private final boolean selected;
     private final r0.d_2 content;
     private final int changed;
 
-    public f0_2(q.j_2 state, id.a_2 item, app.billing.result.d1_2 brand, v0.p_2 modifier, boolean selected,
+    public f0_2(q.j_2 state, kotlin.jvm.functions.Function0 item, app.billing.result.d1_2 brand, v0.p_2 modifier, boolean selected,
             r0.d_2 content, int changed) {
         this.state = state;
         this.item = item;

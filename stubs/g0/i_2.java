@@ -2,15 +2,15 @@
 // with the captured arguments and the changed flags with the lowest bit on.
 package g0;
 
-public final class i_2 implements id.e_2 {
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final q.j_2 state;
-    private final id.a_2 item;
+    private final kotlin.jvm.functions.Function0 item;
     private final v0.p_2 modifier;
     private final app.billing.result.d1_2 brand;
     private final int changed;
     private final int kind;
 
-    public i_2(q.j_2 state, id.a_2 item, v0.p_2 modifier, app.billing.result.d1_2 brand, int changed, int kind) {
+    public i_2(q.j_2 state, kotlin.jvm.functions.Function0 item, v0.p_2 modifier, app.billing.result.d1_2 brand, int changed, int kind) {
         this.state = state;
         this.item = item;
         this.modifier = modifier;

@@ -33,7 +33,7 @@ open class b_2 {
         /** b as compiled, for a Kotlin caller holding the composer (bit 1 of defaults: enabled left at true). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun b(enabled: Boolean, onBack: id.a_2, composer: j0.q_2, changed: Int, defaults: Int) {
+        fun b(enabled: Boolean, onBack: Function0<Any?>, composer: j0.q_2, changed: Int, defaults: Int) {
             val on = enabled || (defaults and 1) != 0
             val content: @Composable () -> Unit = { BackHandler(on) { onBack.invoke() } }
             (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)

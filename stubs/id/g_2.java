@@ -1,7 +1,7 @@
 package id;
 
 /** Stand-in for the minified name of kotlin.jvm.functions.Function4, whose invoke is named b. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, vc.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3, Object p4);
 
     @Override

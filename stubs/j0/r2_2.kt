@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProduceStateScopeImpl
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-class r2_2(private val producer: id.e_2, private val state: d1_2, completion: Any?, kind: Int) : id.e_2 {
+class r2_2(private val producer: Function2<Any?, Any?, Any?>, private val state: d1_2, completion: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         producer.invoke(ProduceStateScopeImpl(state as MutableState<Any?>, (scope as CoroutineScope).coroutineContext), completion)
 }

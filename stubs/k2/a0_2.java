@@ -13,7 +13,7 @@ public final class a0_2 {
 
     /** PlatformTextInputService: d updateTextLayoutResult. */
     public interface Platform {
-        void d(u_2 value, a0.j3_2 offsetMapping, f2.l0_2 textLayoutResult, id.c_2 textFieldToRootTransform,
+        void d(u_2 value, a0.j3_2 offsetMapping, f2.l0_2 textLayoutResult, kotlin.jvm.functions.Function1 textFieldToRootTransform,
                 b1.c_2 innerTextFieldBounds, b1.c_2 decorationBoxBounds);
     }
 }

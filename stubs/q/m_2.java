@@ -6,6 +6,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void c(d_2 positionProvider, id.a_2 onDismiss, app.billing.result.d1_2 colors, j0.q_2 composer, int changed) {
+    public static void c(d_2 positionProvider, kotlin.jvm.functions.Function0 onDismiss, app.billing.result.d1_2 colors, j0.q_2 composer, int changed) {
     }
 }

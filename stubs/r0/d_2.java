@@ -1,7 +1,7 @@
 package r0;
 
-/** Stand-in: Compose's ComposableLambdaImpl (minified), a function under the minified vc.c_2 too; composition.ComposableBlock extends it. */
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements vc.c_2 {
+/** Stand-in: Compose's ComposableLambdaImpl (minified), a kotlin.Function too; composition.ComposableBlock extends it. */
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements kotlin.Function<Object> {
    public d_2(int key, Object block, boolean tracked) {
       super(key, tracked, block);
    }

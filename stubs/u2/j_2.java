@@ -2,7 +2,7 @@
 // captured arguments and the changed flags with the lowest bit on.
 package u2;
 
-public final class j_2 implements id.e_2 {
+public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final w.z_2 itemProvider;
     private final Object stateHolder;
     private final int index;

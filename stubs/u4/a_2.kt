@@ -2,6 +2,6 @@
 // down; nothing scrolls on this host, so it ends at once.
 package u4
 
-class a_2(val state: Any?, completion: Any?, kind: Int) : id.e_2 {
+class a_2(val state: Any?, completion: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }

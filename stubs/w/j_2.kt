@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 class j_2(private val index: Int, private val density: Any?, private val scope: v.t_2.AnimateScrollScope, completion: Continuation<*>?) :
-    id.e_2 {
+    Function2<Any?, Any?, Any?> {
     private val body: suspend Any?.() -> Any? = { scope.b.scrollToItem(index) }
 
     override fun invoke(scrollScope: Any?, completion: Any?): Any? =

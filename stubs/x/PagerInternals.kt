@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composable
 
 interface h_2
 
-class f(private val state: w_2, kind: Int) : id.a_2 {
+class f(private val state: w_2, kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = state.pageCount
 }
 
 class q_2(
     val state: w_2, val contentPadding: Any?, val spacing: Float, val pageSize: h_2, val itemProvider: Any?,
-    val pageCount: id.a_2, val verticalAlignment: Any?, val overscrollEffect: s.l_2, val coroutineScope: Any?,
-) : id.e_2 {
+    val pageCount: Function0<Any?>, val verticalAlignment: Any?, val overscrollEffect: s.l_2, val coroutineScope: Any?,
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, constraints: Any?): Any? =
         throw UnsupportedOperationException("measure policies are not run on this host")
 }
@@ -32,7 +32,7 @@ class e_2(
     private val modifier: v0.p_2, private val state: w_2, contentPadding: Any?, flingBehavior: s.g_2,
     private val userScrollEnabled: Boolean, spacing: Float, pageSize: h_2, nestedScrollConnection: Any?,
     verticalAlignment: Any?, overscrollEffect: s.l_2, private val content: r0.d_2, changed: Int, changed1: Int,
-) : id.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         val pager: @Composable () -> Unit = {
             HorizontalPager(state, modifier, userScrollEnabled) { page ->

@@ -2,5 +2,5 @@
 package z0;
 
 public class c_2 {
-    public id.c_2 A;
+    public kotlin.jvm.functions.Function1 A;
 }

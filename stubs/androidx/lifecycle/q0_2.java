@@ -10,7 +10,7 @@ import com.minotra.stillhere.game.Ads;
 
 import kotlin.Unit;
 
-public final class q0_2 implements id.a_2 {
+public final class q0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object target;
     private final int kind;
 

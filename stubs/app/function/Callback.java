@@ -1,5 +1,5 @@
 package app.function;
 
-/** Stand-in for a renamed kotlin.jvm.functions.Function1: the same as id.c_2. */
-public interface Callback extends id.c_2 {
+/** Stand-in for a renamed kotlin.jvm.functions.Function1: the same as kotlin.jvm.functions.Function1. */
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

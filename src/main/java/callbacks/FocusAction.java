@@ -6,7 +6,7 @@ import focus.FocusRequester;
  * A keyboard action that moves the focus on to the next field's requester. The argument (the
  * keyboard action scope) is not used.
  */
-public final class FocusAction implements id.c_2 {
+public final class FocusAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final FocusRequester next;
     public final int kind;
 

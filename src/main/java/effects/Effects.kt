@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
  * beat at the impact (2.65 s) and at the second ring (3.9 s), then [onDone].
  */
 class PaletteGrid(
-    private val time: o.c_2, private val onDone: id.a_2, private val haptics: Loader,
+    private val time: o.c_2, private val onDone: Function0<Any?>, private val haptics: Loader,
     completion: Continuation<*>?, kind: Int,
-) : id.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         coroutineScope {
@@ -43,7 +43,7 @@ class PaletteGrid(
 class CallbackEffect(
     private val dismissKeyboard: kotlin.jvm.functions.Function0<*>, private val month: MutableState<*>,
     completion: Continuation<*>?, kind: Int,
-) : id.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if ((month.value as? String)?.length == 2) dismissKeyboard.invoke()

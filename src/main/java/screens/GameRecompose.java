@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.Game;
 import app.screens.GameScreenRouter;
 
 /** The name CallScreens gives its restart lambdas; they are GameScreenRouter's, by the same modes. */
-public final class GameRecompose implements id.e_2 {
+public final class GameRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GameScreenRouter router;
 
     public GameRecompose(Game game, int changed, int mode) {

@@ -2,13 +2,13 @@
 // again (with no modifier, as on the path that registers it) and the changed flags with the lowest bit on.
 package app.billing.result;
 
-public final class a3_2 implements id.e_2 {
+public final class a3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final q.j_2 state;
-    private final id.a_2 item;
+    private final kotlin.jvm.functions.Function0 item;
     private final d1_2 brand;
     private final int changed;
 
-    public a3_2(q.j_2 state, id.a_2 item, d1_2 brand, int changed) {
+    public a3_2(q.j_2 state, kotlin.jvm.functions.Function0 item, d1_2 brand, int changed) {
         this.state = state;
         this.item = item;
         this.brand = brand;

@@ -12,7 +12,7 @@ public final class DrawCacheScope {
         return g9.b_2.G(px / (params.getDensity() * params.getFontScale()));
     }
 
-    public Object onDraw(id.c_2 block) {
+    public Object onDraw(kotlin.jvm.functions.Function1 block) {
         return block;
     }
 }

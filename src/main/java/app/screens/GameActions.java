@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Mode 0 marks the splash seen, 1 opens the boutique, 2 applies the chosen language, and other
  * values replay an episode.
  */
-public final class GameActions implements id.a_2 {
+public final class GameActions implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Game game;
     public final d1_2 state;

@@ -8,7 +8,7 @@ import j0.q_2;
 
 import kotlin.Unit;
 
-public final class GameContent implements id.e_2 {
+public final class GameContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game game;
     public final boolean flag;
 

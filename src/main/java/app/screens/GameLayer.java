@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Mode 0 shows the splash, 1 the home screen, and any other value the wallpaper preview; the
  * constructor's changed argument is not kept.
  */
-public final class GameLayer implements id.e_2 {
+public final class GameLayer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Game game;
     public final boolean flag;

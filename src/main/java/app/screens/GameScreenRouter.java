@@ -26,7 +26,7 @@ import kotlin.Unit;
  * 16 and 17 ending, 19 and 21 review, and 23 to 25 invite details. Any mode outside 0 to 28,
  * negative ones included, runs the gesture runner.
  */
-public final class GameScreenRouter implements id.e_2 {
+public final class GameScreenRouter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Game game;
 

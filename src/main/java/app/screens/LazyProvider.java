@@ -16,7 +16,7 @@ import l.o0_2;
  * Modes 0 to 2 read values from MainActivity; any other mode treats target as a p1_2 and groups
  * its entries.
  */
-public final class LazyProvider implements id.a_2 {
+public final class LazyProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object target;
 

@@ -59,7 +59,7 @@ public final class PhaseTransitionContent implements id.g_2 {
                         remembered = new GameActions(game, seenState, 0);
                         composer.m0(remembered);
                     }
-                    id.a_2 onSeen = (id.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onSeen = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     IntroUiKt.TagChip(0, onSeen, composer, tag, showTag, haptics);
                     composer.q(false);

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One class for two composable bodies chosen by mode: 0 draws the splash, and any other value
  * wraps mode 0 in the app theme.
  */
-public final class SplashRoute implements id.e_2 {
+public final class SplashRoute implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final MainActivity activity;
 

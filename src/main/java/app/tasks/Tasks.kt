@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 class PinCheckTask(
     private val haptic: k1.a_2, private val game: Game, private val shake: o.c_2, private val pin: MutableState<Any?>,
     completion: Continuation<*>?, kind: Int,
-) : id.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         delay(150)
@@ -41,7 +41,7 @@ class PinCheckTask(
 }
 
 /** Imports the picked photo off the main thread; its name goes into [photo] when the import worked. */
-class UriImportTask(private val game: Game, private val uri: Uri, private val photo: MutableState<Any?>, completion: Continuation<*>?, kind: Int) : id.e_2 {
+class UriImportTask(private val game: Game, private val uri: Uri, private val photo: MutableState<Any?>, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         val name = withContext(Dispatchers.IO) { game.importPhoto(uri) }

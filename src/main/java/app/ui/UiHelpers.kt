@@ -142,7 +142,7 @@ abstract class UiHelpers {
         // holder is created before m1.c_2.r because it is passed in twice; holder.c is still unset
         // while that call runs.
         @JvmStatic
-        fun createStateHolder(block: id.e_2): qd.d_2 {
+        fun createStateHolder(block: Function2<Any?, Any?, Any?>): qd.d_2 {
             val holder = qd.d_2()
             holder.c = m1.c_2.r(block, holder, holder)
             return holder
@@ -202,7 +202,7 @@ abstract class UiHelpers {
         // stays the same object while its holder slot lives. The registration and the effect are
         // rebuilt on their own keys.
         @JvmStatic
-        fun rememberPhotoPickerLauncher(contract: b6.a_2, onResult: id.c_2, composer: j0.q_2): d.m_2 {
+        fun rememberPhotoPickerLauncher(contract: b6.a_2, onResult: Function1<Any?, Any?>, composer: j0.q_2): d.m_2 {
             j0.x_2.x(contract, composer)
             // Only the result for onResult is kept, and it serves as a key for the registration
             // below.
@@ -216,7 +216,7 @@ abstract class UiHelpers {
             }
             // The key comes from s0.j_2.c with no inputs and d.b_2(0) as the factory, and it must
             // be a String.
-            val key = s0.j_2.c(keys, keyFactory as id.a_2, composer) as String
+            val key = s0.j_2.c(keys, keyFactory as Function0<Any?>, composer) as String
             var owner = composer.j(d.k_2.a) as g.g_2?
             if (owner == null) {
                 composer.c0(1213380307)
@@ -266,7 +266,7 @@ abstract class UiHelpers {
                 registerSlot = d.c_2(holder, registry, key, contract, currentOnResult, 0)
                 composer.m0(registerSlot)
             }
-            val register = registerSlot as id.c_2
+            val register = registerSlot as Function1<Any?, Any?>
             // The effect is keyed on registry, key and contract only, so a new onResult alone
             // leaves it in place.
             val effectChanged = composer.f(registry) or composer.f(key) or composer.f(contract)
@@ -515,7 +515,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         @JvmName("drawModifierContent")
-        fun DrawModifierContent(modifier: v0.p_2, content: id.c_2, composer: j0.q_2, changed: Int) {
+        fun DrawModifierContent(modifier: v0.p_2, content: Function1<Any?, Any?>, composer: j0.q_2, changed: Int) {
             composer.d0(-932836462)
             // Each parameter owns three flag bits in changed and dirty, starting at bit 1:
             // modifier uses bits 1 to 3 and content uses bits 4 to 6. When the caller left a field
@@ -568,7 +568,7 @@ abstract class UiHelpers {
             maxLength: Int,
             numeric: Boolean,
             singleLine: Boolean,
-            onValueChange: id.c_2,
+            onValueChange: Function1<Any?, Any?>,
             composer: j0.q_2,
             changed: Int,
             defaults: Int,
@@ -633,7 +633,7 @@ abstract class UiHelpers {
                     filterSlot = b3_2(maxLength, onValueChange, isSingleLine)
                     composer.m0(filterSlot)
                 }
-                val onFilteredChange = filterSlot as id.c_2
+                val onFilteredChange = filterSlot as Function1<Any?, Any?>
                 composer.q(false)
                 // ((dirty shr 3) and 0xe) moves value's flags from bits 4–6 down to 1–3, which is
                 // its first-parameter field in this call.
@@ -675,7 +675,7 @@ abstract class UiHelpers {
             key1: Boolean?,
             key2: Any?,
             lifecycleOwner: androidx.lifecycle.u_2?,
-            effects: id.c_2,
+            effects: Function1<Any?, Any?>,
             composer: j0.q_2,
             changed: Int,
         ) {
@@ -722,7 +722,7 @@ abstract class UiHelpers {
         fun LifecycleEffect(
             lifecycleOwner: androidx.lifecycle.u_2,
             effectScope: i4.c_2,
-            effects: id.c_2,
+            effects: Function1<Any?, Any?>,
             composer: j0.q_2,
             changed: Int,
         ) {
@@ -749,7 +749,7 @@ abstract class UiHelpers {
                     effectSlot = app.puzzle.ui.MixedUiLambda(lifecycleOwner, effectScope, effects, 9)
                     composer.m0(effectSlot)
                 }
-                j0.x_2.d(lifecycleOwner, effectScope, effectSlot as id.c_2, composer)
+                j0.x_2.d(lifecycleOwner, effectScope, effectSlot as Function1<Any?, Any?>, composer)
             } else {
                 composer.W()
             }
@@ -827,7 +827,7 @@ abstract class UiHelpers {
                     clickSlot = com.minotra.stillhere.game.GameAction(game, 25)
                     composer.m0(clickSlot)
                 }
-                val onClick = clickSlot as id.a_2
+                val onClick = clickSlot as Function0<Any?>
                 composer.q(false)
                 val clickable = a.a_2.U(fillWidth, onClick)
                 val horizontalPadding = 20f
@@ -874,7 +874,7 @@ abstract class UiHelpers {
                     layerSlot = app.puzzle.ui.UiLambda(7)
                     composer.m0(layerSlot)
                 }
-                val layerBlock = layerSlot as id.c_2
+                val layerBlock = layerSlot as Function1<Any?, Any?>
                 composer.q(false)
                 Widgets.drawBadge(
                     "back", chevronColor, androidx.compose.ui.graphics.a_2.a(chevronModifier, layerBlock), 1.5f,
@@ -905,7 +905,7 @@ abstract class UiHelpers {
         // Each form field is a local copy seeded from game.me the first time its slot is filled.
         // Later calls keep the edited copies even when game.me changes.
         @JvmStatic
-        fun EditProfileContent(game: Game, onBack: id.a_2, composer: j0.q_2, changed: Int) {
+        fun EditProfileContent(game: Game, onBack: Function0<Any?>, composer: j0.q_2, changed: Int) {
             composer.d0(-1622711775)
             val dirtyGame = if ((changed and 6) == 0) changed or (if (composer.h(game)) 4 else 2) else changed
             val dirty = if ((changed and 0x30) == 0) dirtyGame or (if (composer.h(onBack)) 32 else 16) else dirtyGame
@@ -988,7 +988,7 @@ abstract class UiHelpers {
                     slot = y2_2(scope, saving, game, pic)
                     composer.m0(slot)
                 }
-                val onPicPicked = slot as id.c_2
+                val onPicPicked = slot as Function1<Any?, Any?>
                 composer.q(false)
                 val profilePicLauncher = rememberPhotoPickerLauncher(picContract, onPicPicked, composer)
                 val photosContract = e4.v_2(1)
@@ -999,7 +999,7 @@ abstract class UiHelpers {
                     slot = y2_2(scope, game, saving, photos)
                     composer.m0(slot)
                 }
-                val onPhotosPicked = slot as id.c_2
+                val onPhotosPicked = slot as Function1<Any?, Any?>
                 composer.q(false)
                 val photoPickerLauncher = rememberPhotoPickerLauncher(photosContract, onPhotosPicked, composer)
                 val request = ge.b_2.n()
@@ -1013,7 +1013,7 @@ abstract class UiHelpers {
                     slot = z2_2(game, onBack, 0)
                     composer.m0(slot)
                 }
-                val onBackPressed = slot as id.a_2
+                val onBackPressed = slot as Function0<Any?>
                 composer.q(false)
                 g9.b_2.b(false, onBackPressed, composer, 0, 1)
                 val fillMax = androidx.compose.foundation.layout.c_2.c
@@ -1044,7 +1044,7 @@ abstract class UiHelpers {
                     slot = z2_2(game, onBack, 1)
                     composer.m0(slot)
                 }
-                val onCancel = slot as id.a_2
+                val onCancel = slot as Function0<Any?>
                 composer.q(false)
                 g0.p0_2.b(
                     cancelLabel, a.a_2.U(base, onCancel), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -1066,7 +1066,7 @@ abstract class UiHelpers {
                     slot = a3_2(game, onBack, saving, pic, photos, age, job, city, status, about, name)
                     composer.m0(slot)
                 }
-                val onSave = slot as id.a_2
+                val onSave = slot as Function0<Any?>
                 composer.q(false)
                 val buttonPadding = 7f
                 val saveModifier = androidx.compose.foundation.layout.a_2.e(a.a_2.U(saveBackground, onSave), 18f, buttonPadding)
@@ -1096,7 +1096,7 @@ abstract class UiHelpers {
                     slot = d.e_2(6, profilePicLauncher, request)
                     composer.m0(slot)
                 }
-                val onPickPic = slot as id.a_2
+                val onPickPic = slot as Function0<Any?>
                 composer.q(false)
                 val picButton = a.a_2.U(picFrame, onPickPic)
                 val picBox = u.o_2.e(v0.c_2.e, false)
@@ -1134,7 +1134,7 @@ abstract class UiHelpers {
                     slot = app.puzzle.ui.ValueUpdater(name, 7)
                     composer.m0(slot)
                 }
-                val onNameChange = slot as id.c_2
+                val onNameChange = slot as Function1<Any?, Any?>
                 composer.q(false)
                 // defaults 24 sets both default bits, so numeric becomes false and singleLine
                 // becomes true regardless of the two false arguments: a one-line field with
@@ -1153,7 +1153,7 @@ abstract class UiHelpers {
                     slot = app.puzzle.ui.ValueUpdater(age, 8)
                     composer.m0(slot)
                 }
-                val onAgeChange = slot as id.c_2
+                val onAgeChange = slot as Function1<Any?, Any?>
                 composer.q(false)
                 // defaults 16 defaults only singleLine, so the age field keeps numeric true and is
                 // single-line.
@@ -1170,7 +1170,7 @@ abstract class UiHelpers {
                     slot = app.puzzle.ui.ValueUpdater(city, 9)
                     composer.m0(slot)
                 }
-                val onCityChange = slot as id.c_2
+                val onCityChange = slot as Function1<Any?, Any?>
                 composer.q(false)
                 // Same defaults 24 as the name field, so this field is single-line and not
                 // numeric.
@@ -1185,7 +1185,7 @@ abstract class UiHelpers {
                     slot = app.puzzle.ui.ValueUpdater(job, 10)
                     composer.m0(slot)
                 }
-                val onJobChange = slot as id.c_2
+                val onJobChange = slot as Function1<Any?, Any?>
                 composer.q(false)
                 ProfileFieldRow(jobLabel, jobValue, 30, false, false, onJobChange, composer, 196992, 24)
                 val statusLabel = game.t("me.status")
@@ -1196,7 +1196,7 @@ abstract class UiHelpers {
                     slot = app.puzzle.ui.ValueUpdater(status, 4)
                     composer.m0(slot)
                 }
-                val onStatusChange = slot as id.c_2
+                val onStatusChange = slot as Function1<Any?, Any?>
                 composer.q(false)
                 ProfileFieldRow(statusLabel, statusValue, 50, false, false, onStatusChange, composer, 196992, 24)
                 val aboutLabel = game.t("me.about")
@@ -1207,7 +1207,7 @@ abstract class UiHelpers {
                     slot = app.puzzle.ui.ValueUpdater(about, 5)
                     composer.m0(slot)
                 }
-                val onAboutChange = slot as id.c_2
+                val onAboutChange = slot as Function1<Any?, Any?>
                 composer.q(false)
                 // defaults 8 defaults only numeric, so the false passed for singleLine holds. This
                 // makes about the only multi-line field, with up to five lines.
@@ -1226,7 +1226,7 @@ abstract class UiHelpers {
                     slot = app.puzzle.ui.UiLambda(6)
                     composer.m0(slot)
                 }
-                val onPhotoTap = slot as id.c_2
+                val onPhotoTap = slot as Function1<Any?, Any?>
                 composer.q(false)
                 composer.c0(1025873810)
                 val addChanged = composer.h(photoPickerLauncher) or composer.h(request)
@@ -1235,13 +1235,13 @@ abstract class UiHelpers {
                     slot = app.puzzle.ui.r_2(photoPickerLauncher, request, photos, 3)
                     composer.m0(slot)
                 }
-                val onAdd = slot as id.a_2
+                val onAdd = slot as Function0<Any?>
                 slot = gb.e_2.d(composer, false, 1025875713)
                 if (slot === empty) {
                     slot = app.puzzle.ui.ValueUpdater(photos, 6)
                     composer.m0(slot)
                 }
-                val onRemove = slot as id.c_2
+                val onRemove = slot as Function1<Any?, Any?>
                 composer.q(false)
                 PhotoGrid(game, photoList, true, onPhotoTap, onAdd, onRemove, composer, gameBits or 0x30d80)
                 composer.c0(1025877198)
@@ -1301,7 +1301,7 @@ abstract class UiHelpers {
                         closeSlot = app.puzzle.ui.StateWriteAction(editing, 4)
                         composer.m0(closeSlot)
                     }
-                    val onBack = closeSlot as id.a_2
+                    val onBack = closeSlot as Function0<Any?>
                     composer.q(false)
                     // (dirty and 0xe) passes game's flags through; 0x30 sets both flag bits of the
                     // callback, which comes from a slot built once.
@@ -1314,7 +1314,7 @@ abstract class UiHelpers {
                         editSlot = app.puzzle.ui.StateWriteAction(editing, 6)
                         composer.m0(editSlot)
                     }
-                    val onEdit = editSlot as id.a_2
+                    val onEdit = editSlot as Function0<Any?>
                     composer.q(false)
                     ProfileViewContent(game, onEdit, composer, (dirty and 0xe) or 0x30)
                 }
@@ -1327,7 +1327,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun ProfileViewContent(game: Game, onEdit: id.a_2, composer: j0.q_2, changed: Int) {
+        fun ProfileViewContent(game: Game, onEdit: Function0<Any?>, composer: j0.q_2, changed: Int) {
             val centerVertically = v0.c_2.u
             composer.d0(-1544725444)
             var dirty = if ((changed and 6) == 0) changed or (if (composer.h(game)) 4 else 2) else changed
@@ -1377,7 +1377,7 @@ abstract class UiHelpers {
                     slot = com.minotra.stillhere.game.GameAction(game, 26)
                     composer.m0(slot)
                 }
-                val onBack = slot as id.a_2
+                val onBack = slot as Function0<Any?>
                 composer.q(false)
                 val backButton = a.a_2.U(backTarget, onBack)
                 val backBox = u.o_2.e(v0.c_2.e, false)
@@ -1415,7 +1415,7 @@ abstract class UiHelpers {
                     slot = app.puzzle.ui.r_2(me, onEdit, picView, 4)
                     composer.m0(slot)
                 }
-                val onPicTap = slot as id.a_2
+                val onPicTap = slot as Function0<Any?>
                 composer.q(false)
                 val picButton = a.a_2.U(picFrame, onPicTap)
                 val picBox = u.o_2.e(topStart, false)
@@ -1508,13 +1508,13 @@ abstract class UiHelpers {
                     slot = app.puzzle.ui.ValueUpdater(picView, 11)
                     composer.m0(slot)
                 }
-                val onPhotoTap = slot as id.c_2
+                val onPhotoTap = slot as Function1<Any?, Any?>
                 slot = gb.e_2.d(composer, false, -2526048)
                 if (slot === empty) {
                     slot = app.puzzle.ui.UiLambda(8)
                     composer.m0(slot)
                 }
-                val onRemove = slot as id.c_2
+                val onRemove = slot as Function1<Any?, Any?>
                 composer.q(false)
                 // onEdit is passed as onAdd, so the add cell opens the editor. (dirty shl 9) and
                 // 0xe000 moves onEdit's flags from bits 4–6 to 13–15, onAdd's field.
@@ -1539,7 +1539,7 @@ abstract class UiHelpers {
                             slot = app.puzzle.ui.StateWriteAction(picView, 5)
                             composer.m0(slot)
                         }
-                        val onDismiss = slot as id.a_2
+                        val onDismiss = slot as Function0<Any?>
                         composer.q(false)
                         ContentBlocks.ImageLightbox(painter, onDismiss, composer, 48)
                     }
@@ -1632,7 +1632,7 @@ abstract class UiHelpers {
                     slot = x.f(state, 1)
                     composer.m0(slot)
                 }
-                val latestItems = slot as id.a_2
+                val latestItems = slot as Function0<Any?>
                 val shifted = dirty shr 3
                 val stateFlag = shifted and 0xe
                 val shifted1 = dirty1 shr 12
@@ -1664,7 +1664,7 @@ abstract class UiHelpers {
                     slot = x.f(state, 0)
                     composer.m0(slot)
                 }
-                val itemCount = slot as id.a_2
+                val itemCount = slot as Function0<Any?>
                 val reverseBits = dirty and 0x1c00
                 val shifted6 = dirty shr 6
                 val shifted18 = dirty1 shl 18
@@ -1702,7 +1702,7 @@ abstract class UiHelpers {
                     )
                     composer.m0(slot)
                 }
-                val measurePolicy = slot as id.e_2
+                val measurePolicy = slot as Function2<Any?, Any?, Any?>
                 val semanticsStateChanged = ((stateFlag xor 6) > 4 && composer.f(state)) || (shifted and 6) == 4
                 val semanticsChanged = composer.g(false) or semanticsStateChanged
                 slot = composer.Q()
@@ -1779,9 +1779,9 @@ abstract class UiHelpers {
             game: Game,
             photos: List<*>,
             editable: Boolean,
-            onPhotoTap: id.c_2,
-            onAdd: id.a_2,
-            onRemove: id.c_2,
+            onPhotoTap: Function1<Any?, Any?>,
+            onAdd: Function0<Any?>,
+            onRemove: Function1<Any?, Any?>,
             composer: j0.q_2,
             changed: Int,
         ) {
@@ -1853,7 +1853,7 @@ abstract class UiHelpers {
                                     tapSlot = e3_2(0, photo, onPhotoTap)
                                     composer.m0(tapSlot)
                                 }
-                                val onTap = tapSlot as id.a_2
+                                val onTap = tapSlot as Function0<Any?>
                                 composer.q(false)
                                 ge.b_2.d(
                                     painter, null, a.a_2.U(fillMax, onTap), v0.h_2(0.0f, -0.6f), s1.i_2.a, 0.0f,
@@ -1888,7 +1888,7 @@ abstract class UiHelpers {
                                     removeSlot = e3_2(1, photo, onRemove)
                                     composer.m0(removeSlot)
                                 }
-                                val onRemoveTap = removeSlot as id.a_2
+                                val onRemoveTap = removeSlot as Function0<Any?>
                                 composer.q(false)
                                 val removeButton = a.a_2.U(removeModifier, onRemoveTap)
                                 val removeBox = u.o_2.e(center, false)
@@ -1986,7 +1986,7 @@ abstract class UiHelpers {
                 // their fields as the second and third parameters of h8.a_2.y.
                 h8.a_2.y(
                     offsetProvider, isStartHandle, direction, collapsed, 0L,
-                    o1.e0_2.a(dragObserver, slot as id.e_2), composer, (dirty shl 3) and 0x3f0,
+                    o1.e0_2.a(dragObserver, slot as Function2<Any?, Any?, Any?>), composer, (dirty shl 3) and 0x3f0,
                 )
             }
             val scope = composer.u()
@@ -2188,7 +2188,7 @@ abstract class UiHelpers {
                 slot = h3_2(file, null)
                 composer.m0(slot)
             }
-            val loader = slot as id.e_2
+            val loader = slot as Function2<Any?, Any?, Any?>
             composer.q(false)
             slot = composer.Q()
             if (slot === empty) {
@@ -2202,7 +2202,7 @@ abstract class UiHelpers {
                 slot = j0.r2_2(loader, state, null, 1)
                 composer.m0(slot)
             }
-            j0.x_2.f(slot as id.e_2, composer, path)
+            j0.x_2.f(slot as Function2<Any?, Any?, Any?>, composer, path)
             val bitmap = state.value as c1.f?
             composer.q(false)
             return bitmap

@@ -56,7 +56,7 @@ import g0.f0_2;
 
 import g9.b_2;
 
-import id.e_2;
+import kotlin.jvm.functions.Function2;
 
 import j0.l_2;
 import j0.q1_2;
@@ -295,7 +295,7 @@ public abstract class AppUtils {
     * block is wrapped, so it takes the same completion path as a normal value. If completion
     * yields that wrapper, its throwable is rethrown unchecked.
     */
-   public static final Object runCoroutine(p_2 $this$startCoroutineUninterceptedOrReturn, p_2 value, e_2 block) {
+   public static final Object runCoroutine(p_2 $this$startCoroutineUninterceptedOrReturn, p_2 value, Function2 block) {
       Object result;
       try {
          y_2.b(2, block);
@@ -543,7 +543,7 @@ public abstract class AppUtils {
       return text;
    }
 
-   public static final void drawRecordedBlock(e1.d_2 $this$drawRecordedBlock, long color, e1.g_2 style, id.c_2 $block) {
+   public static final void drawRecordedBlock(e1.d_2 $this$drawRecordedBlock, long color, e1.g_2 style, kotlin.jvm.functions.Function1 $block) {
       c1.i_2 p = c1.l_2.a();
       // block fills a fresh path, which is then drawn once with the given color and style.
       $block.invoke(p);
@@ -620,7 +620,7 @@ public abstract class AppUtils {
             $composer.m0(remembered);
          }
 
-         id.c_2 painter = (id.c_2)remembered;
+         kotlin.jvm.functions.Function1 painter = (kotlin.jvm.functions.Function1)remembered;
          $composer.q(false);
          t1_2.a(resolvedModifier, painter, $composer, 6);
       }
@@ -636,7 +636,7 @@ public abstract class AppUtils {
       return applyBorder($this$withBorder, width, new p0_2(colorx), shape);
    }
 
-   public static final void bindStateContent(q.j_2 state, id.a_2 item, v0.p_2 modifier, d1_2 brand, q_2 $composer, int $changed) {
+   public static final void bindStateContent(q.j_2 state, kotlin.jvm.functions.Function0 item, v0.p_2 modifier, d1_2 brand, q_2 $composer, int $changed) {
       $composer.d0(645832757);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -714,7 +714,7 @@ public abstract class AppUtils {
       return false;
    }
 
-   public static final void renderCard(q.j_2 state, id.a_2 item, d1_2 brand, v0.p_2 modifier, boolean selected, r0.d_2 content, q_2 $composer, int $changed) {
+   public static final void renderCard(q.j_2 state, kotlin.jvm.functions.Function0 item, d1_2 brand, v0.p_2 modifier, boolean selected, r0.d_2 content, q_2 $composer, int $changed) {
       $composer.d0(-84584070);
       int $dirty;
       if (($changed & 6) == 0) {

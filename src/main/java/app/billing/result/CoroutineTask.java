@@ -13,7 +13,7 @@ import com.minotra.stillhere.game.Game;
  * gallery photo but free, since only gallery photos are paid for. sending counts the imports
  * running and pending holds the picture's name.
  */
-public final class CoroutineTask extends bd.i_2 implements id.e_2 {
+public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState sending;
     public final Game game;
     public final Uri uri;
@@ -33,7 +33,7 @@ public final class CoroutineTask extends bd.i_2 implements id.e_2 {
         return new CoroutineTask(this.sending, this.game, this.uri, this.pending, continuation);
     }
 
-    @Override // id.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every call creates a new task and runs its body at once.
         return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);

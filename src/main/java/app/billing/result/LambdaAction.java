@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.concurrent.Executor;
 
 // Zero-argument function whose behaviour is selected by {@code kind}.
-public final class LambdaAction extends jd.l_2 implements id.a_2
+public final class LambdaAction extends jd.l_2 implements kotlin.jvm.functions.Function0<Object>
 {
     /**
      * Any kind outside 0 to 28 falls to the default branch, so first must then be a Context and
@@ -40,7 +40,7 @@ public final class LambdaAction extends jd.l_2 implements id.a_2
     }
 
     // Kind 11: invokes the delegate with the holder's current value.
-    public LambdaAction(id.c_2 delegate, jd.v_2 holder) {
+    public LambdaAction(kotlin.jvm.functions.Function1 delegate, jd.v_2 holder) {
         this(11, delegate, holder);
     }
 
@@ -54,7 +54,7 @@ public final class LambdaAction extends jd.l_2 implements id.a_2
             // A null delegate yields second. With no pending functions the cached c is reused;
             // otherwise each pending function runs on a builder seeded with a, and the result
             // replaces c. A null result also falls back to second.
-            case  1: { d3_2 delegate2 = (d3_2) first; f2.h_2 text; if(delegate2 != null) { t0.q_2 pending = delegate2.d; if(pending.isEmpty()) text = delegate2.c; else { f2.e_2 builder = new f2.e_2(); builder.b(delegate2.a); y1 scope = new y1(builder); int size = pending.size(); for(int i = 0; i < size; i++) ((id.c_2) pending.get(i)).invoke(scope); text = builder.g(); } delegate2.c = text; if(text != null) return text; } return (f2.h_2) second; }
+            case  1: { d3_2 delegate2 = (d3_2) first; f2.h_2 text; if(delegate2 != null) { t0.q_2 pending = delegate2.d; if(pending.isEmpty()) text = delegate2.c; else { f2.e_2 builder = new f2.e_2(); builder.b(delegate2.a); y1 scope = new y1(builder); int size = pending.size(); for(int i = 0; i < size; i++) ((kotlin.jvm.functions.Function1) pending.get(i)).invoke(scope); text = builder.g(); } delegate2.c = text; if(text != null) return text; } return (f2.h_2) second; }
             case  2: { ((r1_2) first).u.invoke(new k2.j_2(((k2.k_2) second).e)); return Boolean.TRUE; }
             // Always reports TRUE, whichever path runs.
             case  3: { r1_2 state = (r1_2) first; a1.r_2 focus = (a1.r_2) second; if(!state.b()) { focus.getClass(); focus.a(new a1.o_2(1, 3)); } else { v1.e2_2 controller = state.c; if(controller != null) ((v1.l1_2) controller).b(); } return Boolean.TRUE; }
@@ -68,7 +68,7 @@ public final class LambdaAction extends jd.l_2 implements id.a_2
             case  9: { Log.i("PlayServicesImpl", "During clear credential, signed out successfully!"); ((Executor) first).execute(new a3.l_2((m3.d_2) second, 21)); return unit; }
             case 10: { return ((rd.h_2) first).a((java.lang.CharSequence) second); }
             // Reads holder.a at call time, so a later change to the holder is seen.
-            case 11: { ((id.c_2) ((jd.l_2) first)).invoke(((jd.v_2) second).a); return unit; }
+            case 11: { ((kotlin.jvm.functions.Function1) ((jd.l_2) first)).invoke(((jd.v_2) second).a); return unit; }
             // Kinds 12 to 15 and 21 to 25 only post work to the executor; invoke returns before
             // that work runs.
             case 12: { t3.e_2 surface = (t3.e_2) first; m3.l_2 d = (m3.l_2) second; surface.f().execute(new ab.d_2(15, surface, d)); return unit; }
@@ -94,7 +94,7 @@ public final class LambdaAction extends jd.l_2 implements id.a_2
             // records values. For example, lastX 10 and current 25 give deltaX 15.
             // IllegalStateException while refreshing bounds is ignored. Current values are stored
             // even when nothing moved.
-            case 20: { v1.c0_2 accessibility = (v1.c0_2) second; v1.c2_2 scroll = (v1.c2_2) first; c2.h_2 horizontal = scroll.e; c2.h_2 vertical = scroll.f; java.lang.Float lastX = scroll.c; java.lang.Float lastY = scroll.d; float deltaX = (horizontal != null && lastX != null) ? ((Number) ((id.a_2) horizontal.a).invoke()).floatValue() - lastX.floatValue() : 0.0f; float deltaY = (vertical != null && lastY != null) ? ((Number) ((id.a_2) vertical.a).invoke()).floatValue() - lastY.floatValue() : 0.0f; if(deltaX != 0.0f || deltaY != 0.0f) { int vn = accessibility.t(scroll.a); c2.p_2 primary = (c2.p_2) accessibility.m().b(accessibility.n_3); if(primary != null) { try { i3.e_2 info = accessibility.p; if(info != null) { Rect rect = accessibility.d(primary); info.a.setBoundsInScreen(rect); } } catch(IllegalStateException ignored) {} } c2.p_2 secondary = (c2.p_2) accessibility.m().b(accessibility.o); if(secondary != null) { try { i3.e_2 info = accessibility.q; if(info != null) { Rect rect = accessibility.d(secondary); info.a.setBoundsInScreen(rect); } } catch(IllegalStateException ignored) {} } accessibility.d.invalidate(); c2.p_2 scrolled = (c2.p_2) accessibility.m().b(vn); if(scrolled != null) { c2.o_2 semantics = scrolled.a; if(semantics != null) { u1.g0_2 layoutNode = semantics.c; if(layoutNode != null) { if(horizontal != null) accessibility.s.h(vn, horizontal); if(vertical != null) accessibility.t.h(vn, vertical); accessibility.p(layoutNode); } } } } if(horizontal != null) scroll.c = (java.lang.Float) ((id.a_2) horizontal.a).invoke(); if(vertical != null) scroll.d = (java.lang.Float) ((id.a_2) vertical.a).invoke(); return unit; }
+            case 20: { v1.c0_2 accessibility = (v1.c0_2) second; v1.c2_2 scroll = (v1.c2_2) first; c2.h_2 horizontal = scroll.e; c2.h_2 vertical = scroll.f; java.lang.Float lastX = scroll.c; java.lang.Float lastY = scroll.d; float deltaX = (horizontal != null && lastX != null) ? ((Number) ((kotlin.jvm.functions.Function0) horizontal.a).invoke()).floatValue() - lastX.floatValue() : 0.0f; float deltaY = (vertical != null && lastY != null) ? ((Number) ((kotlin.jvm.functions.Function0) vertical.a).invoke()).floatValue() - lastY.floatValue() : 0.0f; if(deltaX != 0.0f || deltaY != 0.0f) { int vn = accessibility.t(scroll.a); c2.p_2 primary = (c2.p_2) accessibility.m().b(accessibility.n_3); if(primary != null) { try { i3.e_2 info = accessibility.p; if(info != null) { Rect rect = accessibility.d(primary); info.a.setBoundsInScreen(rect); } } catch(IllegalStateException ignored) {} } c2.p_2 secondary = (c2.p_2) accessibility.m().b(accessibility.o); if(secondary != null) { try { i3.e_2 info = accessibility.q; if(info != null) { Rect rect = accessibility.d(secondary); info.a.setBoundsInScreen(rect); } } catch(IllegalStateException ignored) {} } accessibility.d.invalidate(); c2.p_2 scrolled = (c2.p_2) accessibility.m().b(vn); if(scrolled != null) { c2.o_2 semantics = scrolled.a; if(semantics != null) { u1.g0_2 layoutNode = semantics.c; if(layoutNode != null) { if(horizontal != null) accessibility.s.h(vn, horizontal); if(vertical != null) accessibility.t.h(vn, vertical); accessibility.p(layoutNode); } } } } if(horizontal != null) scroll.c = (java.lang.Float) ((kotlin.jvm.functions.Function0) horizontal.a).invoke(); if(vertical != null) scroll.d = (java.lang.Float) ((kotlin.jvm.functions.Function0) vertical.a).invoke(); return unit; }
             case 21: { v3.c_2 service = (v3.c_2) first; m3.l_2 l = (m3.l_2) second; service.g().execute(new ab.d_2(24, service, l)); return unit; }
             case 22: { v3.c_2 service = (v3.c_2) first; jd.v_2 v = (jd.v_2) second; service.g().execute(new ab.d_2(25, service, v)); return unit; }
             case 23: { v3.c_2 service = (v3.c_2) first; n3.c_2 c = (n3.c_2) second; service.g().execute(new v3.b_2(service, c, 1)); return unit; }

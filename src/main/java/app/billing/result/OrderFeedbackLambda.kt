@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 class OrderFeedbackLambda(
     private val items: t0.q_2, private val marks: MutableState<Any?>, completion: Continuation<*>?, kind: Int,
-) : id.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         delay(1500)

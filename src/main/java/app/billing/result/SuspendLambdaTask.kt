@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class SuspendLambdaTask(
     private val progress: o.c_2, private val offset: b1.b_2, private val pointer: o1.x_2, completion: Continuation<*>?, kind: Int,
-) : id.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         val x = Float.fromBits((offset.a shr 32).toInt())

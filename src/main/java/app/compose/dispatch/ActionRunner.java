@@ -45,7 +45,7 @@ import wc.u_2;
 /**
  * Zero-argument action selected by kind; target and arg are cast per kind.
  */
-public final class ActionRunner implements id.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -65,7 +65,7 @@ public final class ActionRunner implements id.a_2 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((StateHolder) target).onResult = (id.a_2) arg;
+                ((StateHolder) target).onResult = (kotlin.jvm.functions.Function0) arg;
                 break;
             case 1:
                 ((Game) target).resolveAdOffer(((r_2) arg).a);

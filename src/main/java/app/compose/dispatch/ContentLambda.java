@@ -28,7 +28,7 @@ import com.google.gson.JsonObject;
  * Lambda body selected by kind; the five Object fields change meaning per kind and are cast on
  * use.
  */
-public final class ContentLambda implements id.c_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object game;
@@ -92,8 +92,8 @@ public final class ContentLambda implements id.c_2 {
                 return unit;
             default:
                 JsonObject puzzle = (JsonObject) targetValue;
-                id.a_2 onSolved = (id.a_2) this.key;
-                id.c_2 onWrong = (id.c_2) otherValue;
+                kotlin.jvm.functions.Function0 onSolved = (kotlin.jvm.functions.Function0) this.key;
+                kotlin.jvm.functions.Function1 onWrong = (kotlin.jvm.functions.Function1) otherValue;
                 b1_2 stepState = (b1_2) stateValue;
                 String typed = (String) arg;
                 Intrinsics.checkNotNullParameter(typed, "typed");

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * an unused local before returning, which makes Java initialize the owning class first. Removing
  * such a read changes when that class initializes.
  */
-public final class DefaultValueSupplier implements id.a_2 {
+public final class DefaultValueSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public DefaultValueSupplier(int i) {

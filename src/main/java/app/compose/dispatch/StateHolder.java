@@ -3,7 +3,7 @@ package app.compose.dispatch;
 import c.a0_2;
 
 public final class StateHolder {
-    public id.a_2 onResult;
+    public kotlin.jvm.functions.Function0 onResult;
     /**
      * Launcher and scope both hold this instance. onResult is assigned later by ActionRunner kind
      * 0.

@@ -13,7 +13,7 @@ import j0.i0_2;
  * Kind 0 comes from the StateHolder constructor and kind 1 from the Game constructor; host holds
  * the matching type.
  */
-public final class ToggleEffect implements id.c_2 {
+public final class ToggleEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final Object host;

@@ -3,7 +3,7 @@ package app.compose.draw;
 /**
  * Draws the coin over the whole canvas: centred, as wide as the canvas's smaller side.
  */
-public final class AddButtonDrawer implements id.c_2 {
+public final class AddButtonDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public AddButtonDrawer(int kind) {

@@ -7,7 +7,7 @@ import r9.c_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AccountLoader(val source: c_2, private val game: Game, private val state: j0.d1_2, completion: Continuation<*>?) : id.e_2 {
+class AccountLoader(val source: c_2, private val game: Game, private val state: j0.d1_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     suspend fun load() {
         val account = Account
         val target = state

@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal suspend fun accountSync(ctx: Activity, game: Game, isInitial: j0.d1_2) { ShopScreens.handleAccountResult(game, isInitial, Account.syncNew(ctx)) }
 
 /** [accountSync] as the block launched in a scope (the scope is not used). */
-class AccountSync(private val ctx: Activity, private val game: Game, private val isInitial: j0.d1_2, completion: Continuation<*>?) : id.e_2 {
+class AccountSync(private val ctx: Activity, private val game: Game, private val isInitial: j0.d1_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { accountSync(ctx, game, isInitial) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** The sync screen's log-in: signs in with the account the player already uses and applies the result. */
-class AccountActionTask(private val activity: Activity, private val game: Game, private val taken: j0.d1_2, completion: Continuation<*>?) : id.e_2 {
+class AccountActionTask(private val activity: Activity, private val game: Game, private val taken: j0.d1_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() = SyncScreenKt.handleSyncResult(game, taken, Account.logIn(activity), false)
 
@@ -28,7 +28,7 @@ class AccountActionTask(private val activity: Activity, private val game: Game, 
 }
 
 /** The sync screen's yes: links this player to a Google account and backs up at once when it holds no story. */
-class AccountSecondaryTask(private val activity: Activity, private val game: Game, private val taken: j0.d1_2, completion: Continuation<*>?) : id.e_2 {
+class AccountSecondaryTask(private val activity: Activity, private val game: Game, private val taken: j0.d1_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() = SyncScreenKt.handleSyncResult(game, taken, Account.syncNew(activity), true)
 

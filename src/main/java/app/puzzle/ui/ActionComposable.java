@@ -8,10 +8,10 @@ import app.ui.UiHelpers;
 import java.util.List;
 
 /**
- * One class with two shapes. For kind 0, content is a List and secondary and extra are id.c_2
+ * One class with two shapes. For kind 0, content is a List and secondary and extra are kotlin.jvm.functions.Function1<Object, Object>
  * handlers. For kind 1, content and secondary are Strings and extra is a v0.p_2 modifier.
  */
-public final class ActionComposable implements id.e_2 {
+public final class ActionComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Game game;
     public final Object content;
@@ -19,9 +19,9 @@ public final class ActionComposable implements id.e_2 {
     public final boolean enabled;
     public final int flags;
     public final Object extra;
-    public final id.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionComposable(Game game, String content, String secondary, boolean enabled, int flags, v0.p_2 modifier, id.a_2 onClick, int changed) {
+    public ActionComposable(Game game, String content, String secondary, boolean enabled, int flags, v0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         kind = 1;
         this.game = game;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ActionComposable implements id.e_2 {
     /**
      * This constructor always produces kind 0 and routes to PhotoGrid.
      */
-    public ActionComposable(Game game, List content, boolean enabled, id.c_2 secondary, id.a_2 onClick, id.c_2 extra, int flags) {
+    public ActionComposable(Game game, List content, boolean enabled, kotlin.jvm.functions.Function1 secondary, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 extra, int flags) {
         kind = 0;
         this.game = game;
         this.content = content;
@@ -52,8 +52,8 @@ public final class ActionComposable implements id.e_2 {
             case 0:
                 {
                     List photos = (List) this.content;
-                    id.c_2 onSelect = (id.c_2) this.secondary;
-                    id.c_2 onExtra = (id.c_2) this.extra;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.secondary;
+                    kotlin.jvm.functions.Function1 onExtra = (kotlin.jvm.functions.Function1) this.extra;
                     j0.q_2 composer = (j0.q_2) composerObject;
                     ((Integer) changed).intValue();
                     // PhotoGrid receives flags with bit 0 forced on.

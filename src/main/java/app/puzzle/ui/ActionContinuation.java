@@ -7,7 +7,7 @@ import java.util.Iterator;
  */
 public final class ActionContinuation extends bd.c_2 {
     public Iterator iterator;
-    public id.a_2 action;
+    public kotlin.jvm.functions.Function0 action;
     public float strength;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Lang;
 import com.minotra.stillhere.game.Puzzle;
 
-public final class ActionHandler implements id.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0<Object> {
 
     public final int mode;
     public final boolean force;

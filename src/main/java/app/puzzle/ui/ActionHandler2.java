@@ -7,7 +7,7 @@ import game.ui.GameScreens;
  * Renders one of several screens chosen by kind, or for kind 15 reacts to a drag amount. Every
  * branch returns kotlin.Unit.INSTANCE.
  */
-public final class ActionHandler2 implements id.e_2 {
+public final class ActionHandler2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // selects which composable this handler renders
     public final int kind;
     public final com.minotra.stillhere.game.Game game;
@@ -20,7 +20,7 @@ public final class ActionHandler2 implements id.e_2 {
         this.game = game;
     }
 
-    @Override // id.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // Kinds 0 to 22 each have a branch. Any other kind, including a negative one, falls to the
         // default and renders TheoriesContent.

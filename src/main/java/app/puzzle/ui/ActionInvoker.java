@@ -16,7 +16,7 @@ import java.util.Set;
  * same slots back for that kind. A slot moved in a constructor must therefore move in its case as
  * well; for example, kind 1 keeps game in first and scope in second.
  */
-public final class ActionInvoker implements id.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ActionInvoker implements id.a_2 {
     public final Object fifth;
 
     // Applies the picked HSV colour as the custom clock colour.
-    public ActionInvoker(Game game, id.a_2 action,
+    public ActionInvoker(Game game, kotlin.jvm.functions.Function0 action,
                          j0.d1_2 hue, j0.d1_2 saturation,
                          j0.d1_2 value) {
         this.kind = 0;
@@ -47,7 +47,7 @@ public final class ActionInvoker implements id.a_2 {
     }
 
     public ActionInvoker(p1.d_2 density, td.c0_2 scope, o.c_2 animatable,
-                         id.a_2 action, j0.d1_2 state) {
+                         kotlin.jvm.functions.Function0 action, j0.d1_2 state) {
         this.kind = 2;
         this.first = density;
         this.fourth = scope;
@@ -57,8 +57,8 @@ public final class ActionInvoker implements id.a_2 {
     }
 
     // Succeeds when the selected items match the expected set.
-    public ActionInvoker(t0.q_2 selection, Set set, id.a_2 action,
-                         id.c_2 onWrong, Puzzle puzzle) {
+    public ActionInvoker(t0.q_2 selection, Set set, kotlin.jvm.functions.Function0 action,
+                         kotlin.jvm.functions.Function1 onWrong, Puzzle puzzle) {
         this.kind = 3;
         this.first = selection;
         this.third = set;
@@ -68,7 +68,7 @@ public final class ActionInvoker implements id.a_2 {
     }
 
     // Succeeds when the entered text is one of the accepted answers.
-    public ActionInvoker(Set set, id.a_2 action, id.c_2 onWrong,
+    public ActionInvoker(Set set, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onWrong,
                          Puzzle puzzle, j0.d1_2 state) {
         this.kind = 4;
         this.first = set;
@@ -90,7 +90,7 @@ public final class ActionInvoker implements id.a_2 {
         switch (kind) {
             case 0: {
                 Game game = (Game) first;
-                id.a_2 action = (id.a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 j0.d1_2 hue = (j0.d1_2) third;
                 j0.d1_2 saturation = (j0.d1_2) fourth;
                 j0.d1_2 value = (j0.d1_2) fifth;
@@ -122,7 +122,7 @@ public final class ActionInvoker implements id.a_2 {
                 p1.d_2 density = (p1.d_2) first;
                 td.c0_2 scope = (td.c0_2) fourth;
                 o.c_2 animatable = (o.c_2) fifth;
-                id.a_2 action = (id.a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 j0.d1_2 state = (j0.d1_2) third;
                 float limit = r2.q_2.b(density.b(
                         ge.b_2.p(Float.MAX_VALUE, Float.MAX_VALUE)));
@@ -132,8 +132,8 @@ public final class ActionInvoker implements id.a_2 {
             case 3: {
                 t0.q_2 list = (t0.q_2) first;
                 Set set = (Set) third;
-                id.a_2 action = (id.a_2) second;
-                id.c_2 onWrong = (id.c_2) fourth;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function1 onWrong = (kotlin.jvm.functions.Function1) fourth;
                 Puzzle puzzle = (Puzzle) fifth;
                 // Exactly one of action or onWrong runs, and onWrong always receives
                 // puzzle.getWrong().
@@ -143,8 +143,8 @@ public final class ActionInvoker implements id.a_2 {
             }
             default: {
                 Set set = (Set) first;
-                id.a_2 action = (id.a_2) second;
-                id.c_2 onWrong = (id.c_2) fourth;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function1 onWrong = (kotlin.jvm.functions.Function1) fourth;
                 Puzzle puzzle = (Puzzle) fifth;
                 // The entered text passes through PuzzleScreen.normalizeKey before the lookup, so
                 // set must hold keys in that same form. Any kind other than 0–3 lands here.

@@ -4,11 +4,11 @@ package app.puzzle.ui;
  * Ignores the incoming offset and runs action. Both kinds behave the same, but value must still be
  * a b1.b_2.
  */
-public final class ActionWrapper implements id.c_2 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final id.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper(int kind, id.a_2 action) {
+    public ActionWrapper(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

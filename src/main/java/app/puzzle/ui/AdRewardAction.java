@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.minotra.stillhere.game.Ads;
 import com.minotra.stillhere.game.Game;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import j0.MutableState;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Fields change meaning by constructor. Kind 0 keeps a String in context and a MutableState in
  * game; kind 1 keeps a Context and a Game.
  */
-public final class AdRewardAction implements id.a_2 {
+public final class AdRewardAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object context;
     public final Object game;
     public final int amount;
@@ -41,7 +41,7 @@ public final class AdRewardAction implements id.a_2 {
         this.result = subscriber;
     }
 
-    @Override // id.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -13,7 +13,7 @@ import widget.Widgets;
 /**
  * This composes the ad card: title, bonus row, body, countdown text and a decline button.
  */
-public final class AdScreen implements id.e_2 {
+public final class AdScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final Look colors;
    public final Game game;
@@ -126,7 +126,7 @@ public final class AdScreen implements id.e_2 {
             c.m0(remembered);
          }
 
-         id.a_2 onDecline = (id.a_2)remembered;
+         kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0)remembered;
          c.q(false);
          Widgets.textButton(declineText, null, onDecline, c, 0);
          // This closes the outer column opened before the title.

@@ -9,7 +9,7 @@ import cb.BrushKt;
 import e1.DrawScope;
 import e1.Stroke;
 import gb.MathHelper;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import j0.AnimatedValue;
 import kotlin.Unit;
 import wc.CollectionsKt;
@@ -19,7 +19,7 @@ import wc.CollectionsKt;
  * receiver that branch casts to (DrawScope for 0, 2, 4 and 5, GraphicsLayerScope for the rest), or
  * the cast throws.
  */
-public final class AnimationBlock implements id.c_2 {
+public final class AnimationBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final AnimatedValue progress;
 

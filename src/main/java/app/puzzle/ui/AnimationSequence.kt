@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 1, 1 brings a progress back to 0, 2 springs an offset back to 0, 6 settles a value at 0 and 7
  * flashes from 1 down to 0. Started as an effect or launched in a scope (the scope is not used).
  */
-class AnimationSequence(private val kind: Int, private val value: o.c_2, completion: Continuation<*>?) : id.e_2 {
+class AnimationSequence(private val kind: Int, private val value: o.c_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         when (kind) {

@@ -11,15 +11,15 @@ import java.util.List;
  * otherwise onFailure with the puzzle's getWrong() text. Kind 0 compares with the item's "answer"
  * string; any other kind compares an Integer with the item's "owner" int.
  */
-public final class AnswerCheckAction implements id.a_2 {
+public final class AnswerCheckAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object items;
-    public final id.a_2 onSuccess;
-    public final id.c_2 onFailure;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function1 onFailure;
     public final Puzzle puzzle;
     public final t0.t_2 selected;
 
-    public AnswerCheckAction(List items, id.a_2 onSuccess, id.c_2 onFailure, Puzzle puzzle, t0.t_2 selected, int kind) {
+    public AnswerCheckAction(List items, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onFailure, Puzzle puzzle, t0.t_2 selected, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSuccess = onSuccess;

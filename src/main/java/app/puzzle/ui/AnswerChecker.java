@@ -10,18 +10,18 @@ import java.util.List;
  * Handles one submitted guess. It records it in guessHistory, clears guess, counts matches against
  * answerState, then reports solved or out of attempts.
  */
-public final class AnswerChecker implements id.a_2 {
+public final class AnswerChecker implements kotlin.jvm.functions.Function0<Object> {
     public final t0.q_2 guess;
     public final t0.q_2 guessHistory;
     public final int requiredMatches;
-    public final id.a_2 onSolved;
+    public final kotlin.jvm.functions.Function0 onSolved;
     public final int maxAttempts;
-    public final id.c_2 onWrong;
+    public final kotlin.jvm.functions.Function1 onWrong;
     public final Puzzle puzzle;
     public final j0.d1_2 answerState;
     public final j0.d1_2 wrongState;
 
-    public AnswerChecker(t0.q_2 guess, t0.q_2 guessHistory, int requiredMatches, id.a_2 onSolved, int maxAttempts, id.c_2 onWrong, Puzzle puzzle, j0.d1_2 answerState, j0.d1_2 wrongState) {
+    public AnswerChecker(t0.q_2 guess, t0.q_2 guessHistory, int requiredMatches, kotlin.jvm.functions.Function0 onSolved, int maxAttempts, kotlin.jvm.functions.Function1 onWrong, Puzzle puzzle, j0.d1_2 answerState, j0.d1_2 wrongState) {
         this.guess = guess;
         this.guessHistory = guessHistory;
         this.requiredMatches = requiredMatches;

@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.Puzzle;
 
 import kotlin.Unit;
 import feedback.HapticsKt;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.IntState;
 import runtime.PagerState;
@@ -14,7 +14,7 @@ import runtime.PagerState;
  * Click handler for one answer option. The shared state holds 0 until the correct option is
  * picked, and 1 afterwards.
  */
-public final class AnswerClickAction implements id.a_2 {
+public final class AnswerClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final Game game;
     public final int index;
     public final int correctIndex;

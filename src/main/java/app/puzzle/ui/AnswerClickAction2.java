@@ -6,18 +6,18 @@ import com.minotra.stillhere.game.Puzzle;
  * TheoryRowContent passes the row's chosen flag as $wrong, so a second tap on a chosen answer does
  * nothing.
  */
-public final class AnswerClickAction2 implements id.a_2 {
+public final class AnswerClickAction2 implements kotlin.jvm.functions.Function0<Object> {
     public final boolean $wrong;
     public final int $qi;
     public final t0.q_2 $tried;
     public final int $pi;
-    public final id.a_2 $onSolved;
+    public final kotlin.jvm.functions.Function0 $onSolved;
     public final int $wi;
-    public final id.c_2 $onWrong;
+    public final kotlin.jvm.functions.Function1 $onWrong;
     public final Puzzle $this_ThreeAlternativesScreen;
     public final j0.d1_2 $selected$delegate;
 
-    public AnswerClickAction2(boolean z5, int i, t0.q_2 intList, int i10, id.a_2 function0, int i11, id.c_2 function1, Puzzle puzzle, j0.d1_2 j1Var) {
+    public AnswerClickAction2(boolean z5, int i, t0.q_2 intList, int i10, kotlin.jvm.functions.Function0 function0, int i11, kotlin.jvm.functions.Function1 function1, Puzzle puzzle, j0.d1_2 j1Var) {
         this.$wrong = z5;
         this.$qi = i;
         this.$tried = intList;

@@ -8,7 +8,7 @@ import java.util.Map;
  * One class covers several player actions, chosen by kind. Kind 0 toggles or starts playback. Any
  * other value sets loadingState to false and seeks to the current value of track.
  */
-public final class AudioPlayerAction implements id.a_2 {
+public final class AudioPlayerAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final o.c_2 track;
     public final j0.d1_2 loadingState;

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.MathUtils;
 import e1.DrawScope;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.List;
  * Draws coins at up to nine fixed spots. count is 9 - phase, passed through MathUtils.clamp with
  * bounds 1 and 9; phase 3 gives 6.
  */
-public final class BubblesCanvasLambda implements id.c_2 {
+public final class BubblesCanvasLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int phase;
 
     public BubblesCanvasLambda(int phase) {

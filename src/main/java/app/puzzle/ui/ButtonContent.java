@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * mode picks the text composable: 0 draws a heading, 1 a message bubble, 2 a subtitle and any
  * other value hint text.
  */
-public final class ButtonContent implements id.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final String label;
 

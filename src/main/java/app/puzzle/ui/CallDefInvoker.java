@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.CallDef;
 /**
  * Recomposes CallScreens.VoiceCall with the captured arguments.
  */
-public final class CallDefInvoker implements id.e_2 {
+public final class CallDefInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CallDef callDef;
     public final long id;
     public final String currentLabel;

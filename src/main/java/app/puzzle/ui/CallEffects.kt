@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 // the effect scope and its continuation (the scope is not used).
 
 /** Keeps the call clock's [now] at the current time, once a second. */
-class ClockTickLambda(private val now: MutableLongState, completion: Continuation<*>?, kind: Int) : id.e_2 {
+class ClockTickLambda(private val now: MutableLongState, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         while (true) {
@@ -30,7 +30,7 @@ class ClockTickLambda(private val now: MutableLongState, completion: Continuatio
 }
 
 /** Once [ended] is set, shows the ended call for a moment and then hangs up. */
-class CallEndLambda(private val game: Game, private val ended: MutableState<Any?>, completion: Continuation<*>?, kind: Int) : id.e_2 {
+class CallEndLambda(private val game: Game, private val ended: MutableState<Any?>, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         if (ended.value != true) return
@@ -50,9 +50,9 @@ class CallEndLambda(private val game: Game, private val ended: MutableState<Any?
  * feed, so here only its lines are timed.
  */
 class ClipPlayback(
-    private val onSpeaking: id.c_2, private val step: CallStep, private val audioFile: String?, private val videoFile: String?,
-    private val onClipEnd: id.a_2, private val lineIndex: j0.b1_2, private val game: Game, completion: Continuation<*>?,
-) : id.e_2 {
+    private val onSpeaking: Function1<Any?, Any?>, private val step: CallStep, private val audioFile: String?, private val videoFile: String?,
+    private val onClipEnd: Function0<Any?>, private val lineIndex: j0.b1_2, private val game: Game, completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         val player = audioFile?.let { Library.file(it) }?.let { file ->
@@ -82,7 +82,7 @@ class ClipPlayback(
 }
 
 /** Buzzes with each ring while a call (kind 0) or the mirror (kind 1) rings. */
-class RingEffect(private val kind: Int, private val game: Game, completion: Continuation<*>?) : id.e_2 {
+class RingEffect(private val kind: Int, private val game: Game, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         while (true) {
@@ -97,7 +97,7 @@ class RingEffect(private val kind: Int, private val game: Game, completion: Cont
 }
 
 /** While the picked ring rings (phase 1), counts the seconds in [countdown]. */
-class RingCountdown(private val phase: Int, private val countdown: j0.b1_2, completion: Continuation<*>?) : id.e_2 {
+class RingCountdown(private val phase: Int, private val countdown: j0.b1_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         if (phase != 1) return

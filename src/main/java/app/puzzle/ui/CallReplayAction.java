@@ -4,10 +4,10 @@ import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Msg;
 
 /**
- * Field types depend on mode. For the default, game is an id.a_2 callback and argument a state
+ * Field types depend on mode. For the default, game is an kotlin.jvm.functions.Function0 callback and argument a state
  * holder. For mode 1, argument is a Msg; for mode 0 it is a call key.
  */
-public final class CallReplayAction implements id.a_2 {
+public final class CallReplayAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object game;
     public final int mode;
     public final boolean flag;
@@ -22,7 +22,7 @@ public final class CallReplayAction implements id.a_2 {
     public final Object invoke() {
         switch(mode){
             default:
-                id.a_2 onClick = (id.a_2) this.game;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.game;
                 j0.d1_2 state = (j0.d1_2) this.argument;
                 // The state is written before the callback runs, so the callback sees the new
                 // value.

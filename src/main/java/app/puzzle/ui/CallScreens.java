@@ -141,7 +141,7 @@ public abstract class CallScreens {
                 cached = new CallReplayAction(1, game, msg, answered);
                 composer.m0(cached);
             }
-            id.a_2 onClick = (id.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             v0.p_2 padded = androidx.compose.foundation.layout.a_2.e(Ui.onTap(bordered, onClick), 14, 9);
             v0.g_2 centerV = v0.c_2.u;
@@ -350,7 +350,7 @@ public abstract class CallScreens {
                 cached3 = new ClockTickLambda(nowState, null, 0);
                 composer.m0(cached3);
             }
-            id.e_2 tick = (id.e_2) cached3;
+            kotlin.jvm.functions.Function2 tick = (kotlin.jvm.functions.Function2) cached3;
             composer.q(false);
             j0.x_2.f(tick, composer, inCall);
             // The current ended flag is passed along with CallEndLambda, so the end handling is
@@ -364,7 +364,7 @@ public abstract class CallScreens {
                 cached4 = new CallEndLambda(game, endedState, null, 0);
                 composer.m0(cached4);
             }
-            id.e_2 onEnded = (id.e_2) cached4;
+            kotlin.jvm.functions.Function2 onEnded = (kotlin.jvm.functions.Function2) cached4;
             composer.q(false);
             j0.x_2.f(onEnded, composer, ended);
             composer.c0(-1045614670);
@@ -579,7 +579,7 @@ public abstract class CallScreens {
                     cached7 = new ValueUpdater(speakingState, 3);
                     composer.m0(cached7);
                 }
-                id.c_2 onSpeaking = (id.c_2) cached7;
+                kotlin.jvm.functions.Function1 onSpeaking = (kotlin.jvm.functions.Function1) cached7;
                 composer.q(false);
                 composer.c0(1588092465);
                 // ClipEndLambda is rebuilt when the step, endedState or game changes, so each clip
@@ -590,7 +590,7 @@ public abstract class CallScreens {
                     cached8 = new ClipEndLambda(step, game, endedState, 2);
                     composer.m0(cached8);
                 }
-                id.a_2 onClipEnd = (id.a_2) cached8;
+                kotlin.jvm.functions.Function0 onClipEnd = (kotlin.jvm.functions.Function0) cached8;
                 composer.q(false);
                 // ClipSubtitles never probes onSpeaking, so 0x6000 sets bits 13 and 14 to fill
                 // that slot. dirty & 0xe passes the game slot through at the same position.
@@ -656,7 +656,7 @@ public abstract class CallScreens {
                         cached9 = new ActionRunner(5, game, opt);
                         composer.m0(cached9);
                     }
-                    id.a_2 onPick = (id.a_2) cached9;
+                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) cached9;
                     composer.q(false);
                     g0.p0_2.b(line, androidx.compose.foundation.layout.a_2.e(Ui.onTap(pill, onPick), radius, 14), white, 0L,
                             null, null, null, 0L, q2.k_2.a(), 0L, 0, false, 0, 0, optionStyle, composer, 384, 0, 65016);
@@ -703,7 +703,7 @@ public abstract class CallScreens {
                     cached9 = new StateWriteAction(endedState, 3);
                     composer.m0(cached9);
                 }
-                id.a_2 onHangup = (id.a_2) cached9;
+                kotlin.jvm.functions.Function0 onHangup = (kotlin.jvm.functions.Function0) cached9;
                 composer.q(false);
                 v0.p_2 hangupButton = Ui.onTap(hangup, onHangup);
                 s1.l0_2 boxPolicy2 = u.o_2.e(center, false);
@@ -951,7 +951,7 @@ public abstract class CallScreens {
                         cached = new CallReplayAction(0, game, media, answered);
                         composer.m0(cached);
                     }
-                    id.a_2 onClick = (id.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     v0.p_2 tappable = Ui.onTap(card, onClick);
                     float gap = 12;
@@ -1080,7 +1080,7 @@ public abstract class CallScreens {
                 cached = new IconCanvasDrawer(color, 1);
                 composer.m0(cached);
             }
-            id.c_2 onDraw = (id.c_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             // The drawing call takes the modifier first, so its bits move from 4-6 down to 1-3.
             ca.t1_2.a(modifier, onDraw, composer, dirty >> 3 & 0xe);
@@ -1096,8 +1096,8 @@ public abstract class CallScreens {
      * onClipEnd are probed here, but onSpeaking (bits 13-15) is not. Its state must come in
      * through changed, and ActiveCall passes 0x6000 for it.
      */
-    public static final void ClipSubtitles(Game game, CallDef def, CallStep step, boolean video, id.c_2 onSpeaking,
-            id.a_2 onClipEnd, j0.q_2 composer, int changed) {
+    public static final void ClipSubtitles(Game game, CallDef def, CallStep step, boolean video, kotlin.jvm.functions.Function1 onSpeaking,
+            kotlin.jvm.functions.Function0 onClipEnd, j0.q_2 composer, int changed) {
         composer.d0(-1027698776);
         int dirty = changed | (composer.h(game) ? 4 : 2) | (composer.h(def) ? 32 : 16) | (composer.h(step) ? 256 : 128)
                 | (composer.g(video) ? 2048 : 1024) | (composer.h(onClipEnd) ? 131072 : 65536);
@@ -1176,7 +1176,7 @@ public abstract class CallScreens {
                 composer.m0(playback);
                 cached1 = playback;
             }
-            id.e_2 effect = (id.e_2) cached1;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached1;
             composer.q(false);
             j0.x_2.g(defId, stepId1, effect, composer);
             List<kotlin.Pair<String, String>> lines = step.getLines();
@@ -1379,7 +1379,7 @@ public abstract class CallScreens {
                     cached = new GameAction(game, 10);
                     composer.m0(cached);
                 }
-                id.a_2 onClick = (id.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.q(false);
                 v0.p_2 tappable = Ui.onTap(chip, onClick);
                 float gap = 8;
@@ -1432,7 +1432,7 @@ public abstract class CallScreens {
                 cached = new RingEffect(0, game, null);
                 composer.m0(cached);
             }
-            id.e_2 ringEffect = (id.e_2) cached;
+            kotlin.jvm.functions.Function2 ringEffect = (kotlin.jvm.functions.Function2) cached;
             composer.q(false);
             // RingEffect variant 0 is passed with the ringing node id, so a different ringing node
             // gets its own effect run. The lambda itself is rebuilt only when game changes.
@@ -1553,7 +1553,7 @@ public abstract class CallScreens {
                 cached2 = new SpinnerCanvasLambda(pulse, 0, color);
                 composer.m0(cached2);
             }
-            id.c_2 onDraw = (id.c_2) cached2;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached2;
             composer.q(false);
             ca.t1_2.a(ringArea, onDraw, composer, 6);
             Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, name), color, 130, false, composer, 3072, 16);
@@ -1634,7 +1634,7 @@ public abstract class CallScreens {
                     cached3 = new GameAction(game, 11);
                     composer.m0(cached3);
                 }
-                id.a_2 onDecline = (id.a_2) cached3;
+                kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) cached3;
                 composer.q(false);
                 // 3504 is 0xdb0, which sets bits 4-5, 7-8 and 10-11 for the color, decline and
                 // video slots. CallButton does not probe color or decline, and skips the video
@@ -1655,7 +1655,7 @@ public abstract class CallScreens {
                     cached3 = new GameAction(game, 12);
                     composer.m0(cached3);
                 }
-                id.a_2 onAnswer = (id.a_2) cached3;
+                kotlin.jvm.functions.Function0 onAnswer = (kotlin.jvm.functions.Function0) cached3;
                 composer.q(false);
                 // 432 is 0x1b0 and fills only the color and decline slots. CallButton therefore
                 // probes video itself, and phase is passed explicitly because this button moves
@@ -1691,7 +1691,7 @@ public abstract class CallScreens {
                 cached = new IconCanvasDrawer(color, 0);
                 composer.m0(cached);
             }
-            id.c_2 onDraw = (id.c_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             ca.t1_2.a(modifier, onDraw, composer, 6);
         }
@@ -1752,7 +1752,7 @@ public abstract class CallScreens {
                 cached = new RingEffect(1, game, null);
                 composer.m0(cached);
             }
-            id.e_2 ringEffect = (id.e_2) cached;
+            kotlin.jvm.functions.Function2 ringEffect = (kotlin.jvm.functions.Function2) cached;
             composer.q(false);
             j0.x_2.f(ringEffect, composer, mirrorRing);
             composer.c0(1938844396);
@@ -1776,7 +1776,7 @@ public abstract class CallScreens {
                 cached2 = new RingCountdown(ringPhase, countdown, null);
                 composer.m0(cached2);
             }
-            id.e_2 countdownEffect = (id.e_2) cached2;
+            kotlin.jvm.functions.Function2 countdownEffect = (kotlin.jvm.functions.Function2) cached2;
             composer.q(false);
             j0.x_2.g(mirrorRing, phaseKey, countdownEffect, composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -1880,7 +1880,7 @@ public abstract class CallScreens {
                 cached4 = new AnimationBlock(pulse, 0);
                 composer.m0(cached4);
             }
-            id.c_2 onDraw = (id.c_2) cached4;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached4;
             composer.q(false);
             ca.t1_2.a(ringArea, onDraw, composer, 6);
             Glyphs.Avatar(mirrorRing, rd.i_2.h1(1, name), color, 120, false, composer, 3072, 16);
@@ -1931,7 +1931,7 @@ public abstract class CallScreens {
                     cached5 = new GameAction(game, 13);
                     composer.m0(cached5);
                 }
-                id.a_2 onDecline = (id.a_2) cached5;
+                kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) cached5;
                 composer.q(false);
                 CallButton(declineText, MISSED_COLOR, true, false, 0.0F, onDecline, composer, 3504, 16);
                 composer.q(false);
@@ -1964,7 +1964,7 @@ public abstract class CallScreens {
                     cached5 = new GameAction(game, 14);
                     composer.m0(cached5);
                 }
-                id.a_2 onFirst = (id.a_2) cached5;
+                kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) cached5;
                 composer.q(false);
                 CallButton(firstLine, MISSED_COLOR, true, false, 0.0F, onFirst, composer, 3504, 16);
                 u.u_2 columnPolicy1 = u.t_2.a(top, centerH, composer, 48);
@@ -1995,7 +1995,7 @@ public abstract class CallScreens {
                     cached6 = new GameAction(game, 15);
                     composer.m0(cached6);
                 }
-                id.a_2 onSecond = (id.a_2) cached6;
+                kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) cached6;
                 composer.q(false);
                 v0.p_2 secondButton = Ui.onTap(outlined, onSecond);
                 s1.l0_2 boxPolicy2 = u.o_2.e(center, false);
@@ -2051,7 +2051,7 @@ public abstract class CallScreens {
                     cached7 = new GameAction(game, 16);
                     composer.m0(cached7);
                 }
-                id.a_2 onThird = (id.a_2) cached7;
+                kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) cached7;
                 composer.q(false);
                 v0.p_2 thirdButton = Ui.onTap(filled, onThird);
                 s1.l0_2 boxPolicy3 = u.o_2.e(center, false);
@@ -2126,7 +2126,7 @@ public abstract class CallScreens {
                 cached1 = new a0.b2_2(seconds, null, 1);
                 composer.m0(cached1);
             }
-            id.e_2 timer = (id.e_2) cached1;
+            kotlin.jvm.functions.Function2 timer = (kotlin.jvm.functions.Function2) cached1;
             composer.q(false);
             // shifted moves every slot down three bits, for calls whose argument list starts one
             // position later. whoBits is the who slot now sitting in bits 1-3.
@@ -2316,7 +2316,7 @@ public abstract class CallScreens {
      * button always gets angle 0.
      */
     public static final void CallButton(String text, long color, boolean decline, boolean video, float phase,
-            id.a_2 onClick, j0.q_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, j0.q_2 composer, int changed, int defaults) {
         composer.d0(-1776685753);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if ((changed & 0xc00) == 0) {
@@ -2506,7 +2506,7 @@ public abstract class CallScreens {
                     cached2 = new UiLambda(2);
                     composer.m0(cached2);
                 }
-                id.c_2 viewFactory = (id.c_2) cached2;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) cached2;
                 composer.q(false);
                 composer.c0(649616899);
                 boolean pathChanged = composer.f(path);
@@ -2517,7 +2517,7 @@ public abstract class CallScreens {
                     cached3 = new VideoLoader(path, 1);
                     composer.m0(cached3);
                 }
-                id.c_2 viewUpdate = (id.c_2) cached3;
+                kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) cached3;
                 composer.q(false);
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, fill, viewUpdate, composer, 54, 0);
                 composer.q(false);
@@ -2583,7 +2583,7 @@ public abstract class CallScreens {
                 cached4 = new UiLambda(3);
                 composer.m0(cached4);
             }
-            id.c_2 onDraw = (id.c_2) cached4;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached4;
             composer.q(false);
             // UiLambda(3) is drawn last, above the feed and the dim layer.
             ca.t1_2.a(fill, onDraw, composer, 54);
@@ -2680,7 +2680,7 @@ public abstract class CallScreens {
                 cached = new WaveCanvasDrawer(speaking, wave, 0);
                 composer.m0(cached);
             }
-            id.c_2 onDraw = (id.c_2) cached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             ca.t1_2.a(waveArea, onDraw, composer, 6);
             composer.q(true);

@@ -8,19 +8,19 @@ import com.minotra.stillhere.game.Game;
  * Replays CallScreens.ClipSubtitles with the captured arguments. Both modes run identical code, so
  * mode does not change behaviour.
  */
-public final class CallStepAction implements id.e_2 {
+public final class CallStepAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Game game;
     public final CallDef def;
     public final CallStep step;
     public final boolean autoAdvance;
-    public final id.c_2 onDone;
-    public final id.a_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
     /**
      * flags is accepted but not kept. Every call derives its changed value from the fixed 24577.
      */
-    public CallStepAction(Game game, CallDef def, CallStep step, boolean autoAdvance, id.c_2 onDone, id.a_2 onCancel, int flags, int mode) {
+    public CallStepAction(Game game, CallDef def, CallStep step, boolean autoAdvance, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onCancel, int flags, int mode) {
         this.mode = mode;
         this.game = game;
         this.def = def;
@@ -43,8 +43,8 @@ public final class CallStepAction implements id.e_2 {
                 CallDef def = this.def;
                 CallStep step = this.step;
                 boolean autoAdvance = this.autoAdvance;
-                id.c_2 onDone = this.onDone;
-                id.a_2 onCancel = this.onCancel;
+                kotlin.jvm.functions.Function1 onDone = this.onDone;
+                kotlin.jvm.functions.Function0 onCancel = this.onCancel;
                 CallScreens.ClipSubtitles(game, def, step, autoAdvance, onDone, onCancel, composer, changed);
                 break;
             }
@@ -56,8 +56,8 @@ public final class CallStepAction implements id.e_2 {
                 CallDef def = this.def;
                 CallStep step = this.step;
                 boolean autoAdvance = this.autoAdvance;
-                id.c_2 onDone = this.onDone;
-                id.a_2 onCancel = this.onCancel;
+                kotlin.jvm.functions.Function1 onDone = this.onDone;
+                kotlin.jvm.functions.Function0 onCancel = this.onCancel;
                 CallScreens.ClipSubtitles(game, def, step, autoAdvance, onDone, onCancel, composer, changed);
                 break;
             }

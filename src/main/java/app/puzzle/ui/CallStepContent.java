@@ -8,7 +8,7 @@ import com.minotra.stillhere.game.Game;
  * Holds the arguments for one CallScreens.VideoFeed call so the panel can be drawn again with
  * the same values.
  */
-public final class CallStepContent implements id.e_2 {
+public final class CallStepContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game game;
     public final CallDef callDef;
     public final CallStep callStep;

@@ -3,12 +3,12 @@ package app.puzzle.ui;
 /**
  * Every kind, 0 or any other, passes message to callback exactly once.
  */
-public final class CallbackAction implements id.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final id.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String message;
 
-    public CallbackAction(int kind, String message, id.c_2 callback) {
+    public CallbackAction(int kind, String message, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.message = message;

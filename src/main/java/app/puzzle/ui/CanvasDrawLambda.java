@@ -10,7 +10,7 @@ import c1.PathEffectHolder;
 import cb.BrushKt;
 import e1.DrawScope;
 import e1.Stroke;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import app.theme.Look;
 import kotlin.Unit;
 import wc.CollectionsKt;
@@ -18,7 +18,7 @@ import wc.CollectionsKt;
 /**
  * Kind 0 draws on a Canvas receiver; kind 1 and the default draw on a drawBehind receiver.
  */
-public final class CanvasDrawLambda implements id.c_2 {
+public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Look palette;
 

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import app.theme.Look;
 
 // Kind 0 draws three bouncing dots, any other kind a signal icon of three arcs and a dot.
-public final class CanvasDrawLambda2 implements id.c_2 {
+public final class CanvasDrawLambda2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Look colors;
     public final j0.u2_2 phaseState;

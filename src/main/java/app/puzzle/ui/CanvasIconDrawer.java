@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws an icon on a 24-unit grid: a small cap, a faded body, a fill level and an optional check
  * mark.
  */
-public final class CanvasIconDrawer implements id.c_2 {
+public final class CanvasIconDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long $bg;
     public final long $c;
     public final boolean $filled;

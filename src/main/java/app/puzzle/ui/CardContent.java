@@ -8,16 +8,16 @@ import game.ui.GameScreens;
  * Forwards game, label, caption, color and the nested content to drawClockPanel, with bit 0 of
  * flags forced on and mask passed unchanged.
  */
-public final class CardContent implements id.e_2 {
+public final class CardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game game;
     public final String label;
     public final String caption;
     public final long color;
-    public final id.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final int mask;
 
-    public CardContent(Game game, String label, String caption, long color, id.e_2 content, int flags, int mask) {
+    public CardContent(Game game, String label, String caption, long color, kotlin.jvm.functions.Function2 content, int flags, int mask) {
         this.game = game;
         this.label = label;
         this.caption = caption;

@@ -21,16 +21,16 @@ import java.util.Locale;
  * headline and the found stamp, the evidence, an exhibit with an optional photo, the solution, and
  * an optional link to the chat it was found in. node, foundIn and subtitle may each be null.
  */
-public final class CaseFileScreen implements id.e_2 {
+public final class CaseFileScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Look palette;
-    public final id.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Game game;
     public final Puzzle puzzle;
     public final Node node;
     public final String foundIn;
     public final String headline, subtitle;
 
-    public CaseFileScreen(Look palette, id.a_2 onBack, Game game, Puzzle puzzle, Node node, String foundIn, String headline, String subtitle) {
+    public CaseFileScreen(Look palette, kotlin.jvm.functions.Function0 onBack, Game game, Puzzle puzzle, Node node, String foundIn, String headline, String subtitle) {
         this.palette = palette; this.onBack = onBack; this.game = game; this.puzzle = puzzle; this.node = node;
         this.foundIn = foundIn; this.headline = headline; this.subtitle = subtitle;
     }
@@ -98,7 +98,7 @@ public final class CaseFileScreen implements id.e_2 {
             // bottom of the screen.
             float spacerSize = 40;
             v0.p_2 backSize = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacerSize);
-            id.a_2 clickAction = this.onBack;
+            kotlin.jvm.functions.Function0 clickAction = this.onBack;
             // The badge box is clickable through onBack. The same callback is also handed to the
             // open-chat action below.
             v0.p_2 backClickable = a.a_2.U(backSize, clickAction);
@@ -296,7 +296,7 @@ public final class CaseFileScreen implements id.e_2 {
                         tapperLambda = new StateWriteAction(zoomState, 15);
                         composer.m0(tapperLambda);
                     }
-                    id.a_2 tapAction = (id.a_2) tapperLambda;
+                    kotlin.jvm.functions.Function0 tapAction = (kotlin.jvm.functions.Function0) tapperLambda;
                     composer.q(false);
 
                     SharedUtils.mediaImage(scopedMediaName, a.a_2.U(contentClipModifier, tapAction), 0, null, v0.c_2.b, null, composer, 24576, 44);
@@ -316,7 +316,7 @@ public final class CaseFileScreen implements id.e_2 {
                             action = new StateWriteAction(zoomState, 16);
                             composer.m0(action);
                         }
-                        id.a_2 closeAction = (id.a_2) action;
+                        kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) action;
                         composer.q(false);
                         SharedUtils.zoomViewer(scopedMediaName, closeAction, composer, 48);
                     }
@@ -402,7 +402,7 @@ public final class CaseFileScreen implements id.e_2 {
                     gtAction = new GameAction(clickAction, frozenGame, foundInPath, 5);
                     composer.m0(gtAction);
                 }
-                id.a_2 gotoAction = (id.a_2) gtAction;
+                kotlin.jvm.functions.Function0 gotoAction = (kotlin.jvm.functions.Function0) gtAction;
                 composer.q(false);
 
                 a.a_2.h(gotoLabel, null, gotoAction, composer, 0);

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
 
-public final class CaseFileScreenWrapper implements id.e_2 {
+public final class CaseFileScreenWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game game;
     public final String title;
     public final boolean expanded;

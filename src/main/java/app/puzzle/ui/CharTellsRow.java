@@ -37,7 +37,7 @@ public final class CharTellsRow implements id.f {
                     rememberedValue = new CanvasDrawLambda(look, 2);
                     composer.m0(rememberedValue);
                 }
-                id.c_2 drawBackground = (id.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.q(false);
                 v0.p_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.draw.a_2.a(v0.m_2.a, drawBackground), 12, 7);
                 s1.l0_2 measurePolicy = u.o_2.e(v0.c_2.a, false);

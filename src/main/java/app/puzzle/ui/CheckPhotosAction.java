@@ -13,17 +13,17 @@ import java.util.List;
  * Checks one chosen name per photo. selected.get(i) is the answer for photos[i], and each answer
  * indexes into names, so it must lie within names.
  */
-public final class CheckPhotosAction implements id.a_2 {
+public final class CheckPhotosAction implements kotlin.jvm.functions.Function0<Object> {
     public final t0.q_2 answers;
     public final Object photos;
-    public final id.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
     public final ArrayList names;
     public final Game game;
     public final j0.d1_2 messages;
     public final j0.d1_2 checked;
     public final Puzzle puzzle;
 
-    public CheckPhotosAction(t0.q_2 answers, List photos, id.c_2 onMessage, Puzzle puzzle, Game game, ArrayList names, j0.d1_2 messages, j0.d1_2 checked) {
+    public CheckPhotosAction(t0.q_2 answers, List photos, kotlin.jvm.functions.Function1 onMessage, Puzzle puzzle, Game game, ArrayList names, j0.d1_2 messages, j0.d1_2 checked) {
         this.answers = answers;
         this.photos = photos;
         this.onMessage = onMessage;
@@ -39,7 +39,7 @@ public final class CheckPhotosAction implements id.a_2 {
         t0.q_2 selected = this.answers;
         int answeredCount = wc.m_2.R0(selected).size();
         int totalPhotos = ((List)this.photos).size();
-        id.c_2 sender = this.onMessage;
+        kotlin.jvm.functions.Function1 sender = this.onMessage;
         Puzzle evidence = this.puzzle;
         
         // With fewer answers than photos, only the each_once message is sent. No per-photo

@@ -7,20 +7,20 @@ import java.util.List;
  * index, and a negative mode adds it only while options outnumber the selected entries. Otherwise
  * the pick is graded, once per index.
  */
-public final class ChoiceToggleAction implements id.a_2 {
+public final class ChoiceToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final t0.q_2 selected;
     public final int index;
     public final Object options;
     public final t0.q_2 chosen;
     public final int answerIndex;
-    public final id.a_2 onCorrect;
-    public final id.c_2 onAnswer;
+    public final kotlin.jvm.functions.Function0 onCorrect;
+    public final kotlin.jvm.functions.Function1 onAnswer;
     public final j0.b1_2 state;
     public final j0.d1_2 errorState;
     public final j0.d1_2 statusState;
 
-    public ChoiceToggleAction(int mode, t0.q_2 selected, int index, List options, t0.q_2 chosen, int answerIndex, id.a_2 onCorrect, id.c_2 onAnswer, j0.b1_2 state, j0.d1_2 errorState, j0.d1_2 statusState) {
+    public ChoiceToggleAction(int mode, t0.q_2 selected, int index, List options, t0.q_2 chosen, int answerIndex, kotlin.jvm.functions.Function0 onCorrect, kotlin.jvm.functions.Function1 onAnswer, j0.b1_2 state, j0.d1_2 errorState, j0.d1_2 statusState) {
         this.options = options;
         this.chosen = chosen;
         this.statusState = statusState;

@@ -2,12 +2,12 @@ package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
 
-public final class CleanupAction implements id.a_2 {
+public final class CleanupAction implements kotlin.jvm.functions.Function0<Object> {
     public final Game game;
     public final int kind;
-    public final id.a_2 next;
+    public final kotlin.jvm.functions.Function0 next;
 
-    public CleanupAction(Game game, id.a_2 next, int kind) {
+    public CleanupAction(Game game, kotlin.jvm.functions.Function0 next, int kind) {
         this.kind = kind;
         this.game = game;
         this.next = next;

@@ -7,7 +7,7 @@ import com.minotra.stillhere.game.Game;
  * Runs when a clip step has played: the call goes on to the step's next step, and a step with no
  * next one ends the call (the ended flag is set once, and the call then hangs up).
  */
-public final class ClipEndLambda implements id.a_2 {
+public final class ClipEndLambda implements kotlin.jvm.functions.Function0<Object> {
     public final CallStep step;
     public final Game game;
     public final j0.d1_2 endedState;

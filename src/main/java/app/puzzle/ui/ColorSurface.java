@@ -5,7 +5,7 @@ import game.ui.GameScreens;
 /**
  * Forwards color and width with a fixed j0.x_2.C(49). The int passed to invoke has no effect.
  */
-public final class ColorSurface implements id.e_2 {
+public final class ColorSurface implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final float width;
 

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import android.graphics.Color;
 
-public final class ColorToHsvAction implements id.a_2 {
+public final class ColorToHsvAction implements kotlin.jvm.functions.Function0<Object> {
     public final long $c;
     public final j0.d1_2 $h;
     public final j0.d1_2 $s;

@@ -6,9 +6,9 @@ import android.media.MediaPlayer;
  * Calls onDone every time playback completes. The player passed in is not used.
  */
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
-    public final id.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public CompletionListener(id.a_2 onDone) {
+    public CompletionListener(kotlin.jvm.functions.Function0 onDone) {
         this.onDone = onDone;
     }
 

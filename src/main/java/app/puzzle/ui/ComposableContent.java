@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
  * content is cast per mode. Mode 2 expects a state holding a Boolean, mode 1 a j0.u2_2 for the
  * moon drawing, and mode 0 an r0.d_2 invoked with the composer.
  */
-public final class ComposableContent implements id.e_2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
     public ComposableContent(Object content,int mode) {
@@ -79,7 +79,7 @@ public final class ComposableContent implements id.e_2 {
                         lam = new AnimationBlock(animatedS, 5);
                         composer.m0(lam);
                     }
-                    id.c_2 onDraw = (id.c_2) lam;
+                    kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) lam;
                     composer.q(false);
                     app.ui.UiHelpers.drawModifierContent(fillElement, onDraw, composer, 6);
                     // Inner

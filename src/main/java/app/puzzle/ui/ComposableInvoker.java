@@ -4,7 +4,7 @@ import a.GameFrame;
 import com.minotra.stillhere.game.Game;
 import game.ui.ChatRows;
 import kotlin.jvm.functions.Function0;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 import j0.ComposerUtils;
 import v0.p_2;
@@ -15,7 +15,7 @@ import z.Spacing;
  * Dispatches to one of four composables by kind. target is cast per kind, so it must be a
  * Function2 for 0, a Spacing for 1, a ComposeModifier for 2 and a Function0 otherwise.
  */
-public final class ComposableInvoker implements id.e_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Game game;
     public final int flags;

@@ -3,9 +3,9 @@ package app.puzzle.ui;
 /**
  * Renders CallScreens.CallButton with all the captured values. The incoming int is ignored.
  */
-public final class ComposeAction implements id.e_2 {
+public final class ComposeAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final id.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float scale;
     public final java.lang.String text;
     public final long timeout;
@@ -13,7 +13,7 @@ public final class ComposeAction implements id.e_2 {
     public final int flags;
     public final int defaultFlags;
 
-    public ComposeAction(java.lang.String text, long timeout, boolean enabled, boolean visible, float scale, id.a_2 onClick, int flags, int defaultFlags) {
+    public ComposeAction(java.lang.String text, long timeout, boolean enabled, boolean visible, float scale, kotlin.jvm.functions.Function0 onClick, int flags, int defaultFlags) {
         this.text = text;
         this.timeout = timeout;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class ComposeAction implements id.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // id.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         j0.q_2 composer = (j0.q_2) obj;
         ((java.lang.Number) obj2).intValue();

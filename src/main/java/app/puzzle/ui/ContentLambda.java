@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-public final class ContentLambda implements id.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object content;
     public final int kind;
     public final long color;

@@ -3,19 +3,19 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 
 /** Restarts a {@link PuzzleScreen} (kind 0) or {@link ShopScreens} (kind 1) composable on recomposition. */
-public final class DeferredScreenContent implements id.e_2 {
+public final class DeferredScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final int code;
     public final Object second;
-    public final vc.c_2 third;
+    public final kotlin.Function third;
     public final int flags;
 
     /**
      * Kind 0 passes code to PuzzleScreen.content as is; flags gets its low bit set and goes
      * through j0.x_2.C.
      */
-    public DeferredScreenContent(Game game, int i, String str, id.c_2 function1, int i2) {
+    public DeferredScreenContent(Game game, int i, String str, kotlin.jvm.functions.Function1 function1, int i2) {
         this.kind = 0;
         this.first = game;
         this.code = i;
@@ -45,7 +45,7 @@ public final class DeferredScreenContent implements id.e_2 {
                 {
                     Game game = (Game) this.first;
                     String str = (String) this.second;
-                    id.c_2 function1 = (id.c_2) this.third;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                     j0.q_2 composer = (j0.q_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = j0.x_2.C(this.flags | 1);

@@ -8,7 +8,7 @@ import common.MathUtils;
  * Forwards to one of three drawers chosen by kind. value must be a String for kinds 0 and 1 and a
  * Game for any other kind, or the cast throws.
  */
-public final class DelegateComposable implements id.e_2 {
+public final class DelegateComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final long color;

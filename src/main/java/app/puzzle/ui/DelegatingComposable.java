@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 import j0.ComposerUtils;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import z.Spacing;
  * Kind 0 calls videoMessage; kind 1 and every other kind call imageMessage with the same
  * arguments.
  */
-public final class DelegatingComposable implements id.e_2 {
+public final class DelegatingComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Game game;
     public final String title;

@@ -4,11 +4,11 @@ import game.ui.GameScreens;
 import com.minotra.stillhere.game.Game;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 
-public final class DialogueBlock implements id.e_2 {
+public final class DialogueBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int variant;
   public final Game unread;
   public final String label;

@@ -7,7 +7,7 @@ import app.theme.Look;
  * Draws a diamond marker. When start < end, it uses no stroke object and takes accent or a fixed
  * colour. Otherwise it uses muted with a 1.2 stroke.
  */
-public final class DiamondCanvas implements id.c_2 {
+public final class DiamondCanvas implements kotlin.jvm.functions.Function1<Object, Object> {
     public DiamondCanvas(int start, int end, o.c_2 progress, Look colors) {
         this.start = start;
         this.end = end;

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 // Four-pointed star whose edges curve through the centre point
-public final class DiamondPathLambda implements id.c_2 {
+public final class DiamondPathLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float cx;
     public final float scale;
     public final float cy;

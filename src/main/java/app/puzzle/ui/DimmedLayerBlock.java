@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This graphics-layer block passes 0.3 to the scope when $dimSolved is set, and 1.0 otherwise.
  */
-public final class DimmedLayerBlock implements id.c_2 {
+public final class DimmedLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean $dimSolved;
 
     public DimmedLayerBlock(boolean z5) {

@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import app.ui.UiHelpers;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 import j0.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -10,17 +10,17 @@ import kotlin.Unit;
  * Replays one ProfileFieldRow call with the values captured at construction; invoke expects a
  * Composer first and ignores its second argument.
  */
-public final class DispatchAction implements id.e_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final int index;
     public final boolean enabled;
     public final boolean visible;
-    public final id.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final int flags;
     public final int mode;
 
-    public DispatchAction(String title, String subtitle, int index, boolean enabled, boolean visible, id.c_2 listener, int flags, int mode) {
+    public DispatchAction(String title, String subtitle, int index, boolean enabled, boolean visible, kotlin.jvm.functions.Function1 listener, int flags, int mode) {
         this.title = title;
         this.subtitle = subtitle;
         this.index = index;

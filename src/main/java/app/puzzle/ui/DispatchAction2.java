@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * first and second are untyped, and each mode casts them to what its target expects. A mismatch
  * therefore shows up as ClassCastException on invoke, not at construction.
  */
-public final class DispatchAction2 implements id.e_2 {
+public final class DispatchAction2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class DispatchAction2 implements id.e_2 {
                 ((Integer) changedArg).intValue();
                 j0.x_2.b(
                         (j0.u1_2[]) this.first,
-                        (id.e_2) this.second,
+                        (kotlin.jvm.functions.Function2) this.second,
                         composer,
                         j0.x_2.C(this.flags | 1)
                 );

@@ -6,7 +6,7 @@ import composition.ComposableBlock;
 import composition.RememberTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import v0.p_2;
 import runtime.AnimationState;
@@ -25,7 +25,7 @@ import widgets.CloseButton;
  * secondArg are cast. If the arguments don't match the types the kind expects, a
  * ClassCastException is thrown on invoke.
  */
-public final class DispatchAction3 implements id.e_2 {
+public final class DispatchAction3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;

@@ -9,7 +9,7 @@ import app.ui.UiHelpers;
  * One class serves three calls, chosen by mode$0. The four Object slots change meaning per mode
  * and are cast on invoke, so values of the wrong type fail with ClassCastException only then.
  */
-public final class DispatchLambda implements id.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public DispatchLambda(Object first, Object second, Object third, Object fourth, int composeKey, int i) {
         this.mode$0 = i;
         this.first = first;
@@ -26,7 +26,7 @@ public final class DispatchLambda implements id.e_2 {
                 Game game = (Game) first;
                 String text = (String) second;
                 Puzzle puzzle = (Puzzle) third;
-                id.a_2 onDone = (id.a_2) fourth;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) fourth;
                 j0.q_2 composer = (j0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // composeKey | 1 sets bit 0 before C is applied, so 6 becomes 7 and 7 stays 7.
@@ -48,7 +48,7 @@ public final class DispatchLambda implements id.e_2 {
                 // In this mode second is passed through uncast, and third holds the lifecycle
                 // owner.
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) third;
-                id.c_2 onChange = (id.c_2) fourth;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) fourth;
                 j0.q_2 composer = (j0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = j0.x_2.C(composeKey | 1);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class GestureAnimationAction private constructor(
     private val tracker: p1.d_2?, private val scope: CoroutineScope, private val x: o.c_2, private val y: o.c_2?, private val kind: Int,
-) : id.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     constructor(scope: CoroutineScope, x: o.c_2, y: o.c_2, kind: Int) : this(null, scope, x, y, kind)
 
@@ -37,7 +37,7 @@ class GestureAnimationAction private constructor(
 }
 
 /** A cancelled drag: both offsets spring back to 0. */
-class ScopeAnimationAction(private val scope: CoroutineScope, private val y: o.c_2, private val x: o.c_2, private val kind: Int) : id.a_2 {
+class ScopeAnimationAction(private val scope: CoroutineScope, private val y: o.c_2, private val x: o.c_2, private val kind: Int) : Function0<Any?> {
 
     override fun invoke(): Any? {
         scope.launch { x.animateTo(0f, spring()) }

@@ -13,7 +13,7 @@ import c1.Path2;
 import e1.DrawScope;
 import e1.Stroke;
 import gb.MathHelper;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import p.Jitter;
 import t0.IntList;
 import s1.Node;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Kind selects a draw, measure or list callback. value must be a Jitter for 0, an IntList for 1, a
  * Look for 2 and a Collection for the default.
  */
-public final class DrawBehindLambda implements id.c_2 {
+public final class DrawBehindLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final int index;
     public final Object value;

@@ -11,7 +11,7 @@ import java.util.List;
  * The fields hold different types depending on the constructor, and invoke casts them by kind.
  * Kind 0 holds the quiz check and kind 1 holds the saver-holder update.
  */
-public final class FeedbackCheck implements id.a_2 {
+public final class FeedbackCheck implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object callback;
     public final Object handler;
@@ -20,7 +20,7 @@ public final class FeedbackCheck implements id.a_2 {
     public final Object answers;
     public final Object state;
 
-    public FeedbackCheck(List list, id.a_2 onSuccess, id.c_2 onFailure, Puzzle puzzle, t0.q_2 answers, j0.d1_2 state) {
+    public FeedbackCheck(List list, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onFailure, Puzzle puzzle, t0.q_2 answers, j0.d1_2 state) {
         this.kind = 0;
         this.items = list;
         this.callback = onSuccess;
@@ -45,8 +45,8 @@ public final class FeedbackCheck implements id.a_2 {
         switch (this.kind) {
             case 0:
                 Object source = this.items;
-                id.a_2 onSuccess = (id.a_2) this.callback;
-                id.c_2 onFailure = (id.c_2) this.handler;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.callback;
+                kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) this.handler;
                 Puzzle puzzle = (Puzzle) this.target;
                 t0.q_2 answers = (t0.q_2) this.answers;
                 j0.d1_2 state = (j0.d1_2) this.state;

@@ -6,7 +6,7 @@ import java.io.File;
  * Both modes do nothing when file is null. Mode 0 sets the state to true; any other mode stores
  * the file's path string.
  */
-public final class FilePathAction implements id.a_2 {
+public final class FilePathAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final File file;
     public final j0.d1_2 state;

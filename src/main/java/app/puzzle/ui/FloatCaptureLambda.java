@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * The pager's page layer: a page fades and shrinks a little as it moves away from the centre.
  * distance runs from 0 (centred) to 1 (a full page away).
  */
-public final class FloatCaptureLambda implements id.c_2 {
+public final class FloatCaptureLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float distance;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * Both kinds pass the value to h in the same way. obj must be a non-null Float, or the cast or
  * unboxing throws.
  */
-public final class FloatStateSetter implements id.c_2 {
+public final class FloatStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final j0.h1_2 state;
 
@@ -13,7 +13,7 @@ public final class FloatStateSetter implements id.c_2 {
         this.state = state;
     }
 
-    @Override // id.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

@@ -82,7 +82,7 @@ public final class FlowRowLambda implements id.f {
                                 composer.m0(action);
                                 actionBlock = action;
                             }
-                            id.a_2 onClick = (id.a_2) actionBlock;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionBlock;
                             composer.q(false);
                             PuzzleScreen.LabelText(label, selected, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 4);
                             option = next;
@@ -143,7 +143,7 @@ public final class FlowRowLambda implements id.f {
                                 actionBlock = new ListSetAction(selection, index, option, valueState);
                                 composer.m0(actionBlock);
                             }
-                            id.a_2 onClick = (id.a_2) actionBlock;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionBlock;
                             composer.q(false);
                             PuzzleScreen.LabelText(label, selected, result, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
                             option = next;

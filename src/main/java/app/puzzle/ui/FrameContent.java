@@ -5,7 +5,7 @@ import game.ui.GameScreens;
 /**
  * Forwards to drawColorStrip with bit 0 of flags forced on.
  */
-public final class FrameContent implements id.e_2 {
+public final class FrameContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final float width;
     public final float height;

@@ -8,8 +8,8 @@ import com.minotra.stillhere.game.Screen;
  * com.minotra.stillhere.game.GameAction: callers here name this one, and its kinds are its own.
  * Kind 5 runs onBack and opens the chat key; the others take only the game.
  */
-public final class GameAction implements id.a_2 {
-    public final id.a_2 onBack;
+public final class GameAction implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Game game;
     public final String key;
     public final int kind;
@@ -18,7 +18,7 @@ public final class GameAction implements id.a_2 {
         this(null, game, null, kind);
     }
 
-    public GameAction(id.a_2 onBack, Game game, String key, int kind) {
+    public GameAction(kotlin.jvm.functions.Function0 onBack, Game game, String key, int kind) {
         this.onBack = onBack;
         this.game = game;
         this.key = key;

@@ -4,7 +4,7 @@ import com.minotra.stillhere.game.Game;
 
 import java.util.List;
 
-public final class GameAction2 implements id.a_2 {
+public final class GameAction2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Game;
  * Click callback that forwards index to one Game method: answer for 0, watchAd for 1, setGap for
  * 2. Any other variant calls setTextSizeLevel.
  */
-public final class GameActionCallback implements id.a_2 {
+public final class GameActionCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Game game;
     public final int index;

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Runs one game action picked by kind, passing key as the id that action takes.
  */
-public final class GameActionLambda implements id.a_2 {
+public final class GameActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Game game;
     public final String key;

@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.Piece;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * variant picks which composable runs. first, second, third and action are cast to that variant's
  * parameter types, so a mismatched construction fails with ClassCastException.
  */
-public final class GameActionRunner implements id.e_2 {
+public final class GameActionRunner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int variant;
   public final Object first;
   public final Object second;
@@ -52,7 +52,7 @@ public final class GameActionRunner implements id.e_2 {
               (String) this.first,
               (String) this.second,
               (a1.r_2) this.third,
-              (id.c_2) this.action,
+              (kotlin.jvm.functions.Function1) this.action,
               (Composer) obj,
               ComposerUtils.compositeKey(3457));
           return unit;

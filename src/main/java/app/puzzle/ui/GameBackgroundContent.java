@@ -6,7 +6,7 @@ import game.ui.GameScreens;
 /**
  * Draws the game HUD with a fixed colour and enabled flag.
  */
-public final class GameBackgroundContent implements id.e_2 {
+public final class GameBackgroundContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Game game;
 

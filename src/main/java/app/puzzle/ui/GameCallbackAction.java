@@ -8,7 +8,7 @@ import com.minotra.stillhere.game.Puzzle;
  * One action class with three behaviours chosen by $kind. The field names fit only kind 1; the
  * other kinds reuse the fields for other values.
  */
-public final class GameCallbackAction implements id.a_2 {
+public final class GameCallbackAction implements kotlin.jvm.functions.Function0<Object> {
     public final int $kind;
     public final int $tapped;
     public final int $target;
@@ -19,7 +19,7 @@ public final class GameCallbackAction implements id.a_2 {
     /**
      * This constructor always gives kind 1.
      */
-    public GameCallbackAction(int i, int i10, Puzzle p, id.a_2 function0, id.c_2 function1) {
+    public GameCallbackAction(int i, int i10, Puzzle p, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.$kind = 1;
         this.$tapped = i;
         this.$target = i10;
@@ -54,8 +54,8 @@ public final class GameCallbackAction implements id.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                id.a_2 onSolved = (id.a_2) this.$onSolved;
-                id.c_2 onWrong = (id.c_2) this.$onWrong;
+                kotlin.jvm.functions.Function0 onSolved = (kotlin.jvm.functions.Function0) this.$onSolved;
+                kotlin.jvm.functions.Function1 onWrong = (kotlin.jvm.functions.Function1) this.$onWrong;
                 Puzzle puzzle = (Puzzle) this.$p;
                 // The puzzle counts as solved only when the tapped index equals the target.
                 // Otherwise the wrong callback receives the puzzle's getWrong() value.

@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Game;
 /**
  * Kind 0 renders ProfileAvatar and any other kind renders renderThread.
  */
-public final class GameOverlayContent implements id.e_2 {
+public final class GameOverlayContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Game game;
     public final String label;
@@ -21,7 +21,7 @@ public final class GameOverlayContent implements id.e_2 {
         this.flags = flags;
     }
 
-    @Override // id.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         j0.q_2 composer = (j0.q_2) obj;
         ((Integer) obj2).intValue();

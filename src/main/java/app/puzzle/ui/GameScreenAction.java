@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
 import kotlin.jvm.functions.Function0;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * This is a restart callback; kind picks profile view (0), profile edit (1), or the puzzle top bar
  * (any other value).
  */
-public final class GameScreenAction implements id.e_2 {
+public final class GameScreenAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
   public final Game game;
   public final Function0 onClick;
@@ -34,14 +34,14 @@ public final class GameScreenAction implements id.e_2 {
         {
           // The lowest changed bit is set before passing on; the incoming int argument is ignored.
           int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-          app.ui.UiHelpers.ProfileViewContent(this.game, (id.a_2) this.onClick, composer, changed);
+          app.ui.UiHelpers.ProfileViewContent(this.game, (kotlin.jvm.functions.Function0) this.onClick, composer, changed);
           break;
         }
 
       case 1:
         {
           int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-          app.ui.UiHelpers.EditProfileContent(this.game, (id.a_2) this.onClick, composer, changed);
+          app.ui.UiHelpers.EditProfileContent(this.game, (kotlin.jvm.functions.Function0) this.onClick, composer, changed);
           break;
         }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Forwards game, pieces and scale unchanged to GameScreens.LockScreenContent. The changed
  * constructor argument is never stored.
  */
-public final class GameScreenContent implements id.e_2 {
+public final class GameScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game game;
     public final List pieces;
     public final float scale;

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-public final class GlowDrawer implements id.c_2 {
+public final class GlowDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float originX;
     public final float originY;
     public final float scale;

@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * Holds the arguments of one CharacterProfileKt.header call so it can be made again with the same
  * values.
  */
-public final class HeaderContent implements id.e_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final long duration;

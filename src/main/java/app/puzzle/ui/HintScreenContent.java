@@ -12,14 +12,14 @@ import java.util.ListIterator;
  * Draws a full-size clickable box that hosts an embedded view. When the timeline has an entry for
  * the current position, that entry's caption is drawn on top.
  */
-public final class HintScreenContent implements id.e_2 {
-    public final id.a_2 $onSelect;
+public final class HintScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 $onSelect;
     public final String $p;
     public final Object $timeline;
     public final j0.d1_2 $selected;
     public final j0.d1_2 $position;
 
-    public HintScreenContent(id.a_2 function0, String str, List timeline, j0.d1_2 selected, j0.d1_2 position) {
+    public HintScreenContent(kotlin.jvm.functions.Function0 function0, String str, List timeline, j0.d1_2 selected, j0.d1_2 position) {
         this.$onSelect = function0;
         this.$p = str;
         this.$timeline = timeline;
@@ -37,7 +37,7 @@ public final class HintScreenContent implements id.e_2 {
             FillElement modifierC = androidx.compose.foundation.layout.c_2.c;
             v0.p_2 modifierA = androidx.compose.foundation.a_2.b(modifierC, c1.t_2.b, j0VarA);
             composer.c0(1157677638);
-            id.a_2 function0 = this.$onSelect;
+            kotlin.jvm.functions.Function0 function0 = this.$onSelect;
             boolean zF = composer.f(function0);
             Object objQ = composer.Q();
             j0.w0_2 composerEmpty = j0.l_2.a;
@@ -47,7 +47,7 @@ public final class HintScreenContent implements id.e_2 {
                 objQ = new InvokeWrapper(0, function0);
                 composer.m0(objQ);
             }
-            id.a_2 onClick = (id.a_2) objQ;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objQ;
             composer.q(false);
             v0.p_2 modifierU = a.a_2.U(modifierA, onClick);
             s1.l0_2 measurePolicyE = u.o_2.e(v0.c_2.e, false);
@@ -81,7 +81,7 @@ public final class HintScreenContent implements id.e_2 {
                 objQ2 = new MixedUiLambda(str, function0, this.$selected, 5);
                 composer.m0(objQ2);
             }
-            id.c_2 factory = (id.c_2) objQ2;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) objQ2;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.b(factory, modifierC, null, composer, 48, 4);
             List timeline = (List) this.$timeline;

@@ -20,7 +20,7 @@ import java.time.temporal.ChronoUnit;
  * place, 2 the moon badge with a large "J", 3 the "dont" character card, and every other value the
  * gift card. In each case every f0() group is closed by exactly one q(true).
  */
-public final class HomeCards implements id.e_2 {
+public final class HomeCards implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Game game;
     public final Look colors;
@@ -304,7 +304,7 @@ public final class HomeCards implements id.e_2 {
                     cached = new OptionIconDrawer(colors, game);
                     it.m0(cached);
                 }
-                id.c_2 drawContent = (id.c_2) cached;
+                kotlin.jvm.functions.Function1 drawContent = (kotlin.jvm.functions.Function1) cached;
                 // Closes the c0(-560364897) group before the canvas call.
                 it.q(false);
                 ca.t1_2.a(canvasModifier, drawContent, it, 6);
@@ -322,7 +322,7 @@ public final class HomeCards implements id.e_2 {
                         claimAction = new GameAction(game, 26);
                         it.m0(claimAction);
                     }
-                    id.a_2 function0 = (id.a_2) claimAction;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) claimAction;
                     it.q(false);
                     MathUtils.button(claimText, null, false, function0, it, 0, 6);
                 } else {
@@ -336,7 +336,7 @@ public final class HomeCards implements id.e_2 {
                         noAction = new DefaultValueSupplier(1);
                         it.m0(noAction);
                     }
-                    id.a_2 onClick = (id.a_2) noAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) noAction;
                     it.q(false);
                     MathUtils.textButton(tomorrowText, null, onClick, it, 384);
                 }

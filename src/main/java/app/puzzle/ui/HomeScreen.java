@@ -20,16 +20,16 @@ import java.util.Iterator;
  * saturation and brightness states are read here and handed to the swatch, slider and apply
  * actions.
  */
-public final class HomeScreen implements id.e_2 {
+public final class HomeScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Look palette;
     public final Game game;
     public final long accent;
-    public final id.a_2 onColourChanged;
+    public final kotlin.jvm.functions.Function0 onColourChanged;
     public final j0.d1_2 hue;
     public final j0.d1_2 saturation;
     public final j0.d1_2 brightness;
 
-    public HomeScreen(Look look, Game game, long accent, id.a_2 onColourChanged, j0.d1_2 hue, j0.d1_2 saturation, j0.d1_2 brightness) {
+    public HomeScreen(Look look, Game game, long accent, kotlin.jvm.functions.Function0 onColourChanged, j0.d1_2 hue, j0.d1_2 saturation, j0.d1_2 brightness) {
         this.palette = look;
         this.game = game;
         this.accent = accent;
@@ -155,7 +155,7 @@ public final class HomeScreen implements id.e_2 {
                     remembered = new ColorToHsvAction(argb, hue, saturation, brightness);
                     composer.m0(remembered);
                 }
-                id.a_2 onPick = (id.a_2) remembered;
+                kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 u.o_2.a(MathUtils.tappable(swatch, onPick), composer, 0);
             }
@@ -186,7 +186,7 @@ public final class HomeScreen implements id.e_2 {
                 hueRemembered = new ValueUpdater(hue, 0);
                 composer.m0(hueRemembered);
             }
-            id.c_2 onHue = (id.c_2) hueRemembered;
+            kotlin.jvm.functions.Function1 onHue = (kotlin.jvm.functions.Function1) hueRemembered;
             composer.q(false);
             od.d_2 hueRange = new od.d_2(0.0f, 360.0f);
             g0.z_2 sliderDefaults = g0.z_2.a;
@@ -211,7 +211,7 @@ public final class HomeScreen implements id.e_2 {
                 saturationRemembered = new ValueUpdater(saturation, 1);
                 composer.m0(saturationRemembered);
             }
-            id.c_2 onSaturation = (id.c_2) saturationRemembered;
+            kotlin.jvm.functions.Function1 onSaturation = (kotlin.jvm.functions.Function1) saturationRemembered;
             composer.q(false);
             g0.j0_2.b(saturationValue, onSaturation, null, false, null, g0.z_2.c(accent, trackColor, 0L, trackColor, 0L, composer, 1012), null, composer, 48, 380);
             v0.p_2 brightnessBar = b6.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), barHeight), z.h_2.b(barCorner));
@@ -230,7 +230,7 @@ public final class HomeScreen implements id.e_2 {
                 brightnessRemembered = new ValueUpdater(brightness, 2);
                 composer.m0(brightnessRemembered);
             }
-            id.c_2 onBrightness = (id.c_2) brightnessRemembered;
+            kotlin.jvm.functions.Function1 onBrightness = (kotlin.jvm.functions.Function1) brightnessRemembered;
             composer.q(false);
             g0.j0_2.b(brightnessValue, onBrightness, null, false, null, g0.z_2.c(accent, trackColor, 0L, trackColor, 0L, composer, 1012), null, composer, 48, 380);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
@@ -245,7 +245,7 @@ public final class HomeScreen implements id.e_2 {
                 composer.m0(actionInvoker);
                 applyRemembered = actionInvoker;
             }
-            id.a_2 onApply = (id.a_2) applyRemembered;
+            kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) applyRemembered;
             composer.q(false);
             MathUtils.textButton(label, null, false, onApply, composer, 0, 6);
             composer.q(true);

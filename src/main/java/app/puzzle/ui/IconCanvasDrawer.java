@@ -7,14 +7,14 @@ import geometry.SizeKt;
 import graphics.ColorUtils;
 import graphics.Path;
 import graphics.PathFactory;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import shared.MathHelper;
 import kotlin.Unit;
 
 /**
  * Draws one of six canvas icons chosen by kind, all in the given colour.
  */
-public final class IconCanvasDrawer implements id.c_2 {
+public final class IconCanvasDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
   public final int kind;
   public final long color;
 

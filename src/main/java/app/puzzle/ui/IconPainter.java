@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 24-unit grid. All three fields are final, so an instance always draws the same icon with the
  * same color and width.
  */
-public final class IconPainter implements id.c_2 {
+public final class IconPainter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String iconName;
     public final long color;
     public final float strokeWidth;

@@ -8,7 +8,7 @@ import app.puzzle.draw.MathHelper;
  * input. Scale 2 turns 4·scale into 8, and with scale 1 every coordinate lies between 2.2 and
  * 21.6.
  */
-public final class IconPath implements id.c_2 {
+public final class IconPath implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int iconId;
     public final float scale;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 // Effects of the intro pages and the timer overlay, each the coroutine body of one LaunchedEffect.
 
 /** The missed calls: while the card is on, the call count climbs to 6, one call at a time, each with a buzz. */
-class ScheduleLoop(private val on: Boolean, private val game: Game, private val count: j0.b1_2, completion: Continuation<*>?) : id.e_2 {
+class ScheduleLoop(private val on: Boolean, private val game: Game, private val count: j0.b1_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         if (!on) return
@@ -28,7 +28,7 @@ class ScheduleLoop(private val on: Boolean, private val game: Game, private val 
 }
 
 /** The last page's join button presses itself once, with a tap on the vibrator. */
-class LaunchedEffectLambda(private val game: Game, private val pressed: MutableState<Any?>, completion: Continuation<*>?, kind: Int) : id.e_2 {
+class LaunchedEffectLambda(private val game: Game, private val pressed: MutableState<Any?>, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         delay(1200)
@@ -46,7 +46,7 @@ class LaunchedEffectLambda(private val game: Game, private val pressed: MutableS
 /** Counts [counter] down from [totalSec] once a second; at 0 it marks the time [up]. */
 class TimerTickEffect(
     private val totalSec: Int, private val counter: j0.b1_2, private val up: MutableState<Any?>, completion: Continuation<*>?,
-) : id.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     private suspend fun run() {
         val seconds = counter as MutableIntState

@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.Game;
 
 import java.util.Arrays;
 
-public final class IntroPageContent implements id.e_2 {
+public final class IntroPageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int pageIndex;
     public final Game game;
 

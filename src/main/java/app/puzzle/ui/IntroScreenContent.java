@@ -14,7 +14,7 @@ import util.MathUtils;
  * 0 to 25 each have their own case. Every other value, including negatives, falls to the default
  * case, which draws GameScreens.composeHomeScreen.
  */
-public final class IntroScreenContent implements id.e_2 {
+public final class IntroScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int screenIndex;
     public final Game game;
@@ -107,7 +107,7 @@ public final class IntroScreenContent implements id.e_2 {
                         effectValue = new LaunchedEffectLambda(game, mutableState, null, 1);
                         composer.m0(effectValue);
                     }
-                    id.e_2 effect = (id.e_2) effectValue;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                     composer.q(false);
                     j0.x_2.f(effect, composer, unit);
                     // The join button shrinks slightly and fills with the accent colour while pressed.

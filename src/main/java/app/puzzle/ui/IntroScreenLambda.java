@@ -71,7 +71,7 @@ public final class IntroScreenLambda implements id.f {
                             composer.m0(sequence);
                             introSequence = sequence;
                         }
-                        id.e_2 effectBlock = (id.e_2) introSequence;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) introSequence;
                         composer.q(false);
                         j0.x_2.f(effectBlock, composer, unit);
                         v0.p_2 fillModifier = h8.a_2.o0(androidx.compose.foundation.layout.c_2.c, appContext, 12);
@@ -84,7 +84,7 @@ public final class IntroScreenLambda implements id.f {
                             drawBlock = new DrawBehindLambda(appContext, pxWidth, 0);
                             composer.m0(drawBlock);
                         }
-                        id.c_2 onDraw = (id.c_2) drawBlock;
+                        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
                         composer.q(false);
                         v0.p_2 columnModifier = androidx.compose.ui.draw.a_2.a(fillModifier, onDraw);
                         u.u_2 measurePolicy = u.t_2.a(u.i_2.c, v0.c_2.w, composer, 0);
@@ -128,7 +128,7 @@ public final class IntroScreenLambda implements id.f {
                                 positionBlock = new DrawBehindLambda(pageState, index, 1);
                                 composer.m0(positionBlock);
                             }
-                            id.c_2 onPositioned = (id.c_2) positionBlock;
+                            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionBlock;
                             composer.q(false);
                             IntroScreens.PageMarker(game, index, reached, current, androidx.compose.ui.layout.a_2.c(modifier, onPositioned), composer, 0);
                             // Each marker is followed by a gap of 0.2 widths, the last by 0.7. For
@@ -236,7 +236,7 @@ public final class IntroScreenLambda implements id.f {
                             skipBlock = new com.minotra.stillhere.game.GameAction(game, 24);
                             composer.m0(skipBlock);
                         }
-                        id.a_2 onSkip = (id.a_2) skipBlock;
+                        kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) skipBlock;
                         composer.q(false);
                         g0.p0_2.b(skipLabel, androidx.compose.foundation.layout.a_2.e(a.a_2.U(skipModifier, onSkip), 16, 9), skipColor, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 1572864, 65528);
@@ -269,8 +269,8 @@ public final class IntroScreenLambda implements id.f {
                         Iterable photos = (Iterable) this.context;
                         Puzzle puzzle = (Puzzle) this.progress;
                         ArrayList suspectNames = (ArrayList) this.game;
-                        id.a_2 onChange = (id.a_2) this.pageIndex;
-                        id.c_2 onResult = (id.c_2) this.hintState;
+                        kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) this.pageIndex;
+                        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.hintState;
                         int index = 0;
                         for (Object photo : photos) {
                             int number = index + 1;
@@ -296,7 +296,7 @@ public final class IntroScreenLambda implements id.f {
                                 composer.m0(action);
                                 actionBlock = action;
                             }
-                            id.a_2 onClick = (id.a_2) actionBlock;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionBlock;
                             composer.q(false);
                             PuzzleScreen.LabelText(photoLabel, false, null, (kotlin.jvm.functions.Function0) onClick, composer, 48, 4);
                             index = number;

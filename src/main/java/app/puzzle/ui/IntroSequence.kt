@@ -39,7 +39,7 @@ internal suspend fun introSequence(introAnchors: SnapshotStateList<Int>, scrollO
 }
 
 /** [introSequence] as the intro screen's effect (the scope is not used). */
-class IntroSequence(private val introAnchors: t0.q_2, private val scrollOffset: Int, private val scroll: ScrollState, private val opacity: Animatable<Float, AnimationVector1D>, private val game: Game, private val introProgress: j0.b1_2, private val introBarValue: j0.b1_2, completion: Continuation<*>?) : id.e_2 {
+class IntroSequence(private val introAnchors: t0.q_2, private val scrollOffset: Int, private val scroll: ScrollState, private val opacity: Animatable<Float, AnimationVector1D>, private val game: Game, private val introProgress: j0.b1_2, private val introBarValue: j0.b1_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(scope: Any?, continuation: Any?): Any? =
 		suspend { introSequence(introAnchors as SnapshotStateList<Int>, scrollOffset, scroll, opacity, game, introProgress as MutableIntState, introBarValue as MutableIntState) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

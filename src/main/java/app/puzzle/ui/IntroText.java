@@ -179,7 +179,7 @@ public abstract class IntroText {
                 remembered = new AnimationBlock(phase, 2);
                 composer.m0(remembered);
             }
-            id.c_2 onDraw = (id.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             ca.t1_2.a(bubble, onDraw, composer, 0);
             composer.q(true);
@@ -249,7 +249,7 @@ public abstract class IntroText {
                 rememberedEffect = new ScheduleLoop(on, g, callCountState, null);
                 composer.m0(rememberedEffect);
             }
-            id.e_2 effect = (id.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             j0.x_2.f(effect, composer, key);
             composer.c0(-1277917718);
@@ -516,7 +516,7 @@ public abstract class IntroText {
                 rememberedLayer = new AnimationBlock(fade, 3);
                 composer.m0(rememberedLayer);
             }
-            id.c_2 layerBlock = (id.c_2) rememberedLayer;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayer;
             composer.q(false);
             v0.p_2 layered = androidx.compose.ui.graphics.a_2.a(panelWidth, layerBlock);
             // Worked range: the panel alpha runs from 0.55 (fade 0) to 0.85 (fade 1).
@@ -532,7 +532,7 @@ public abstract class IntroText {
                 rememberedDraw = new WaveCanvasDrawer(overlay, reveal, 1);
                 composer.m0(rememberedDraw);
             }
-            id.c_2 drawBlock = (id.c_2) rememberedDraw;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) rememberedDraw;
             composer.q(false);
             v0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.draw.a_2.a(panel, drawBlock), ruleWidth, endPadding);
             s1.l0_2 panelPolicy = u.o_2.e(topStart, false);
@@ -668,7 +668,7 @@ public abstract class IntroText {
                 rememberedEffect = new DelayedFlagSetter(on, showItalics, null, 0);
                 composer.m0(rememberedEffect);
             }
-            id.e_2 effect = (id.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             j0.x_2.f(effect, composer, key);
             if (!((Boolean) showItalics.getValue())) {
@@ -731,7 +731,7 @@ public abstract class IntroText {
                 rememberedEffect = new ParamsContent(on, shadowOffset, alpha, null);
                 composer.m0(rememberedEffect);
             }
-            id.e_2 effect = (id.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             j0.x_2.f(effect, composer, key);
             f2.p0_2 textStyle = f2.p0_2.a(TextStyles.display, 0L, g9.b_2.H(fontSize), null, null, 0L, null, 0L, null, 16777213);
@@ -1271,7 +1271,7 @@ public abstract class IntroText {
                 composer.m0(showEffect);
                 rememberedEffect = showEffect;
             }
-            id.e_2 effect = (id.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             j0.x_2.f(effect, composer, key);
             boolean visible = (Boolean) shown.getValue();
@@ -1288,7 +1288,7 @@ public abstract class IntroText {
                     rememberedOffset = new UiLambda(4);
                     composer.m0(rememberedOffset);
                 }
-                id.c_2 offset = (id.c_2) rememberedOffset;
+                kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) rememberedOffset;
                 composer.q(false);
                 n.b0_2 slideOffset = new n.b0_2(offset, 0);
                 slideSpec = new n.h0_2(new n.r0_2(null, new n.p0_2(slideOffset, slideAnimation), null, null, null, 61));
@@ -1301,7 +1301,7 @@ public abstract class IntroText {
                     rememberedOffset = new UiLambda(5);
                     composer.m0(rememberedOffset);
                 }
-                id.c_2 offset = (id.c_2) rememberedOffset;
+                kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) rememberedOffset;
                 composer.q(false);
                 n.b0_2 slideOffset = new n.b0_2(offset, 1);
                 slideSpec = new n.h0_2(new n.r0_2(null, new n.p0_2(slideOffset, slideAnimation), null, null, null, 61));
@@ -1361,7 +1361,7 @@ public abstract class IntroText {
                 rememberedEffect = new DelayedShowEffect(want, delayMs, shown, null, 1);
                 composer.m0(rememberedEffect);
             }
-            id.e_2 effect = (id.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             j0.x_2.f(effect, composer, key);
             // The stamp starts enlarged and shrinks onto the page once shown
@@ -1477,7 +1477,7 @@ public abstract class IntroText {
                 remembered = new AnimationBlock(stringProgress, 4);
                 composer.m0(remembered);
             }
-            id.c_2 onDraw = (id.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             ca.t1_2.a(fillMaxSize, onDraw, composer, 6);
             v0.h_2 centerStart = v0.c_2.d;
@@ -1675,7 +1675,7 @@ public abstract class IntroText {
                 rememberedEffect = new DelayedFlagSetter(on, showText, null, 1);
                 composer.m0(rememberedEffect);
             }
-            id.e_2 effect = (id.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             j0.x_2.f(effect, composer, key);
             drawFadeIn(on, 1900L, false, r0.j_2.d(-157840408, new ContentLambda(showText, 2), composer), composer, fadeFlags, 4);

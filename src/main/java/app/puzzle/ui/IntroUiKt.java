@@ -26,7 +26,7 @@ public abstract class IntroUiKt {
      * receives onDone. When recomposed, this only skips if tagText, soundOn and onDone are all
      * flagged unchanged, bit 0 of changed is clear, and the composer allows skipping.
      */
-    public static final void TagChip(int changed, id.a_2 onDone, j0.q_2 composer, String tagText, boolean flag, boolean soundOn) {
+    public static final void TagChip(int changed, kotlin.jvm.functions.Function0 onDone, j0.q_2 composer, String tagText, boolean flag, boolean soundOn) {
         Intrinsics.checkNotNullParameter(tagText, "tagText");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.d0(1155589679);
@@ -64,7 +64,7 @@ public abstract class IntroUiKt {
                 composer.m0(newEffect);
                 cachedEffect = newEffect;
             }
-            id.e_2 launchedEffect = (id.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 launchedEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             j0.x_2.f(launchedEffect, composer, kotlin.Unit.INSTANCE);
             // animation time is kept in milliseconds
@@ -109,7 +109,7 @@ public abstract class IntroUiKt {
                 onDraw = new WavePainter(stillMeasured, onlineMeasured, t, tagMeasured);
                 composer.m0(onDraw);
             }
-            id.c_2 drawBlock = (id.c_2) onDraw;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) onDraw;
             composer.q(false);
             ca.t1_2.a(modifier, drawBlock, composer, 6);
         }

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InvokeWrapper implements id.Function0 {
+public final class InvokeWrapper implements kotlin.jvm.functions.Function0<Object> {
     public final Function0 delegate;
     public final int kind;
 

@@ -6,7 +6,7 @@ import r0.d_2;
  * Every variant makes the same drawPhotoWall call with a fixed j0.x_2.C(49). The int read from
  * obj2 does not change the output.
  */
-public final class LabelComposable implements id.e_2 {
+public final class LabelComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
     public final d_2 state;

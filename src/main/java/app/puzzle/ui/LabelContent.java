@@ -3,7 +3,7 @@ package app.puzzle.ui;
 /**
  * Re-invokes drawBadge with the captured arguments.
  */
-public final class LabelContent implements id.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final v0.p_2 modifier;
@@ -20,7 +20,7 @@ public final class LabelContent implements id.e_2 {
         this.flags = flags;
     }
 
-    @Override // id.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         j0.q_2 composer = (j0.q_2) obj;
         ((Integer) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import app.util.MathUtils;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.q_2;
 import j0.x_2;
 import v0.p_2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Defers one MathUtils.label call with the captured arguments. changedBits gets bit 0 forced on
  * before conversion, while argChanged is passed through as given.
  */
-public final class LabelLambda implements id.e_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final p_2 modifier;

@@ -5,7 +5,7 @@ public final class LabeledSwitch {
     private LabeledSwitch() {
     }
 
-    public static void show(int changed, id.a_2 onClick, j0.q_2 composer, String label, boolean primary, boolean enabled) {
+    public static void show(int changed, kotlin.jvm.functions.Function0 onClick, j0.q_2 composer, String label, boolean primary, boolean enabled) {
         SyncScreenKt.SyncOptionButton(changed, onClick, composer, label, primary, enabled);
     }
 }

@@ -5,7 +5,7 @@ public final class LabeledToggle {
     private LabeledToggle() {
     }
 
-    public static void show(int changed, id.a_2 onDone, j0.q_2 composer, String tagText, boolean flag, boolean soundOn) {
+    public static void show(int changed, kotlin.jvm.functions.Function0 onDone, j0.q_2 composer, String tagText, boolean flag, boolean soundOn) {
         IntroUiKt.TagChip(changed, onDone, composer, tagText, flag, soundOn);
     }
 }

@@ -9,7 +9,7 @@ import com.minotra.stillhere.game.Game;
  * Starts one account task on scope, chosen by mode: 0 AccountSync, 1 AccountActionTask, any other
  * value AccountSecondaryTask. A null activity launches nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class LaunchAccountAction implements id.a_2 {
+public final class LaunchAccountAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Activity activity;
     public final td.c0_2 scope;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Graphics-layer callback built from an offset, an alpha and a progress value.
  */
-public final class LayerTransform implements id.c_2 {
+public final class LayerTransform implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long offset;
     public final float alpha;
     public final float progress;
@@ -16,7 +16,7 @@ public final class LayerTransform implements id.c_2 {
         this.progress = progress;
     }
 
-    @Override // id.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         c1.k0_2 graphicsLayer = (c1.k0_2) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Forwards its fields to drawTitledList. size goes through C with the low bit set, so size 4
  * becomes C(5), and limit is passed as the last argument.
  */
-public final class ListDisplayContent implements id.e_2 {
+public final class ListDisplayContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final ArrayList items;
     public final boolean flag;

@@ -75,7 +75,7 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                     // Each c0 group start must be matched by exactly one q(false) in the same
                     // branch, or the group structure no longer lines up.
                     composer.q(false);
-                    AtelierScreen.PieceThumb(this.game, piece, selected, (id.a_2) onClick, composer, 0);
+                    AtelierScreen.PieceThumb(this.game, piece, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W();
@@ -140,7 +140,7 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                         composer.m0(onClick);
                     }
                     composer.q(false);
-                    v0.p_2 clickable = a.a_2.U(fillWidth, (id.a_2) onClick);
+                    v0.p_2 clickable = a.a_2.U(fillWidth, (kotlin.jvm.functions.Function0) onClick);
                     float rowPaddingX = 20;
                     float rowPaddingY = 14;
                     // Padding is applied after clickable, so the padded area also responds to

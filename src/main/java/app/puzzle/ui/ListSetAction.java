@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-public final class ListSetAction implements id.a_2 {
+public final class ListSetAction implements kotlin.jvm.functions.Function0<Object> {
    public final t0.q_2 list;
    public final int index;
    public final int value;

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LogoCanvasPainter implements id.c_2 {
+public final class LogoCanvasPainter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float size;
     public final long color;
 

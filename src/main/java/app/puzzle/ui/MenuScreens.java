@@ -437,7 +437,7 @@ public abstract class MenuScreens {
                 rememberedDayChange = new ValueUpdater(dayState, 14);
                 composer.updateRememberedValue(rememberedDayChange);
             }
-            id.c_2 onDayChange = (id.c_2) rememberedDayChange;
+            kotlin.jvm.functions.Function1 onDayChange = (kotlin.jvm.functions.Function1) rememberedDayChange;
             composer.end(false);
             ScreenDrawer.drawInputField(dayValue, dayHint, dayFocus, onDayChange, composer, 3456);
             String dayKey = (String) dayState.getValue();
@@ -465,7 +465,7 @@ public abstract class MenuScreens {
                 rememberedMonthChange = new ValueUpdater(monthState, 15);
                 composer.updateRememberedValue(rememberedMonthChange);
             }
-            id.c_2 onMonthChange = (id.c_2) rememberedMonthChange;
+            kotlin.jvm.functions.Function1 onMonthChange = (kotlin.jvm.functions.Function1) rememberedMonthChange;
             composer.end(false);
             ScreenDrawer.drawInputField(monthValue, monthHint, monthFocus, onMonthChange, composer, 3456);
             String monthKey = (String) monthState.getValue();

@@ -7,7 +7,7 @@ import com.minotra.stillhere.game.Msg;
  * Mode 0 opens the puzzle named by the message key. Every other mode opens the invite for the
  * message's node.
  */
-public final class MessageAction implements id.a_2 {
+public final class MessageAction implements kotlin.jvm.functions.Function0<Object> {
     public final Game game;
     public final Msg msg;
     public final int mode;

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Msg;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 import j0.ComposerUtils;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Every kind calls renderMessage with identical arguments, so kind does not change the result.
  * changedArg must still be a Number for the unboxing to succeed.
  */
-public final class MessageComposable implements id.e_2 {
+public final class MessageComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Game game;
     public final Msg message;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Msg;
 
-public final class MessageContent implements id.e_2 {
+public final class MessageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game $m$inlined;
     public final Msg $m;
     public final Msg $prev;

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Msg;
 import kotlin.jvm.functions.Function0;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.q_2;
 import j0.x_2;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * game and msg are typed Object because the button constructor stores a String label in game and a
  * Function0 in msg. kind decides which casts invoke applies.
  */
-public final class MessageLambda implements id.e_2 {
+public final class MessageLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final boolean enabled;
     public final Object game;

@@ -2,11 +2,11 @@ package app.puzzle.ui;
 
 import com.minotra.stillhere.game.Game;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class MessageRunner implements id.e_2 {
+public final class MessageRunner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final Game game;
   public final String name;
   public final String text;

@@ -9,7 +9,7 @@ import game.ui.PulseEffects;
  * Draws the mirror card on the home screen: a pulsing background, a label, the full character name
  * and a subtitle that depends on unreadCount.
  */
-public final class MirrorHomeContent implements id.e_2 {
+public final class MirrorHomeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game game;
     public final app.theme.Look style;
     public final int unreadCount;

@@ -21,7 +21,7 @@ import java.util.Map;
  * Picks its behaviour from kind. Which of first, second and third holds which object differs per
  * kind.
  */
-public final class MixedUiLambda implements id.c_2 {
+public final class MixedUiLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -140,7 +140,7 @@ public final class MixedUiLambda implements id.c_2 {
             case 5:
                 {
                     String path = (String) first;
-                    id.a_2 onFinished = (id.a_2) second;
+                    kotlin.jvm.functions.Function0 onFinished = (kotlin.jvm.functions.Function0) second;
                     j0.d1_2 viewState = (j0.d1_2) third;
                     Context context = (Context) arg;
                     VideoView view = new VideoView(context);
@@ -188,7 +188,7 @@ public final class MixedUiLambda implements id.c_2 {
                 {
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
                     i4.c_2 source = (i4.c_2) second;
-                    id.c_2 callback = (id.c_2) third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                     jd.v_2 holder = new jd.v_2();
                     i4.a_2 observer = new i4.a_2(source, holder, callback);
                     owner.i().a(observer);

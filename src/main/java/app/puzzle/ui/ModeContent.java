@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * Mode 0 draws the resource icon for value; any other mode draws the timer display. changed is
  * always C(1).
  */
-public final class ModeContent implements id.e_2 {
+public final class ModeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final int value;
 

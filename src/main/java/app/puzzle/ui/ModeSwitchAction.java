@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * SyncScreenKt.SyncOptionButton, while (boolean, String, ...) gives kind 0 and IntroUiKt.TagChip.
  * The trailing int is not stored.
  */
-public final class ModeSwitchAction implements id.e_2 {
+public final class ModeSwitchAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final boolean flagOne;
@@ -41,12 +41,12 @@ public final class ModeSwitchAction implements id.e_2 {
                 final Composer composer = (Composer)o;
                 // The toggle is passed update(1) and the switch update(49), so the two widgets
                 // never share a flags value.
-                IntroUiKt.TagChip(ChangedFlags.update(1), (id.a_2) this.callback, (j0.q_2) composer, this.label, this.flagOne, this.flagTwo);
+                IntroUiKt.TagChip(ChangedFlags.update(1), (kotlin.jvm.functions.Function0) this.callback, (j0.q_2) composer, this.label, this.flagOne, this.flagTwo);
                 break;
             }
             default: {
                 final Composer composer = (Composer)o;
-                SyncScreenKt.SyncOptionButton(ChangedFlags.update(49), (id.a_2) this.callback, (j0.q_2) composer, this.label, this.flagOne, this.flagTwo);
+                SyncScreenKt.SyncOptionButton(ChangedFlags.update(49), (kotlin.jvm.functions.Function0) this.callback, (j0.q_2) composer, this.label, this.flagOne, this.flagTwo);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import com.minotra.stillhere.game.Piece;
 import java.util.Collection;
 import java.util.List;
 
-public final class MultiAction implements id.a_2 {
+public final class MultiAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -82,7 +82,7 @@ public final class MultiAction implements id.a_2 {
             }
             case 4: {
                 MyProfile myProfile = (MyProfile) this.first;
-                id.a_2 onMissingPic = (id.a_2) this.second;
+                kotlin.jvm.functions.Function0 onMissingPic = (kotlin.jvm.functions.Function0) this.second;
                 j0.d1_2 picState = (j0.d1_2) this.third;
                 // A non-null picture is copied into state. Otherwise onMissingPic runs and state
                 // keeps its old value.
@@ -94,7 +94,7 @@ public final class MultiAction implements id.a_2 {
                 break;
             }
             case 5: {
-                id.a_2 beforeOpen = (id.a_2) this.first;
+                kotlin.jvm.functions.Function0 beforeOpen = (kotlin.jvm.functions.Function0) this.first;
                 Game game = (Game) this.second;
                 String threadId = (String) this.third;
                 // beforeOpen runs first, so its effects are in place before openThread.

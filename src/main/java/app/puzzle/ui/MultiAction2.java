@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Game;
  * Three behaviours selected by constructor: append an index (0), record a time and check the ad
  * (1), pick a theory (2).
  */
-public final class MultiAction2 implements id.a_2 {
+public final class MultiAction2 implements kotlin.jvm.functions.Function0<Object> {
     public final int $kind;
     public final Game $this_TheoryScreen;
     public final int $index;

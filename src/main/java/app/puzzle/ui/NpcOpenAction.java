@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Game;
  * Both branches behave the same way, so mode does not change the result. The NPC named by the
  * thread's `who` is opened only when flag is true.
  */
-public final class NpcOpenAction implements id.a_2 {
+public final class NpcOpenAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final boolean flag;
     public final Game game;

@@ -5,7 +5,7 @@ import app.util.MathHelper;
 import com.minotra.stillhere.game.Game;
 
 /** Canvas drawing for the music and haptics toggles (kinds 0 and 1) and the streak bar (kind 2). */
-public final class OptionIconDrawer implements id.c_2 {
+public final class OptionIconDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * 0 draws the music toggle, 1 the haptics toggle, and any other value draws the streak bar.
      */

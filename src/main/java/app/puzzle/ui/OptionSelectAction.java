@@ -1,13 +1,13 @@
 package app.puzzle.ui;
 
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Kind 0 shows IntroText.drawTitleSubtitle, kind 1 OptionCard, and any other kind OptionTile, each with the same
  * label and value.
  */
-public final class OptionSelectAction implements id.e_2 {
+public final class OptionSelectAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final String value;
@@ -19,7 +19,7 @@ public final class OptionSelectAction implements id.e_2 {
         this.value = str2;
     }
 
-    @Override // id.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         j0.q_2 composer = (j0.q_2) obj;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import common.CommonUi;
 import kotlin.jvm.functions.Function0;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import v0.p_2;
  * This is a restart callback for three composables. kind decides both which one is called and how
  * value and onClick are cast.
  */
-public final class OverlayAction implements id.e_2 {
+public final class OverlayAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
   public final String text;
   public final Object value;

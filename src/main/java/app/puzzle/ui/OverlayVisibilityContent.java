@@ -80,7 +80,7 @@ public final class OverlayVisibilityContent implements id.f {
                         rememberedValue3 = new TimerTickEffect(totalSec, pagerController, mutableState2, null);
                         composer.m0(rememberedValue3);
                     }
-                    id.e_2 tickEffect = (id.e_2) rememberedValue3;
+                    kotlin.jvm.functions.Function2 tickEffect = (kotlin.jvm.functions.Function2) rememberedValue3;
                     composer.q(false);
                     // The time string below takes its format from totalSec but its digits from
                     // pagerController. A value of 3725 prints "1:02:05". With totalSec under 60, a
@@ -177,7 +177,7 @@ public final class OverlayVisibilityContent implements id.f {
                         rememberedValue4 = new AnimationBlock(laterAlpha, 6);
                         composer.m0(rememberedValue4);
                     }
-                    id.c_2 layerBlock = (id.c_2) rememberedValue4;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composer.q(false);
                     g0.p0_2.b(laterText, androidx.compose.ui.graphics.a_2.a(emptyModifier, layerBlock), s, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, laterStyle, composer, 0, 0, 65528);
@@ -235,7 +235,7 @@ public final class OverlayVisibilityContent implements id.f {
                             rememberedValue8 = new LambdaDispatcher(8, animatable, animatable2);
                             composer2.m0(rememberedValue8);
                         }
-                        id.c_2 layerBlock = (id.c_2) rememberedValue8;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedValue8;
                         composer2.q(false);
                         v0.p_2 layered = androidx.compose.ui.graphics.a_2.a(padding, layerBlock);
                         Long seq = banner.getSeq();
@@ -301,7 +301,7 @@ public final class OverlayVisibilityContent implements id.f {
                             rememberedValue10 = new ActionRunner(10, game, banner);
                             composer2.m0(rememberedValue10);
                         }
-                        id.a_2 onOpen = (id.a_2) rememberedValue10;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedValue10;
                         composer2.q(false);
                         ChatViews.bannerCard(game, chat, preview, 1, onOpen, composer2, 3072);
                         composer2.q(true);

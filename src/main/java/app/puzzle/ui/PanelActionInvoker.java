@@ -3,11 +3,11 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 
 import kotlin.Unit;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class PanelActionInvoker implements id.e_2 {
+public final class PanelActionInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int titleRes;
     public final Game game;

@@ -6,7 +6,7 @@ import app.theme.Look;
  * All kinds make the identical drawWallpaper call, so kind has no effect on the output. flags is
  * passed on unchanged.
  */
-public final class PanelContent implements id.e_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final v0.p_2 modifier;

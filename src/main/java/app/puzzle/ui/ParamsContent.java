@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * Forwards to drawFadeIn with bit 0 of flags forced on and mask passed unchanged. Made from drawGlowText's
  * two states, it is that text's glitch effect instead (IntroEffects.kt).
  */
-public final class ParamsContent implements id.e_2 {
+public final class ParamsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final long color;
     public final boolean enabled;

@@ -4,20 +4,20 @@ package app.puzzle.ui;
  * Renders AtelierScreen.PieceThumb with the captured game, piece, enabled and onDone. The int
  * argument is read but not used, and 1 is always passed on.
  */
-public final class PieceAction implements id.e_2 {
+public final class PieceAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final com.minotra.stillhere.game.Game game;
-    public final id.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final com.minotra.stillhere.game.Piece piece;
 
-    public PieceAction(com.minotra.stillhere.game.Game game, com.minotra.stillhere.game.Piece piece, boolean enabled, id.a_2 onDone, int flags) {
+    public PieceAction(com.minotra.stillhere.game.Game game, com.minotra.stillhere.game.Piece piece, boolean enabled, kotlin.jvm.functions.Function0 onDone, int flags) {
         this.game = game;
         this.piece = piece;
         this.enabled = enabled;
         this.onDone = onDone;
     }
 
-    @Override // id.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         j0.q_2 composer = (j0.q_2) obj;
         ((java.lang.Number) obj2).intValue();

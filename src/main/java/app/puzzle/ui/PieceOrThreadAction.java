@@ -8,7 +8,7 @@ import com.minotra.stillhere.game.Piece;
  * payload must be a Piece when kind is 0 and a Thread for any other kind. A mismatched payload
  * throws ClassCastException.
  */
-public final class PieceOrThreadAction implements id.a_2 {
+public final class PieceOrThreadAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Game game;
     public final Object payload;

@@ -5,7 +5,7 @@ import app.tasks.PinCheckTask;
 import com.minotra.stillhere.game.Game;
 
 /** Handles one key press on the PIN pad; "<" deletes the last digit. */
-public final class PinEntryAction implements id.a_2 {
+public final class PinEntryAction implements kotlin.jvm.functions.Function0<Object> {
     public final String key;
     public final boolean enabled;
     public final td.c0_2 scope;

@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j0.d1_2;
 import rd.i_2;
@@ -13,7 +13,7 @@ import java.util.List;
  * Two actions picked by kind. Kind 0 stores maxLength as the answer for the current page, so there
  * it is a value, not a length. Any other kind edits the text in state.
  */
-public final class PinEntryLambda implements id.a_2 {
+public final class PinEntryLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final int maxLength;
     public final Object pagerState;

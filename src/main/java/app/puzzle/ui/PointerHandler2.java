@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Kinds 0 and 1 wrap target as an id.a_2 in an ActionWrapper of the same kind. Any other kind
+ * Kinds 0 and 1 wrap target as an kotlin.jvm.functions.Function0 in an ActionWrapper of the same kind. Any other kind
  * wraps it as a j0.b1_2, so target's type must match kind or the cast fails.
  */
 public final class PointerHandler2 implements PointerInputEventHandler {
@@ -19,7 +19,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     public final Object invoke(o1.x_2 scope, zc.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                Object result = r.z1.d(scope, null, null, new ActionWrapper(0, (id.a_2) this.target), continuation, 7);
+                Object result = r.z1.d(scope, null, null, new ActionWrapper(0, (kotlin.jvm.functions.Function0) this.target), continuation, 7);
                 // A suspension marker is passed through unchanged. Any other result is replaced
                 // with kotlin.Unit.INSTANCE.
                 if (result != ad.a_2.COROUTINE_SUSPENDED) {
@@ -27,7 +27,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 }
                 return result;
             case 1:
-                Object result2 = r.z1.d(scope, null, null, new ActionWrapper(1, (id.a_2) this.target), continuation, 7);
+                Object result2 = r.z1.d(scope, null, null, new ActionWrapper(1, (kotlin.jvm.functions.Function0) this.target), continuation, 7);
                 if (result2 != ad.a_2.COROUTINE_SUSPENDED) {
                     return kotlin.Unit.INSTANCE;
                 }

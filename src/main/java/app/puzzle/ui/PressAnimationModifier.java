@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PressAnimationModifier implements id.f {
     public final int mode;
-    public final vc.c_2 onClick;
+    public final kotlin.Function onClick;
 
-    public PressAnimationModifier(vc.c_2 onClick, int mode) {
+    public PressAnimationModifier(kotlin.Function onClick, int mode) {
         this.mode = mode;
         this.onClick = onClick;
     }
@@ -49,10 +49,10 @@ public final class PressAnimationModifier implements id.f {
                     layerBlock = new AnimationBlock(scale, 1);
                     composer.m0(layerBlock);
                 }
-                id.c_2 layer = (id.c_2) layerBlock;
+                kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerBlock;
                 composer.q(false);
                 composed = androidx.compose.foundation.a_2.d(androidx.compose.ui.graphics.a_2.a(modifier, layer), interactionSource, null,
-                        true, null, (id.a_2) this.onClick);
+                        true, null, (kotlin.jvm.functions.Function0) this.onClick);
                 composer.q(false);
                 break;
             }

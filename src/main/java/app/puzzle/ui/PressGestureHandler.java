@@ -7,9 +7,9 @@ import app.compose.dispatch.LambdaDispatcher;
 public final class PressGestureHandler implements PointerInputEventHandler {
     public final j0.h1_2 scale;
     public final j0.d1_2 pivot;
-    public final id.a_2 onTap;
+    public final kotlin.jvm.functions.Function0 onTap;
 
-    public PressGestureHandler(j0.h1_2 scale, j0.d1_2 pivot, id.a_2 onTap) {
+    public PressGestureHandler(j0.h1_2 scale, j0.d1_2 pivot, kotlin.jvm.functions.Function0 onTap) {
         this.scale = scale;
         this.pivot = pivot;
         this.onTap = onTap;

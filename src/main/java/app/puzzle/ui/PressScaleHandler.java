@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * For kind 1, a tap toggles the zoom. For kind 0, the current scale and pivot are applied to a
  * graphics layer.
  */
-public final class PressScaleHandler implements id.c_2 {
+public final class PressScaleHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final j0.h1_2 scale;
     public final j0.d1_2 pivot;

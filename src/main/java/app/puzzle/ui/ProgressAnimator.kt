@@ -7,7 +7,7 @@ import o.x_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ProgressAnimator(val variant: Int, val progress: Animatable<Float, AnimationVector1D>?, val startFraction: Float, val durationMs: Long) : id.e_2 {
+class ProgressAnimator(val variant: Int, val progress: Animatable<Float, AnimationVector1D>?, val startFraction: Float, val durationMs: Long) : Function2<Any?, Any?, Any?> {
     /** Variant 0, launched with a scope it does not use. */
     constructor(progress: Animatable<Float, AnimationVector1D>?, durationMs: Long, completion: Continuation<*>?) : this(0, progress, 0f, durationMs)
 

@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-public final class ProgressUpdateAction implements id.c_2 {
+public final class ProgressUpdateAction implements kotlin.jvm.functions.Function1<Object, Object> {
    public final o1.x_2 holder;
    public final td.c0_2 clock;
    public final long startTime;

@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Puzzle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Runs one PuzzleScreen composable, chosen by kind, with the captured game, puzzle and callbacks.
  * o is the Composer and o2 is ignored.
  */
-public final class PuzzleActionDispatcher implements id.e_2 {
+public final class PuzzleActionDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game game;
     public final Puzzle puzzle;
     public final Function0 onAction;

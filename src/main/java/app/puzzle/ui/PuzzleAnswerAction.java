@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.Puzzle;
 
 import java.util.ArrayList;
 
-public final class PuzzleAnswerAction implements id.a_2 {
+public final class PuzzleAnswerAction implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final int index;
    public final Object subject;
@@ -17,7 +17,7 @@ public final class PuzzleAnswerAction implements id.a_2 {
     * This is kind 1, which checks a chosen option. subject, primary, secondary and tertiary hold
     * puzzle, onCorrect, onWrong and data.
     */
-   public PuzzleAnswerAction(int index, Puzzle puzzle, id.a_2 onCorrect, id.c_2 onWrong, com.google.gson.JsonObject data) {
+   public PuzzleAnswerAction(int index, Puzzle puzzle, kotlin.jvm.functions.Function0 onCorrect, kotlin.jvm.functions.Function1 onWrong, com.google.gson.JsonObject data) {
       this.kind = 1;
       this.index = index;
       this.subject = puzzle;
@@ -71,8 +71,8 @@ public final class PuzzleAnswerAction implements id.a_2 {
          }
          default: {
             Puzzle puzzle = (Puzzle)this.subject;
-            id.a_2 onCorrect = (id.a_2)this.primary;
-            id.c_2 onWrong = (id.c_2)this.secondary;
+            kotlin.jvm.functions.Function0 onCorrect = (kotlin.jvm.functions.Function0)this.primary;
+            kotlin.jvm.functions.Function1 onWrong = (kotlin.jvm.functions.Function1)this.secondary;
             com.google.gson.JsonObject data = (com.google.gson.JsonObject)this.tertiary;
             // The answer is read from the puzzle data on every tap. A match runs only onCorrect,
             // and any other index runs only onWrong with the translated "why" text.

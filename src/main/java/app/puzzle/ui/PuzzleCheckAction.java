@@ -11,16 +11,16 @@ import java.util.List;
  * Compares every puzzle row with the picked answers, then either reports an error or marks the
  * puzzle done.
  */
-public final class PuzzleCheckAction implements id.a_2 {
+public final class PuzzleCheckAction implements kotlin.jvm.functions.Function0<Object> {
     public final j0.d1_2 $answers;
     public final Object $checked;
     public final j0.d1_2 $done;
     public final t0.q_2 $picked;
     public final Puzzle $puzzle;
     public final Game game;
-    public final id.c_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
-    public PuzzleCheckAction(List checked, Game game, id.c_2 onError, Puzzle puzzle, t0.q_2 picked, j0.d1_2 answers, j0.d1_2 done) {
+    public PuzzleCheckAction(List checked, Game game, kotlin.jvm.functions.Function1 onError, Puzzle puzzle, t0.q_2 picked, j0.d1_2 answers, j0.d1_2 done) {
         this.$checked = checked;
         this.game = game;
         this.onError = onError;

@@ -7,7 +7,7 @@ import com.minotra.stillhere.game.Puzzle;
  * Mode 0 draws GameScreens.puzzleContent. Any other mode draws PuzzleScreen.drawSolvedScreen, with
  * the same game, puzzle and flags.
  */
-public final class PuzzleCheckAction2 implements id.e_2 {
+public final class PuzzleCheckAction2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Game game;
     public final Puzzle puzzle;

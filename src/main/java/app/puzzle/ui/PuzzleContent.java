@@ -9,7 +9,7 @@ import game.ui.GameScreens;
  * a state, kind 1 a List and a j0.u2_2, kind 2 a Look and a Puzzle, and any other kind two click
  * callbacks.
  */
-public final class PuzzleContent implements id.e_2 {
+public final class PuzzleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final com.minotra.stillhere.game.Game game;
     public final java.lang.Object state;
@@ -48,7 +48,7 @@ public final class PuzzleContent implements id.e_2 {
         this.state = mutableState;
     }
 
-    @Override // id.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (this.kind) {
             case 0:
@@ -121,7 +121,7 @@ public final class PuzzleContent implements id.e_2 {
                         composer2.m0(changeSlot);
                     }
                     composer2.q(false);
-                    a0.q_2.a(text, (id.c_2) changeSlot, fieldModifier, false, fieldStyle, options, null, true, 0, 0, null, null, cursorBrush, null, composer2, 102236592, 0, 48792);
+                    a0.q_2.a(text, (kotlin.jvm.functions.Function1) changeSlot, fieldModifier, false, fieldStyle, options, null, true, 0, 0, null, null, cursorBrush, null, composer2, 102236592, 0, 48792);
                     u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(v0.m_2.a, 1.0f), (float) 0.7d), c1.t_2.c(look.ink, 0.35f, 0.0f, 0.0f, 0.0f, 14), c1.p_2.a), composer2, 0);
                     java.lang.String error = (java.lang.String) mutableState2.getValue();
                     composer2.c0(-1950500287);
@@ -143,7 +143,7 @@ public final class PuzzleContent implements id.e_2 {
                         composer2.m0(addSlot);
                     }
                     composer2.q(false);
-                    a.a_2.e(buttonLabel, null, false, (id.a_2) addSlot, composer2, 0, 6);
+                    a.a_2.e(buttonLabel, null, false, (kotlin.jvm.functions.Function0) addSlot, composer2, 0, 6);
                     // Closes the node opened at f0(), as 560 does for the last branch.
                     composer2.q(true);
                     break;
@@ -181,8 +181,8 @@ public final class PuzzleContent implements id.e_2 {
                     v0.f alignment2 = v0.c_2.x;
                     // data feeds the load button and state feeds the "atelier.notyet" button.
                     // Swapping them swaps the two actions.
-                    id.a_2 function0 = (id.a_2) this.data;
-                    id.a_2 function02 = (id.a_2) this.state;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.data;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.state;
                     com.minotra.stillhere.game.Game game2 = this.game;
                     u.u_2 measurePolicy2 = u.t_2.a(u.i_2.c, alignment2, composer5, 48);
                     int compositeKey2 = j0.x_2.p(composer5);

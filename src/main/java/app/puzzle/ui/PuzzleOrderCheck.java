@@ -12,8 +12,8 @@ import java.util.ListIterator;
  * vibrates if haptics are on. On a mismatch, each slot is marked, "puzzle.order_bad" is shown,
  * onResult gets "" and OrderFeedbackLambda is launched on scope.
  */
-public final class PuzzleOrderCheck implements id.a_2 {
-    public PuzzleOrderCheck(t0.q_2 items, ArrayList expected, Game game, id.c_2 onResult, td.c0_2 scope, j0.b1_2 feedback, j0.d1_2 selection, j0.d1_2 errorMessage, j0.d1_2 solved) {
+public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Object> {
+    public PuzzleOrderCheck(t0.q_2 items, ArrayList expected, Game game, kotlin.jvm.functions.Function1 onResult, td.c0_2 scope, j0.b1_2 feedback, j0.d1_2 selection, j0.d1_2 errorMessage, j0.d1_2 solved) {
         this.items = items;
         this.expected = expected;
         this.game = game;
@@ -68,7 +68,7 @@ public final class PuzzleOrderCheck implements id.a_2 {
     public final t0.q_2 items;
     public final ArrayList expected;
     public final Game game;
-    public final id.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final td.c0_2 scope;
     public final j0.b1_2 feedback;
     public final j0.d1_2 selection;

@@ -147,7 +147,7 @@ fun drawStampsPuzzle(game: Game, puzzle: Puzzle, onSolved: () -> Unit, onWrong: 
     // CheckPhotosAction reads a pick for every photo, so the check waits until each has one.
     drawButton(game.t("puzzle.check"), !checked.value && answers.all { it != null }) {
         @Suppress("UNCHECKED_CAST")
-        CheckPhotosAction(answers as t0.q_2, photos, id.c_2 { onWrong(it as String) }, puzzle, game, names,
+        CheckPhotosAction(answers as t0.q_2, photos, { w: Any? -> onWrong(w as String) }, puzzle, game, names,
             messages as j0.d1_2, checked as j0.d1_2).invoke()
     }
 }
@@ -191,7 +191,7 @@ fun drawPuzzle(game: Game, puzzle: Puzzle, onSolved: () -> Unit, onWrong: (Strin
     }
     (error.value as? vc.h_2<*, *>)?.b?.let { Text(it.toString(), color = look.accent, style = TextStyles.body) }
     drawButton(game.t("puzzle.check"), items.size == photos.size) {
-        PuzzleOrderCheck(items as t0.q_2, expected, game, id.c_2 { onWrong(it as String) }, scope as td.c0_2,
+        PuzzleOrderCheck(items as t0.q_2, expected, game, { w: Any? -> onWrong(w as String) }, scope as td.c0_2,
             feedback as j0.b1_2, marks as j0.d1_2, error as j0.d1_2, ordered as j0.d1_2).invoke()
     }
 }

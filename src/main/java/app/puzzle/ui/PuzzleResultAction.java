@@ -6,14 +6,14 @@ import com.minotra.stillhere.game.Puzzle;
  * Compares the chosen answer with the puzzle's "final" entry. A match calls onSuccess. Otherwise a
  * translated message goes to onError.
  */
-public final class PuzzleResultAction implements id.a_2 {
+public final class PuzzleResultAction implements kotlin.jvm.functions.Function0<Object> {
     public final int expected;
     public final int mode;
     public final Puzzle puzzle;
-    public final id.a_2 onSuccess;
-    public final id.c_2 onError;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function1 onError;
 
-    public PuzzleResultAction(int expected, int mode, Puzzle puzzle, id.a_2 onSuccess, id.c_2 onError) {
+    public PuzzleResultAction(int expected, int mode, Puzzle puzzle, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onError) {
         this.mode = mode;
         this.expected = expected;
         this.puzzle = puzzle;

@@ -9,18 +9,18 @@ import java.util.List;
 /**
  * Wraps TheoryRowContent with all of its fields passed through unchanged.
  */
-public final class PuzzleScaffold implements id.e_2 {
+public final class PuzzleScaffold implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final t0.q_2 guessState;
     public final Game game;
     public final Look palette;
     public final int columns;
-    public final id.a_2 onClose;
-    public final id.c_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final Puzzle puzzle;
     public final j0.d1_2 selectionState;
 
-    public PuzzleScaffold(List items, t0.q_2 guessState, Game game, Look palette, int columns, id.a_2 onClose, id.c_2 onCancel, Puzzle puzzle, j0.d1_2 selectionState) {
+    public PuzzleScaffold(List items, t0.q_2 guessState, Game game, Look palette, int columns, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onCancel, Puzzle puzzle, j0.d1_2 selectionState) {
         this.items = items;
         this.guessState = guessState;
         this.game = game;

@@ -4,7 +4,7 @@ import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Puzzle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * This is a restart callback that calls drawPuzzle again with the arguments captured on the first
  * call.
  */
-public final class PuzzleScreenAction implements id.e_2 {
+public final class PuzzleScreenAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
   public final Game game;
   public final Puzzle puzzle;

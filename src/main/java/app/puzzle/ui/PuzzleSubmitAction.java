@@ -10,13 +10,13 @@ import java.util.List;
  * Holds every argument of PuzzleScreen.StepTwoContent so the same call can run again with
  * identical values.
  */
-public final class PuzzleSubmitAction implements id.e_2 {
+public final class PuzzleSubmitAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList entries;
     public final int index;
     public final List list;
-    public final id.c_2 onComplete;
-    public final id.a_2 onFail;
-    public final id.c_2 onNext;
+    public final kotlin.jvm.functions.Function1 onComplete;
+    public final kotlin.jvm.functions.Function0 onFail;
+    public final kotlin.jvm.functions.Function1 onNext;
     public final Game game;
     public final Puzzle puzzle;
     public final long timeEnd;
@@ -35,9 +35,9 @@ public final class PuzzleSubmitAction implements id.e_2 {
             ArrayList entries,
             int index,
             List list,
-            id.c_2 onComplete,
-            id.a_2 onFail,
-            id.c_2 onNext,
+            kotlin.jvm.functions.Function1 onComplete,
+            kotlin.jvm.functions.Function0 onFail,
+            kotlin.jvm.functions.Function1 onNext,
             long timeStart,
             long timeEnd,
             int flags) {
@@ -68,9 +68,9 @@ public final class PuzzleSubmitAction implements id.e_2 {
         ArrayList entries = this.entries;
         int index = this.index;
         List list = this.list;
-        id.c_2 onComplete = this.onComplete;
-        id.a_2 onFail = this.onFail;
-        id.c_2 onNext = this.onNext;
+        kotlin.jvm.functions.Function1 onComplete = this.onComplete;
+        kotlin.jvm.functions.Function0 onFail = this.onFail;
+        kotlin.jvm.functions.Function1 onNext = this.onNext;
         long timeStart = this.timeStart;
         long timeEnd = this.timeEnd;
         PuzzleScreen.StepTwoContent(game, puzzle, items, entries, index, list, (kotlin.jvm.functions.Function1) onComplete, (kotlin.jvm.functions.Function0) onFail, (kotlin.jvm.functions.Function1) onNext, timeStart, timeEnd, composer, changed, 0);

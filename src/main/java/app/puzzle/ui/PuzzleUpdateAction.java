@@ -3,7 +3,7 @@ package app.puzzle.ui;
 /**
  * Runs IntroText.drawGlowText again with the same arguments; bit 0 of changed is forced on.
  */
-public final class PuzzleUpdateAction implements id.e_2 {
+public final class PuzzleUpdateAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final boolean on;
     public final int fontSize;

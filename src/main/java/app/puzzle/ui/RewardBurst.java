@@ -69,7 +69,7 @@ public final class RewardBurst implements id.f {
                     remembered = new LayerTransform(alpha2, t, arcPoint);
                     composer.m0(remembered);
                 }
-                id.c_2 layerBlock = (id.c_2) remembered;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                 composer.q(false);
                 v0.p_2 modifier = androidx.compose.ui.graphics.a_2.a(v0.m_2.a, layerBlock);
                 s1.l0_2 measurePolicy = u.o_2.e(v0.c_2.a, false);
@@ -121,7 +121,7 @@ public final class RewardBurst implements id.f {
                 remembered2 = new ScaleLayer(scale, alpha3);
                 composer.m0(remembered2);
             }
-            id.c_2 scaleBlock = (id.c_2) remembered2;
+            kotlin.jvm.functions.Function1 scaleBlock = (kotlin.jvm.functions.Function1) remembered2;
             composer.q(false);
             v0.p_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(composeModifier, scaleBlock);
             u.u_2 columnPolicy = u.t_2.a(u.i_2.c, v0.c_2.x, composer, 48);

@@ -14,7 +14,7 @@ import app.theme.TextStyles;
  * Draws one row: an icon box with a badge, a column with a title and a follow line, then a button
  * whose colour, label and action depend on completed.
  */
-public final class RewardsCard implements id.e_2 {
+public final class RewardsCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Game game;
     public final Look palette;
@@ -168,7 +168,7 @@ public final class RewardsCard implements id.e_2 {
                 cached = new SocialLinkAction(completed, game, useInstagram, context);
                 composer.m0(cached);
             }
-            id.a_2 onClick = (id.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             v0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.e(a.a_2.U(buttonBackground, onClick), 14, 9);
             s1.l0_2 buttonPolicy = u.o_2.e(v0.c_2.a, false);

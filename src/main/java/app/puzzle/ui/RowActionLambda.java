@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.Game;
 /**
  * Draws PuzzleScreen.GameRow for the stored game and key. Both kinds do the same.
  */
-public final class RowActionLambda implements id.e_2 {
+public final class RowActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Game game;
     public final String key;

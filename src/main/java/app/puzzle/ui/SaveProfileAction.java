@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * This keeps the state holders themselves, not their values. Every value is read when invoke runs.
  */
-public final class SaveProfileAction implements id.a_2 {
+public final class SaveProfileAction implements kotlin.jvm.functions.Function0<Object> {
    public final Game game;
-   public final id.a_2 onSaved;
+   public final kotlin.jvm.functions.Function0 onSaved;
    public final j0.d1_2 step;
    public final j0.d1_2 name;
    public final j0.d1_2 interests;
@@ -23,7 +23,7 @@ public final class SaveProfileAction implements id.a_2 {
 
    public SaveProfileAction(
       Game game,
-      id.a_2 onAfter,
+      kotlin.jvm.functions.Function0 onAfter,
       j0.d1_2 step,
       j0.d1_2 name,
       j0.d1_2 interests,

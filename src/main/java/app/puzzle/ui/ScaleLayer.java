@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The same factor goes to both j and k; alpha is passed on unchanged.
  */
-public final class ScaleLayer implements id.c_2 {
+public final class ScaleLayer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float scale;
     public final float alpha;
 
@@ -14,7 +14,7 @@ public final class ScaleLayer implements id.c_2 {
         this.alpha = alpha;
     }
 
-    @Override // id.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         c1.k0_2 graphicsLayer = (c1.k0_2) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");

@@ -226,7 +226,7 @@ public abstract class SceneDrawingKt {
                 drawBlock = new LambdaDispatcher(2, itemId, currentLook);
                 composer.m0(drawBlock);
             }
-            id.c_2 onDraw = (id.c_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             composer.q(false);
             ca.t1_2.a(currentModifier, onDraw, composer, 6);
         }
@@ -253,7 +253,7 @@ public abstract class SceneDrawingKt {
                 remembered = new AddButtonDrawer(29);
                 composer.m0(remembered);
             }
-            id.c_2 onDraw = (id.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             ca.t1_2.a(sized, onDraw, composer, 48);
         }
@@ -293,7 +293,7 @@ public abstract class SceneDrawingKt {
                 remembered = new LambdaDispatcher(3, textMeasurer, text);
                 composer.m0(remembered);
             }
-            id.c_2 onDraw = (id.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             u.o_2.a(androidx.compose.ui.draw.a_2.b(background, onDraw), composer, 0);
         }
@@ -353,7 +353,7 @@ public abstract class SceneDrawingKt {
                 remembered = new IconPainter(itemId, color, scale);
                 composer.m0(remembered);
             }
-            id.c_2 onDraw = (id.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             // dirty >> 6 & 0xe moves the modifier group (0x380) into the first group for the
             // callee. For dirty 0x100 this passes 4.
@@ -415,7 +415,7 @@ public abstract class SceneDrawingKt {
                 drawBlock = new LambdaDispatcher(1, grainPoints, look);
                 composer.m0(drawBlock);
             }
-            id.c_2 onDraw = (id.c_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             composer.q(false);
             ca.t1_2.a(fillMaxSize, onDraw, composer, 6);
         }
@@ -820,7 +820,7 @@ public abstract class SceneDrawingKt {
                 drawBlock = new MixedUiLambda(itemId, currentLook, speckles, 0);
                 composer.m0(drawBlock);
             }
-            id.c_2 onDraw = (id.c_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             composer.q(false);
             ca.t1_2.a(currentModifier, onDraw, composer, dirty >> 6 & 0xe);
         }
@@ -1054,7 +1054,7 @@ public abstract class SceneDrawingKt {
     /**
      * Hands block a fresh path to fill, then strokes it once. The path is not kept after the call.
      */
-    public static final void drawPath(e1.d_2 drawScope, long color, e1.g_2 stroke, id.c_2 block) {
+    public static final void drawPath(e1.d_2 drawScope, long color, e1.g_2 stroke, kotlin.jvm.functions.Function1 block) {
         c1.i_2 path = c1.l_2.a();
         block.invoke(path);
         e1.d_2.E(drawScope, path, color, stroke, 52);

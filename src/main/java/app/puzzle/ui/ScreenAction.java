@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Msg;
 
-public final class ScreenAction implements id.e_2 {
+public final class ScreenAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final Game game;
    public final Msg msg;

@@ -10,7 +10,7 @@ import java.util.List;
  * first/second/third as different types, so a constructor must fill the slots the matching case
  * casts.
  */
-public final class ScreenAction2 implements id.e_2 {
+public final class ScreenAction2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class ScreenAction2 implements id.e_2 {
             case 3:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
                 i4.c_2 event = (i4.c_2) this.second;
-                id.c_2 observer = (id.c_2) this.third;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) this.third;
                 // The second argument is only cast to Integer and unboxed; any other type fails
                 // here with ClassCastException.
                 int change = j0.x_2.C(this.flags | 1);
@@ -98,7 +98,7 @@ public final class ScreenAction2 implements id.e_2 {
             case 0:
                 String titleText = (String) first;
                 v0.p_2 titleModifier = (v0.p_2) second;
-                id.a_2 onClick = (id.a_2) third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
                 int changed = j0.x_2.C(this.flags | 1);
                 ((Integer) flags).intValue();
                 a.MathUtils.titledRow(titleText, titleModifier, onClick, (j0.q_2) composer, changed);

@@ -1,13 +1,13 @@
 package app.puzzle.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Each variant is a shared stateless instance, so one object per screen piece is reused.
  */
-public final class ScreenComposable implements id.e_2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public static final ScreenComposable HUSH = new ScreenComposable(0);
   public static final ScreenComposable CLOSING = new ScreenComposable(1);
   public static final ScreenComposable JOURNAL = new ScreenComposable(2);

@@ -6,7 +6,7 @@ import game.ui.GameScreens;
  * Re-invokes drawPulsingBackground with the captured colour. Bit 0 of flags is forced on, and the
  * Integer argument is unboxed only.
  */
-public final class ScreenContent implements id.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
     public final int flags;
 
@@ -15,7 +15,7 @@ public final class ScreenContent implements id.e_2 {
         this.flags = flags;
     }
 
-    @Override // id.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         j0.q_2 composer = (j0.q_2) obj;
         ((Integer) obj2).intValue();

@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Game;
  * Recomposes drawFileSlide with the captured values. The incoming Int is read but not used, and
  * C(1) is passed on every call.
  */
-public final class ScreenContentLambda implements id.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ScreenContentLambda(Game game, int i, boolean z, boolean locked, v0.p_2 mod, int flags) {
         this.game = game;
         this.index = i;

@@ -7,7 +7,7 @@ import common.StoryScreens;
 import java.util.List;
 import java.util.Map;
 
-public final class ScreenDispatchAction implements id.e_2 {
+public final class ScreenDispatchAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final Game game;
    public final List list;

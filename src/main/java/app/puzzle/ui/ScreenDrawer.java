@@ -37,7 +37,7 @@ public abstract class ScreenDrawer {
         dimColor = c1.p_2.d(4288383886L);
     }
 
-    public static final void drawInputField(String value, String hint, a1.r_2 focusRequester, id.c_2 onChange,
+    public static final void drawInputField(String value, String hint, a1.r_2 focusRequester, kotlin.jvm.functions.Function1 onChange,
             j0.q_2 composer, int changed) {
         composer.d0(1711802830);
         // The value flag adds 2 or 4 and the hint flag adds 16 or 32 to the caller's bits. The
@@ -133,7 +133,7 @@ public abstract class ScreenDrawer {
                 effectBlock = new a0.z0_2(progress, game, null, 14);
                 composer.m0(effectBlock);
             }
-            id.e_2 effect = (id.e_2) effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.q(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             j0.x_2.f(effect, composer, unit);
@@ -207,7 +207,7 @@ public abstract class ScreenDrawer {
                 drawBlock = new SpinnerDrawer(progress, 0);
                 composer.m0(drawBlock);
             }
-            id.c_2 onDraw = (id.c_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             composer.q(false);
             UiHelpers.drawModifierContent(fillMaxSize, onDraw, composer, 6);
             // At size 56 the icon box is 56 wide and 66.08 tall (1.18 × 56), and its badge is 28
@@ -276,7 +276,7 @@ public abstract class ScreenDrawer {
                 effectBlock = new AnimationSequence(0, progress, null);
                 composer.m0(effectBlock);
             }
-            id.e_2 effect = (id.e_2) effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.q(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             j0.x_2.f(effect, composer, unit);
@@ -342,7 +342,7 @@ public abstract class ScreenDrawer {
                 drawBlock = new SpinnerDrawer(progress, 1);
                 composer.m0(drawBlock);
             }
-            id.c_2 onDraw = (id.c_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             composer.q(false);
             UiHelpers.drawModifierContent(fillMaxSize, onDraw, composer, 6);
             v0.p_2 columnModifier = a.a_2.o(a.a_2.d0(fillMaxSize));
@@ -391,7 +391,7 @@ public abstract class ScreenDrawer {
                 backBlock = new GameAction(game, 17);
                 composer.m0(backBlock);
             }
-            id.a_2 onBack = (id.a_2) backBlock;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backBlock;
             composer.q(false);
             v0.p_2 backModifier = a.a_2.U(backSize, onBack);
             s1.l0_2 backPolicy = u.o_2.e(center, false);
@@ -426,7 +426,7 @@ public abstract class ScreenDrawer {
                 iconLayerBlock = new SpinnerDrawer(progress, 2);
                 composer.m0(iconLayerBlock);
             }
-            id.c_2 iconLayer = (id.c_2) iconLayerBlock;
+            kotlin.jvm.functions.Function1 iconLayer = (kotlin.jvm.functions.Function1) iconLayerBlock;
             composer.q(false);
             v0.p_2 iconModifier = androidx.compose.ui.graphics.a_2.a(modifier, iconLayer);
             s1.l0_2 iconPolicy = u.o_2.e(topStart, false);
@@ -503,7 +503,7 @@ public abstract class ScreenDrawer {
                 shakeLayerBlock = new SpinnerDrawer(shake, 3);
                 composer.m0(shakeLayerBlock);
             }
-            id.c_2 shakeLayer = (id.c_2) shakeLayerBlock;
+            kotlin.jvm.functions.Function1 shakeLayer = (kotlin.jvm.functions.Function1) shakeLayerBlock;
             composer.q(false);
             v0.p_2 dotsModifier = androidx.compose.ui.graphics.a_2.a(modifier, shakeLayer);
             // Dots are spaced by gapMedium (18). Changing that value also changes the gap above
@@ -564,7 +564,7 @@ public abstract class ScreenDrawer {
                     hintBlock = new GameAction(game, 18);
                     composer.m0(hintBlock);
                 }
-                id.a_2 onBuyHint = (id.a_2) hintBlock;
+                kotlin.jvm.functions.Function0 onBuyHint = (kotlin.jvm.functions.Function0) hintBlock;
                 composer.q(false);
                 v0.p_2 clickable = a.a_2.U(bordered, onBuyHint);
                 float coinSize = 14;
@@ -684,7 +684,7 @@ public abstract class ScreenDrawer {
                                     shake);
                             composer.m0(onPressBlock);
                         }
-                        id.a_2 onPress = (id.a_2) onPressBlock;
+                        kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) onPressBlock;
                         composer.q(false);
                         // modifier briefly holds this key's press handler and is merged into the
                         // key box next. It must be restored to base after the key is drawn.

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import app.ui.UiHelpers;
 import com.minotra.stillhere.game.Game;
 import kotlin.jvm.functions.Function0;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.q_2;
 import j0.x_2;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One screen invoker whose kind picks the composable to call. Kinds 0 to 18 expect a Game in
  * target; the default branch expects a Function0.
  */
-public final class ScreenLambda implements id.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object target;

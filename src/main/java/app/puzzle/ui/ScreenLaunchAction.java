@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Game;
  * Mode 0 launches an AccountLoader on scope, and any other mode launches an AccountLogin. Both
  * receive the same repository, game and state.
  */
-public final class ScreenLaunchAction implements id.a_2 {
+public final class ScreenLaunchAction implements kotlin.jvm.functions.Function0<Object> {
     public ScreenLaunchAction(td.c0_2 scope, j0.d1_2 sceneKey, r9.c_2 accountRepository, Game game, int i) {
         this.mode$0 = i;
         this.scope = scope;

@@ -7,7 +7,7 @@ import com.minotra.stillhere.game.Game;
  * Recomposes drawBundleItem with the captured values. flags | 1 goes through C, and extra is
  * passed unchanged as the last argument.
  */
-public final class ScreenWrapper implements id.e_2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ScreenWrapper(Game game, Bundle bundle, boolean isDark, boolean showHint, v0.p_2 mod, int i, int i2) {
         this.game = game;
         this.bundle = bundle;

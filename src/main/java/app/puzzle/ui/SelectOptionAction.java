@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * Stores option as the choice at index, and clears the checked result and the shown message, so
  * a changed choice is checked afresh.
  */
-public final class SelectOptionAction implements id.a_2 {
+public final class SelectOptionAction implements kotlin.jvm.functions.Function0<Object> {
     public final t0.q_2 selection;
     public final int index;
     public final int option;

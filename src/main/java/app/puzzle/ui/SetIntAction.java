@@ -3,7 +3,7 @@ package app.puzzle.ui;
 /**
  * Both kinds write value into target. At runtime target must be a j0.i1_2, or the cast throws.
  */
-public final class SetIntAction implements id.a_2 {
+public final class SetIntAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final int value;
     public final j0.b1_2 target;

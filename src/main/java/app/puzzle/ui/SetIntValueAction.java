@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * Writes the fixed value into state when invoked. Both branches do the same, so mode$0 does not
  * change the effect.
  */
-public final class SetIntValueAction implements id.a_2 {
+public final class SetIntValueAction implements kotlin.jvm.functions.Function0<Object> {
     public SetIntValueAction(int value, j0.d1_2 replyId, int i) {
         this.mode$0 = i;
         this.value = value;

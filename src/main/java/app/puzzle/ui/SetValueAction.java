@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * Mode 0 stores value even when it is null. Every other mode leaves state unchanged for a null
  * value.
  */
-public final class SetValueAction implements id.a_2 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final String value;
     public final j0.d1_2 state;

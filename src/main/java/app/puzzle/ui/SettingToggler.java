@@ -4,9 +4,9 @@ import com.minotra.stillhere.game.Game;
 
 /**
  * Kinds 0–8 each call one IntroScreens draw method with the Game held in target. Any other kind,
- * including the fixed 9 from the second constructor, casts target to id.a_2.
+ * including the fixed 9 from the second constructor, casts target to kotlin.jvm.functions.Function0.
  */
-public final class SettingToggler implements id.e_2 {
+public final class SettingToggler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -14,7 +14,7 @@ public final class SettingToggler implements id.e_2 {
 
     /**
      * With a kind outside 0–8, this constructor reaches the default branch, where a Game target
-     * must also be an id.a_2.
+     * must also be an kotlin.jvm.functions.Function0.
      */
     public SettingToggler(Game game, boolean flag, int index, int kind) {
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class SettingToggler implements id.e_2 {
     /**
      * placeholder is never stored, and kind is always 9.
      */
-    public SettingToggler(boolean flag, id.a_2 target, int placeholder, int index) {
+    public SettingToggler(boolean flag, kotlin.jvm.functions.Function0 target, int placeholder, int index) {
         this.kind = 9;
         this.flag = flag;
         this.target = target;
@@ -112,7 +112,7 @@ public final class SettingToggler implements id.e_2 {
                 break;
             }
             default: {
-                id.a_2 action = (id.a_2) target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
                 j0.q_2 composer = (j0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here C gets a plain 1, while index goes to g9.b_2.b as a separate argument.

@@ -8,7 +8,7 @@ import java.util.List;
  * When highlighted, draws two layers built from baseColor whose placement shifts with index.
  * Otherwise it draws a single fill of colors.ink at 0.08.
  */
-public final class ShimmerCanvas implements id.c_2 {
+public final class ShimmerCanvas implements kotlin.jvm.functions.Function1<Object, Object> {
     public ShimmerCanvas(boolean highlighted, long baseColor, int index, Look colors) {
         this.highlighted = highlighted;
         this.baseColor = baseColor;

@@ -16,7 +16,7 @@ import app.theme.TextStyles;
 import widgets.MathUtils;
 
 /** Shop card for one bundle: tier, optional tag, title, perks and the buy or owned button. */
-public final class ShopBundleContent implements id.e_2 {
+public final class ShopBundleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game game;
     public final Bundle bundle;
     public final boolean highlighted;
@@ -184,7 +184,7 @@ public final class ShopBundleContent implements id.e_2 {
                     rememberedValue = new DefaultValueSupplier(1);
                     composer.m0(rememberedValue);
                 }
-                id.a_2 onOwnedClick = (id.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onOwnedClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.q(false);
                 MathUtils.secondaryButton(ownedLabel, null, onOwnedClick, composer, 384);
                 composer.q(false);
@@ -217,7 +217,7 @@ public final class ShopBundleContent implements id.e_2 {
                     rememberedValue = new ActionRunner(15, activity, bundle);
                     composer.m0(rememberedValue);
                 }
-                id.a_2 onBuyClick = (id.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onBuyClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.q(false);
                 MathUtils.primaryButton(str2, null, false, onBuyClick, composer, 0, 6);
                 composer.q(false);

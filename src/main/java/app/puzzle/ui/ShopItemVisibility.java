@@ -18,10 +18,10 @@ public final class ShopItemVisibility implements id.f {
     public final Look palette;
     public final Game game;
     public final Piece piece;
-    public final id.a_2 onBuy;
-    public final id.a_2 onNotYet;
+    public final kotlin.jvm.functions.Function0 onBuy;
+    public final kotlin.jvm.functions.Function0 onNotYet;
 
-    public ShopItemVisibility(Look palette, Game game, Piece piece, id.a_2 onBuy, id.a_2 onNotYet) {
+    public ShopItemVisibility(Look palette, Game game, Piece piece, kotlin.jvm.functions.Function0 onBuy, kotlin.jvm.functions.Function0 onNotYet) {
         this.palette = palette;
         this.game = game;
         this.piece = piece;

@@ -503,7 +503,7 @@ public abstract class ShopScreens {
                 toggleHolder = new StateWriteAction(expanded, 29);
                 composer.m0(toggleHolder);
             }
-            id.a_2 toggleExpanded = (id.a_2) toggleHolder;
+            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) toggleHolder;
             composer.q(false);
             v0.p_2 headerClick = MathUtils.clickable(headerWidth, toggleExpanded);
             float headerPadding = 14;
@@ -587,7 +587,7 @@ public abstract class ShopScreens {
                 layerHolder = new AnimationBlock(chevronAngle, 7);
                 composer.m0(layerHolder);
             }
-            id.c_2 rotateChevron = (id.c_2) layerHolder;
+            kotlin.jvm.functions.Function1 rotateChevron = (kotlin.jvm.functions.Function1) layerHolder;
             composer.q(false);
             Glyphs.icon("back", chevronColor, androidx.compose.ui.graphics.a_2.a(chevronSize, rotateChevron), 1.6F, composer, 3078, 0);
             composer.q(true);
@@ -647,7 +647,7 @@ public abstract class ShopScreens {
                 buyHolder = new ActionRunner(14, activity, pack);
                 composer.m0(buyHolder);
             }
-            id.a_2 buy = (id.a_2) buyHolder;
+            kotlin.jvm.functions.Function0 buy = (kotlin.jvm.functions.Function0) buyHolder;
             composer.q(false);
             v0.p_2 clickableCard = MathUtils.clickable(bordered, buy);
             float innerGap = 8;
@@ -714,7 +714,7 @@ public abstract class ShopScreens {
                 artHolder = new BubblesCanvasLambda(index);
                 composer.m0(artHolder);
             }
-            id.c_2 drawArt = (id.c_2) artHolder;
+            kotlin.jvm.functions.Function1 drawArt = (kotlin.jvm.functions.Function1) artHolder;
             composer.q(false);
             ca.t1_2.a(artSize, drawArt, composer, 6);
             String coins = String.valueOf(pack.getCoins());
@@ -878,7 +878,7 @@ public abstract class ShopScreens {
                     themeHolder = new ThemeSetter(g, dark, 0);
                     composer.m0(themeHolder);
                 }
-                id.a_2 pickTheme = (id.a_2) themeHolder;
+                kotlin.jvm.functions.Function0 pickTheme = (kotlin.jvm.functions.Function0) themeHolder;
                 composer.t();
                 v0.p_2 tilePadding = androidx.compose.foundation.layout.a_2.f(MathUtils.clickable(tile, pickTheme), 0.0F, 12, 1);
                 u.e1_2 tilePolicy = u.d1_2.a(u.i_2.d, lineAlignment, composer, 54);
@@ -934,7 +934,7 @@ public abstract class ShopScreens {
                 musicHolder = new GameAction(g, 23);
                 composer.m0(musicHolder);
             }
-            id.a_2 toggleMusic = (id.a_2) musicHolder;
+            kotlin.jvm.functions.Function0 toggleMusic = (kotlin.jvm.functions.Function0) musicHolder;
             composer.t();
             v0.p_2 musicClick = MathUtils.clickable(musicWidth, toggleMusic);
             float rowPadding = 12;
@@ -975,7 +975,7 @@ public abstract class ShopScreens {
                 musicSwitchHolder = new OptionIconDrawer(g, look, 0);
                 composer.m0(musicSwitchHolder);
             }
-            id.c_2 drawMusicSwitch = (id.c_2) musicSwitchHolder;
+            kotlin.jvm.functions.Function1 drawMusicSwitch = (kotlin.jvm.functions.Function1) musicSwitchHolder;
             composer.t();
             ca.t1_2.a(musicSwitchSize, drawMusicSwitch, composer, 6);
             composer.s();
@@ -988,7 +988,7 @@ public abstract class ShopScreens {
                 hapticsHolder = new GameAction(g, 24);
                 composer.m0(hapticsHolder);
             }
-            id.a_2 toggleHaptics = (id.a_2) hapticsHolder;
+            kotlin.jvm.functions.Function0 toggleHaptics = (kotlin.jvm.functions.Function0) hapticsHolder;
             composer.t();
             v0.p_2 hapticsPadding = androidx.compose.foundation.layout.a_2.f(MathUtils.clickable(hapticsWidth, toggleHaptics), 0.0F, rowPadding, 1);
             u.e1_2 hapticsPolicy = u.d1_2.a(startArrangement, lineAlignment, composer, 48);
@@ -1021,7 +1021,7 @@ public abstract class ShopScreens {
                 hapticsSwitchHolder = new OptionIconDrawer(g, look, 1);
                 composer.m0(hapticsSwitchHolder);
             }
-            id.c_2 drawHapticsSwitch = (id.c_2) hapticsSwitchHolder;
+            kotlin.jvm.functions.Function1 drawHapticsSwitch = (kotlin.jvm.functions.Function1) hapticsSwitchHolder;
             composer.t();
             ca.t1_2.a(hapticsSwitchSize, drawHapticsSwitch, composer, 6);
             composer.s();
@@ -1065,7 +1065,7 @@ public abstract class ShopScreens {
                     hisHolder = new ThemeSetter(g, hisDark, 1);
                     composer.m0(hisHolder);
                 }
-                id.a_2 pickHisLook = (id.a_2) hisHolder;
+                kotlin.jvm.functions.Function0 pickHisLook = (kotlin.jvm.functions.Function0) hisHolder;
                 composer.t();
                 v0.p_2 hisPadding = androidx.compose.foundation.layout.a_2.f(MathUtils.clickable(hisTile, pickHisLook), 0.0F, rowPadding, 1);
                 u.e1_2 hisPolicy = u.d1_2.a(u.i_2.d, lineAlignment, composer, 54);
@@ -1154,7 +1154,7 @@ public abstract class ShopScreens {
                     speedHolder = new GameActionCallback(g, seconds, 2);
                     composer.m0(speedHolder);
                 }
-                id.a_2 pickSpeed = (id.a_2) speedHolder;
+                kotlin.jvm.functions.Function0 pickSpeed = (kotlin.jvm.functions.Function0) speedHolder;
                 composer.t();
                 v0.p_2 speedPadding = androidx.compose.foundation.layout.a_2.f(MathUtils.clickable(speedTile, pickSpeed), 0.0F, rowPadding, 1);
                 s1.l0_2 speedPolicy = u.o_2.e(boxAlignment, false);
@@ -1241,7 +1241,7 @@ public abstract class ShopScreens {
                     sizeHolder = new GameActionCallback(g, textSize, 3);
                     composer.m0(sizeHolder);
                 }
-                id.a_2 pickSize = (id.a_2) sizeHolder;
+                kotlin.jvm.functions.Function0 pickSize = (kotlin.jvm.functions.Function0) sizeHolder;
                 composer.t();
                 v0.p_2 sizePadding = androidx.compose.foundation.layout.a_2.f(MathUtils.clickable(sizeTile, pickSize), 0.0F, rowPadding, 1);
                 s1.l0_2 sizePolicy = u.o_2.e(boxAlignment, false);
@@ -1332,7 +1332,7 @@ public abstract class ShopScreens {
                     composer.m0(signIn);
                     signInHolder = signIn;
                 }
-                id.a_2 onSignIn = (id.a_2) signInHolder;
+                kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) signInHolder;
                 composer.t();
                 MathUtils.textButton(signInLabel, null, onSignIn, composer, 0);
                 composer.t();
@@ -1352,7 +1352,7 @@ public abstract class ShopScreens {
                     composer.m0(takeover);
                     takeoverHolder = takeover;
                 }
-                id.a_2 onTakeover = (id.a_2) takeoverHolder;
+                kotlin.jvm.functions.Function0 onTakeover = (kotlin.jvm.functions.Function0) takeoverHolder;
                 composer.t();
                 composer.c0(794110538);
                 Object dismissHolder = composer.Q();
@@ -1360,7 +1360,7 @@ public abstract class ShopScreens {
                     dismissHolder = new StateWriteAction(pendingCredential, 28);
                     composer.m0(dismissHolder);
                 }
-                id.a_2 onDismiss = (id.a_2) dismissHolder;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHolder;
                 composer.t();
                 SyncDialogs.confirmTakeover(g, onTakeover, onDismiss, composer, gameFlags | 0x180);
             }
@@ -1400,7 +1400,7 @@ public abstract class ShopScreens {
                         pickHolder = new SetIntValueAction(episode, replayEpisode, 1);
                         composer.m0(pickHolder);
                     }
-                    id.a_2 pickEpisode = (id.a_2) pickHolder;
+                    kotlin.jvm.functions.Function0 pickEpisode = (kotlin.jvm.functions.Function0) pickHolder;
                     composer.t();
                     MathUtils.textButton(replayLabel, null, pickEpisode, composer, 0);
                     composer.c0(8140575);
@@ -1430,7 +1430,7 @@ public abstract class ShopScreens {
                     confirmHolder = new GameActions(g, replayEpisode, 3);
                     composer.m0(confirmHolder);
                 }
-                id.a_2 confirmReplay = (id.a_2) confirmHolder;
+                kotlin.jvm.functions.Function0 confirmReplay = (kotlin.jvm.functions.Function0) confirmHolder;
                 composer.t();
                 MathUtils.primaryButton(confirmLabel, null, false, confirmReplay, composer, 0, 6);
                 String notYet = MathHelper.translate(base, 8, composer, g, "atelier.notyet");
@@ -1440,7 +1440,7 @@ public abstract class ShopScreens {
                     cancelHolder = new StateSetter(replayEpisode, 0);
                     composer.m0(cancelHolder);
                 }
-                id.a_2 cancelReplay = (id.a_2) cancelHolder;
+                kotlin.jvm.functions.Function0 cancelReplay = (kotlin.jvm.functions.Function0) cancelHolder;
                 composer.t();
                 MathUtils.textButton(notYet, null, cancelReplay, composer, 384);
                 composer.t();
@@ -1457,7 +1457,7 @@ public abstract class ShopScreens {
                     askResetHolder = new StateSetter(resetConfirm, 1);
                     composer.m0(askResetHolder);
                 }
-                id.a_2 askReset = (id.a_2) askResetHolder;
+                kotlin.jvm.functions.Function0 askReset = (kotlin.jvm.functions.Function0) askResetHolder;
                 composer.t();
                 MathUtils.textButton(resetLabel, null, askReset, composer, 384);
                 composer.t();
@@ -1474,7 +1474,7 @@ public abstract class ShopScreens {
                     resetActionHolder = new GameAction(g, 25);
                     composer.m0(resetActionHolder);
                 }
-                id.a_2 doReset = (id.a_2) resetActionHolder;
+                kotlin.jvm.functions.Function0 doReset = (kotlin.jvm.functions.Function0) resetActionHolder;
                 composer.t();
                 MathUtils.primaryButton(resetYes, null, false, doReset, composer, 0, 6);
                 String resetNotYet = MathHelper.translate(base, 8, composer, g, "atelier.notyet");
@@ -1484,7 +1484,7 @@ public abstract class ShopScreens {
                     keepHolder = new StateSetter(resetConfirm, 2);
                     composer.m0(keepHolder);
                 }
-                id.a_2 cancelReset = (id.a_2) keepHolder;
+                kotlin.jvm.functions.Function0 cancelReset = (kotlin.jvm.functions.Function0) keepHolder;
                 composer.t();
                 MathUtils.textButton(resetNotYet, null, cancelReset, composer, 384);
                 composer.t();
@@ -1502,7 +1502,7 @@ public abstract class ShopScreens {
                     adPrivacyHolder = new androidx.lifecycle.q0_2(activity, 7);
                     composer.m0(adPrivacyHolder);
                 }
-                id.a_2 openAdPrivacy = (id.a_2) adPrivacyHolder;
+                kotlin.jvm.functions.Function0 openAdPrivacy = (kotlin.jvm.functions.Function0) adPrivacyHolder;
                 composer.t();
                 g0.p0_2.b(adPrivacy, androidx.compose.foundation.layout.a_2.f(MathUtils.clickable(base, openAdPrivacy), 0.0F, smallGap, 1), adPrivacyColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, adPrivacyStyle, composer, 0, 0, 65528);
@@ -1531,7 +1531,7 @@ public abstract class ShopScreens {
                     askDeleteHolder = new StateSetter(deleteConfirm, 3);
                     composer.m0(askDeleteHolder);
                 }
-                id.a_2 askDelete = (id.a_2) askDeleteHolder;
+                kotlin.jvm.functions.Function0 askDelete = (kotlin.jvm.functions.Function0) askDeleteHolder;
                 composer.t();
                 g0.p0_2.b(deleteLabel, androidx.compose.foundation.layout.a_2.f(MathUtils.clickable(base, askDelete), 0.0F, smallGap, 1), deleteColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 384, 0, 65528);
@@ -1558,7 +1558,7 @@ public abstract class ShopScreens {
                         deleteActionHolder = new GameAction(g, 22);
                         composer.m0(deleteActionHolder);
                     }
-                    id.a_2 doDelete = (id.a_2) deleteActionHolder;
+                    kotlin.jvm.functions.Function0 doDelete = (kotlin.jvm.functions.Function0) deleteActionHolder;
                     composer.t();
                     MathUtils.primaryButton(deleteYes, null, false, doDelete, composer, 0, 6);
                     String deleteNotYet = MathHelper.translate(base, 8, composer, g, "atelier.notyet");
@@ -1568,7 +1568,7 @@ public abstract class ShopScreens {
                         keepAccountHolder = new StateWriteAction(deleteConfirm, 27);
                         composer.m0(keepAccountHolder);
                     }
-                    id.a_2 cancelDelete = (id.a_2) keepAccountHolder;
+                    kotlin.jvm.functions.Function0 cancelDelete = (kotlin.jvm.functions.Function0) keepAccountHolder;
                     composer.t();
                     MathUtils.textButton(deleteNotYet, null, cancelDelete, composer, 384);
                     composer.t();
@@ -1590,7 +1590,7 @@ public abstract class ShopScreens {
                 privacyHolder = new androidx.lifecycle.q0_2(linkHandler, 6);
                 composer.m0(privacyHolder);
             }
-            id.a_2 openPrivacy = (id.a_2) privacyHolder;
+            kotlin.jvm.functions.Function0 openPrivacy = (kotlin.jvm.functions.Function0) privacyHolder;
             composer.t();
             v0.p_2 privacyClick = MathUtils.clickable(privacyAlign, openPrivacy);
             float linkPadding = 8;
@@ -1605,7 +1605,7 @@ public abstract class ShopScreens {
                 uidHolder = new ActionRunner(13, copyHandler, g);
                 composer.m0(uidHolder);
             }
-            id.a_2 onUid = (id.a_2) uidHolder;
+            kotlin.jvm.functions.Function0 onUid = (kotlin.jvm.functions.Function0) uidHolder;
             composer.t();
             v0.p_2 uidPadding = androidx.compose.foundation.layout.a_2.d(MathUtils.clickable(uidAlign, onUid), linkPadding);
             u.u_2 uidPolicy = u.t_2.a(u.i_2.c, crossAlignment, composer, 48);

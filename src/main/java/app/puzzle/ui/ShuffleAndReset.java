@@ -3,17 +3,17 @@ package app.puzzle.ui;
 /**
  * Draws a new random pick of count items from source and resets both selection lists and the flag.
  */
-public final class ShuffleAndReset implements id.a_2 {
+public final class ShuffleAndReset implements kotlin.jvm.functions.Function0<Object> {
     public final t0.q_2 primaryList;
     public final java.lang.Object source;
     public final t0.q_2 secondaryList;
 
     public final j0.d1_2 flagState;
-    public final id.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int count;
     public final j0.d1_2 resultState;
 
-    public ShuffleAndReset(t0.q_2 primaryList, t0.q_2 secondaryList, id.a_2 onDone, java.util.List source, int count, j0.d1_2 resultState, j0.d1_2 flagState) {
+    public ShuffleAndReset(t0.q_2 primaryList, t0.q_2 secondaryList, kotlin.jvm.functions.Function0 onDone, java.util.List source, int count, j0.d1_2 resultState, j0.d1_2 flagState) {
         this.primaryList = primaryList;
         this.secondaryList = secondaryList;
         this.onDone = onDone;
@@ -23,7 +23,7 @@ public final class ShuffleAndReset implements id.a_2 {
         this.flagState = flagState;
     }
 
-    @Override // id.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final java.lang.Object invoke() {
         // pick a random subset of the source and clear both selections
         java.util.List shuffled = wc.m_2.Q0(wc.n_2.g0((java.util.Collection) this.source));

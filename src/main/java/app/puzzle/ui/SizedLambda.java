@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * Mode 0 draws drawAddButton at size0, and any other mode draws drawMirrorLabel. Both pass C(7)
  * whatever Int arrives at invoke.
  */
-public final class SizedLambda implements id.e_2 {
+public final class SizedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SizedLambda(float size, int i, int i2) {
         this.mode$0 = i2;
         this.size0 = size;

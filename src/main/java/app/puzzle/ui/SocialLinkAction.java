@@ -10,7 +10,7 @@ import com.minotra.stillhere.game.Game;
  * Does nothing once alreadyClaimed is set. Otherwise it opens one of two profile pages, picked by
  * instagram, and records the claim.
  */
-public final class SocialLinkAction implements id.a_2 {
+public final class SocialLinkAction implements kotlin.jvm.functions.Function0<Object> {
     public final boolean alreadyClaimed;
     public final Game game;
     public final boolean instagram;

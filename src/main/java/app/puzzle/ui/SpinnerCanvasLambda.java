@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.math.MathHelper;
 import e1.DrawScope;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 0 expects a j0.u2_2 progress in state and draws rings. Any other kind expects a String
  * seed, which may be null, and draws a gradient with a highlight.
  */
-public final class SpinnerCanvasLambda implements id.c_2 {
+public final class SpinnerCanvasLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long color;
     public final int kind;
     public final Object state;

@@ -5,14 +5,14 @@ import java.util.List;
 import c1.Color;
 import e1.DrawScope;
 import e1.Stroke;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Draw and graphics-layer callbacks driven by the current value of progress; kind picks the
  * effect, and any kind above 9 uses the default branch.
  */
-public final class SpinnerDrawer implements id.c_2 {
+public final class SpinnerDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final o.c_2 progress;
 
@@ -21,7 +21,7 @@ public final class SpinnerDrawer implements id.c_2 {
         this.progress = animatable;
     }
 
-    @Override // id.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 /**
  * Picks one of a form's options: the keyboard goes away and state takes the option's value.
  */
-public final class StateSelectAction implements id.a_2 {
+public final class StateSelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 dismissKeyboard;
     public final runtime.MutableState state;

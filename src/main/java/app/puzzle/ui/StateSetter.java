@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Account;
  * Every mode writes a fixed value into one state: 1 and 3 write true, 2 writes false and 0 writes
  * 0. Any other mode clears the state to null, then calls Account.INSTANCE.leave().
  */
-public final class StateSetter implements id.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final j0.d1_2 state;
 

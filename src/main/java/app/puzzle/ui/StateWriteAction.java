@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Account;
  * Each mode fixes the value written to state on invoke. Modes with equal effects stay separate
  * numbers, so callers depend only on the number they pass.
  */
-public final class StateWriteAction implements id.a_2 {
+public final class StateWriteAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final j0.d1_2 state;
 

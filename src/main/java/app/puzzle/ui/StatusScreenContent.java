@@ -527,7 +527,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
           }
 
           $composer.endGroup(false);
-          UiHelpers.drawModifierContent(mod6, (id.c_2) tmp3, $composer, 6);
+          UiHelpers.drawModifierContent(mod6, (kotlin.jvm.functions.Function1) tmp3, $composer, 6);
 
           Game game = this.game;
 

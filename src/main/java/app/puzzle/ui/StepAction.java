@@ -1,13 +1,13 @@
 package app.puzzle.ui;
 
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j0.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import com.google.gson.JsonObject;
 
-public final class StepAction implements id.a_2 {
+public final class StepAction implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final int selectedIndex;
     public final Function0 onDone;

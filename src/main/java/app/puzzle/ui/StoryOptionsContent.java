@@ -149,7 +149,7 @@ public final class StoryOptionsContent implements id.f {
                         rememberedNotes = new GameAction(game, 7);
                         composer.m0(rememberedNotes);
                     }
-                    id.a_2 onNotes = (id.a_2) rememberedNotes;
+                    kotlin.jvm.functions.Function0 onNotes = (kotlin.jvm.functions.Function0) rememberedNotes;
                     composer.q(false);
                     v0.p_2 notesModifier = a.a_2.U(modifier, onNotes);
                     u.e1_2 notesPolicy = u.d1_2.a(rowStart, centerVertically, composer, 48);
@@ -214,7 +214,7 @@ public final class StoryOptionsContent implements id.f {
                         rememberedChoose = new GameActionCallback(game, index, 0);
                         composer.m0(rememberedChoose);
                     }
-                    id.a_2 onChoose = (id.a_2) rememberedChoose;
+                    kotlin.jvm.functions.Function0 onChoose = (kotlin.jvm.functions.Function0) rememberedChoose;
                     composer.q(false);
                     v0.p_2 optionModifier = androidx.compose.foundation.layout.a_2.e(a.a_2.U(bordered, onChoose), gap, 13);
                     u.e1_2 optionPolicy = u.d1_2.a(u.i_2.a, centerVertically, composer, 48);
@@ -306,8 +306,8 @@ public final class StoryOptionsContent implements id.f {
                 } else {
                     ArrayList answers = (ArrayList) this.first;
                     Puzzle puzzle = (Puzzle) this.second;
-                    id.a_2 onDone = (id.a_2) this.third;
-                    id.c_2 onResult = (id.c_2) this.fourth;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.fourth;
                     // The size is read once, so the loop covers exactly the answers present when
                     // it starts.
                     int size = answers.size();
@@ -335,7 +335,7 @@ public final class StoryOptionsContent implements id.f {
                             composer.m0(action);
                             remembered = action;
                         }
-                        id.a_2 onClick = (id.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         PuzzleScreen.LabelText(answer, false, null, (kotlin.jvm.functions.Function0) onClick, composer, 48, 4);
                         index = next;
@@ -447,7 +447,7 @@ public final class StoryOptionsContent implements id.f {
                             composer.m0(handler);
                             remembered = handler;
                         }
-                        id.a_2 onSelect = (id.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         v0.p_2 cellModifier = androidx.compose.foundation.layout.a_2.f(a.a_2.U(bordered, onSelect), padding, 0.0F, 2);
                         v0.g_2 centerVertically = v0.c_2.u;

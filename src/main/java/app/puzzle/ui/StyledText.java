@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * The low bit of bits is always set before forwarding. The value read from obj2 plays no part.
  * Made with a kind, it restarts a caption instead: 0 drawCaption, 1 drawSmallCaption.
  */
-public final class StyledText implements id.e_2 {
+public final class StyledText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float size;
     public final String label;
     public final boolean selected;

@@ -6,7 +6,7 @@ import shared.SharedUtils;
  * Holds the arguments of one SharedUtils.showLabel call so it can be made again with the same
  * values.
  */
-public final class StyledTextContent implements id.e_2 {
+public final class StyledTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final v0.p_2 modifier;
     public final int flags;

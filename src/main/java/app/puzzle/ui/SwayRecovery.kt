@@ -35,7 +35,7 @@ internal suspend fun swayRecovery(angle: Animatable<Float, AnimationVector1D>, s
 }
 
 /** [swayRecovery] as the block launched on release (the scope is not used). */
-class SwayRecovery(private val angle: Animatable<Float, AnimationVector1D>, private val velocity: Float, private val onKick: id.a_2, private val swingOffset: j0.d1_2, completion: Continuation<*>?) : id.e_2 {
+class SwayRecovery(private val angle: Animatable<Float, AnimationVector1D>, private val velocity: Float, private val onKick: Function0<Any?>, private val swingOffset: j0.d1_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { swayRecovery(angle, swingOffset as MutableState<Float>, velocity) { onKick.invoke() } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

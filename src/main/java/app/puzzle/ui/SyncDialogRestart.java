@@ -5,13 +5,13 @@ import com.minotra.stillhere.game.Game;
 /**
  * Runs SyncScreenKt.SyncDialog again with the same arguments; bit 0 of changed is forced on.
  */
-public final class SyncDialogRestart implements id.e_2 {
+public final class SyncDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game game;
-    public final id.a_2 onLoad;
-    public final id.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onLoad;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int changed;
 
-    public SyncDialogRestart(Game game, id.a_2 onLoad, id.a_2 onCancel, int changed) {
+    public SyncDialogRestart(Game game, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onCancel, int changed) {
         this.game = game;
         this.onLoad = onLoad;
         this.onCancel = onCancel;

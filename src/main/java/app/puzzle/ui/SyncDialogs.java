@@ -7,7 +7,7 @@ public final class SyncDialogs {
     private SyncDialogs() {
     }
 
-    public static void confirmTakeover(Game game, id.a_2 onTakeover, id.a_2 onDismiss, j0.q_2 composer, int changed) {
+    public static void confirmTakeover(Game game, kotlin.jvm.functions.Function0 onTakeover, kotlin.jvm.functions.Function0 onDismiss, j0.q_2 composer, int changed) {
         SyncScreenKt.SyncDialog(game, onTakeover, onDismiss, composer, changed);
     }
 }

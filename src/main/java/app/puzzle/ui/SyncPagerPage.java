@@ -71,7 +71,7 @@ public final class SyncPagerPage implements id.g_2 {
                         layerBlock = new FloatCaptureLambda(distance, 8);
                         composer.m0(layerBlock);
                     }
-                    id.c_2 onLayer = (id.c_2) layerBlock;
+                    kotlin.jvm.functions.Function1 onLayer = (kotlin.jvm.functions.Function1) layerBlock;
                     composer.q(false);
                     v0.p_2 pageModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, onLayer);
                     v0.h_2 center = v0.c_2.e;

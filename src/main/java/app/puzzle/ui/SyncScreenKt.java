@@ -31,7 +31,7 @@ public abstract class SyncScreenKt {
      * with titleColor text. A non-primary button is filled with titleColor and carries cardColor
      * text.
      */
-    public static final void SyncOptionButton(int changed, id.a_2 onClick, j0.q_2 composer, String label, boolean primary, boolean enabled) {
+    public static final void SyncOptionButton(int changed, kotlin.jvm.functions.Function0 onClick, j0.q_2 composer, String label, boolean primary, boolean enabled) {
         composer.d0(857078503);
         // Only label, enabled and onClick are tested here. primary is judged from the caller's
         // bits alone. Both callers pass 48, so a change to primary by itself would not rerun the
@@ -227,7 +227,7 @@ public abstract class SyncScreenKt {
                 loginAction = new LaunchAccountAction(activity, coroutineScope, game, takenCredential, 1);
                 composer.m0(loginAction);
             }
-            id.a_2 onLogin = (id.a_2) loginAction;
+            kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) loginAction;
             composer.q(false);
             SyncOptionButton(48, onLogin, composer, loginLabel, true, loginEnabled);
             composer.q(true);
@@ -255,7 +255,7 @@ public abstract class SyncScreenKt {
                 composer.m0(action);
                 yesAction = action;
             }
-            id.a_2 onYes = (id.a_2) yesAction;
+            kotlin.jvm.functions.Function0 onYes = (kotlin.jvm.functions.Function0) yesAction;
             composer.q(false);
             SyncOptionButton(48, onYes, composer, yesLabel, false, yesEnabled);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
@@ -268,7 +268,7 @@ public abstract class SyncScreenKt {
                 laterAction = new GameAction(game, 27);
                 composer.m0(laterAction);
             }
-            id.a_2 onLater = (id.a_2) laterAction;
+            kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterAction;
             composer.q(false);
             // The later row stays clickable even while Account is busy, unlike the two account
             // buttons.
@@ -309,7 +309,7 @@ public abstract class SyncScreenKt {
                     composer.m0(action);
                     loadAction = action;
                 }
-                id.a_2 onLoad = (id.a_2) loadAction;
+                kotlin.jvm.functions.Function0 onLoad = (kotlin.jvm.functions.Function0) loadAction;
                 Object cancelAction = ComposeOutlines.switchGroup(composer, false, 80473705);
                 // The cancel action captures only the remembered holder, so once stored it is
                 // never rebuilt.
@@ -317,7 +317,7 @@ public abstract class SyncScreenKt {
                     cancelAction = new StateWriteAction(takenCredential, 2);
                     composer.m0(cancelAction);
                 }
-                id.a_2 onCancel = (id.a_2) cancelAction;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelAction;
                 composer.q(false);
                 // 0x180 marks onCancel as unchanged for SyncDialog, and dirty & 0xe passes game's
                 // own bits through unchanged.
@@ -330,7 +330,7 @@ public abstract class SyncScreenKt {
         }
     }
 
-    public static final void SyncDialog(Game game, id.a_2 onLoad, id.a_2 onCancel, j0.q_2 composer, int changed) {
+    public static final void SyncDialog(Game game, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onCancel, j0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(game, "g");
         Intrinsics.checkNotNullParameter(onLoad, "onLoad");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 /**
  * Holds the label arguments so that each invoke calls styledLabel with the same values.
  */
-public final class TextLayoutInvoker implements id.e_2 {
+public final class TextLayoutInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String primaryText;
     public final String secondaryText;

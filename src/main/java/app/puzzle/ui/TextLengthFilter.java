@@ -2,12 +2,12 @@ package app.puzzle.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextLengthFilter implements id.c_2 {
+public final class TextLengthFilter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $maxLength;
-    public final id.c_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final boolean $stripNewlines;
 
-    public TextLengthFilter(int maxLength, id.c_2 onValueChange, boolean stripNewlines) {
+    public TextLengthFilter(int maxLength, kotlin.jvm.functions.Function1 onValueChange, boolean stripNewlines) {
         this.$maxLength = maxLength;
         this.$onValueChange = onValueChange;
         this.$stripNewlines = stripNewlines;

@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-public final class TextLineContent implements id.e_2 {
+public final class TextLineContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
     public final int flags;

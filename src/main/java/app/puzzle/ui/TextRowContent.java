@@ -7,7 +7,7 @@ import app.theme.Look;
  * Modes 0–2 draw with SceneDrawingKt.drawWallCard; 3 and every other value use
  * AppUtils.effectLayout. Both receive the same arguments.
  */
-public final class TextRowContent implements id.e_2 {
+public final class TextRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final String text;
     public final Look colors;

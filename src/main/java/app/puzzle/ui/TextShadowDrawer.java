@@ -9,7 +9,7 @@ import java.util.List;
  * direction vector, then a radial glow. It draws in that order, so later layers paint over earlier
  * ones.
  */
-public final class TextShadowDrawer implements id.c_2 {
+public final class TextShadowDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final f2.n0_2 font;
     public final ArrayList lines;
     public final f2.p0_2 textStyle;
@@ -28,7 +28,7 @@ public final class TextShadowDrawer implements id.c_2 {
         this.opacity = opacity;
     }
 
-    @Override // id.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         e1.d_2 drawBehind = (e1.d_2) obj;
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");

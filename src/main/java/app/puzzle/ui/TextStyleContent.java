@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * The constructor's argument order alone picks the kind, and the int argument is ignored. Kind 0
  * draws CallScreens.MutedIcon with 55; kind 1 calls a.a_2.j with 1.
  */
-public final class TextStyleContent implements id.e_2 {
+public final class TextStyleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $kind;
     public final long $black;
     public final v0.p_2 $this_LayoutKindBadge;

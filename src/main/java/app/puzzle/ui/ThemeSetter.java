@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.Game;
 /**
  * Kind 0 calls setTheme and any other kind calls chooseHisTheme, both with the same dark flag.
  */
-public final class ThemeSetter implements id.a_2 {
+public final class ThemeSetter implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Game game;
     public final boolean dark;

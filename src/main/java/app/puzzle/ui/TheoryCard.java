@@ -11,7 +11,7 @@ import com.minotra.stillhere.game.Theory;
  * option and a footer. Options take clicks only while nothing is picked and the theory is
  * unsolved.
  */
-public final class TheoryCard implements id.e_2 {
+public final class TheoryCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Game game;
     public final String theoryId;
     public final Look theme;
@@ -162,7 +162,7 @@ public final class TheoryCard implements id.e_2 {
                         composer.m0(selectedAnswerRef);
                     }
                     composer.q(false);
-                    clickModifier = a.a_2.U(modifierCompanion, (id.a_2) selectedAnswerRef);
+                    clickModifier = a.a_2.U(modifierCompanion, (kotlin.jvm.functions.Function0) selectedAnswerRef);
                 } else {
                     clickModifier = modifierCompanion;
                 }

@@ -18,12 +18,12 @@ public final class TheoryRowContent implements id.f {
     public final Game $this_Game;
     public final Look $palette;
     public final int $pi;
-    public final id.a_2 $onSolved;
-    public final id.c_2 $onWrong;
+    public final kotlin.jvm.functions.Function0 $onSolved;
+    public final kotlin.jvm.functions.Function1 $onWrong;
     public final Puzzle $this_ThreeAlternativesScreen;
     public final j0.d1_2 $winner$delegate;
 
-    public TheoryRowContent(List list, t0.q_2 intList, Game game, Look look, int i, id.a_2 function0, id.c_2 function1, Puzzle puzzle, j0.d1_2 j1Var) {
+    public TheoryRowContent(List list, t0.q_2 intList, Game game, Look look, int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, Puzzle puzzle, j0.d1_2 j1Var) {
         this.$answers = list;
         this.$chosen = intList;
         this.$this_Game = game;
@@ -50,8 +50,8 @@ public final class TheoryRowContent implements id.f {
             Game game = this.$this_Game;
             Look look = this.$palette;
             int i = this.$pi;
-            id.a_2 function0 = this.$onSolved;
-            id.c_2 function1 = this.$onWrong;
+            kotlin.jvm.functions.Function0 function0 = this.$onSolved;
+            kotlin.jvm.functions.Function1 function1 = this.$onWrong;
             Puzzle puzzle = this.$this_ThreeAlternativesScreen;
             final t0.q_2 intList = this.$chosen;
             j0.d1_2 j1Var = this.$winner$delegate;
@@ -96,7 +96,7 @@ public final class TheoryRowContent implements id.f {
                     objQ = new AnswerClickAction2(z5, iIntValue2, intList, i, function0, i12, function1, puzzle, j1Var);
                     composer.m0(objQ);
                 }
-                id.a_2 onTap = (id.a_2) objQ;
+                kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) objQ;
                 composer.q(false);
                 // Padding is 3 horizontally and 2 vertically, applied inside the tappable
                 // background.

@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * Replays CallScreens.CallIcon with the captured enabled, duration and modifier. flags gets its
  * low bit forced on.
  */
-public final class TimedAction implements id.e_2 {
+public final class TimedAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final long duration;
     public final v0.p_2 modifier;

@@ -1,13 +1,13 @@
 package app.puzzle.ui;
 
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Each call removes value from set when remove is true and otherwise adds it; the choice is fixed
  * at construction.
  */
-public final class ToggleIntegerAction implements id.a_2 {
+public final class ToggleIntegerAction implements kotlin.jvm.functions.Function0<Object> {
     public final int value;
     public final t0.q_2 set;
     public final boolean remove;

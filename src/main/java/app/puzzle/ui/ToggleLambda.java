@@ -1,11 +1,11 @@
 package app.puzzle.ui;
 
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.q_2;
 import j0.x_2;
 import kotlin.Unit;
 
-public final class ToggleLambda implements id.e_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changedBits;
     public final int argChanged;
     public final boolean currentState;

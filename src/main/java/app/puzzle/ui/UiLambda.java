@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * One small callback, picked by kind. The constructor that takes r2.e_2 always uses kind 16.
  */
-public final class UiLambda implements id.c_2 {
+public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public UiLambda(int arg) {
@@ -131,7 +131,7 @@ public final class UiLambda implements id.c_2 {
                     Object observers = t0.m_2.i;
                     int size = ((Collection) observers).size();
                     for (int index = 0; index < size; index++) {
-                        ((id.c_2) ((List) observers).get(index)).invoke(event);
+                        ((kotlin.jvm.functions.Function1) ((List) observers).get(index)).invoke(event);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.theme.TextStyles;
 import app.util.MathUtils;
 import com.minotra.stillhere.game.Game;
 import kotlin.jvm.functions.Function0;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.d1_2;
 import j0.q_2;
 import j0.x_2;
@@ -19,7 +19,7 @@ import java.util.List;
  * Card offering to unlock photos.get(index). It shows the photo in a box, then a question, then an
  * unlock button when the player has at least 4 coins and a shortfall button otherwise.
  */
-public final class UnlockCardLambda implements id.e_2 {
+public final class UnlockCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Look look;
     public final Game game;
     public final String key;

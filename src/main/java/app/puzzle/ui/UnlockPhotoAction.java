@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import com.minotra.stillhere.game.Game;
 import java.util.List;
 
-public final class UnlockPhotoAction implements id.a_2 {
+public final class UnlockPhotoAction implements kotlin.jvm.functions.Function0<Object> {
     public UnlockPhotoAction(Game game, String photoId, int i, List photos, j0.d1_2 selectedPhoto, j0.d1_2 dialogState) {
         this.game = game;
         this.photoId = photoId;

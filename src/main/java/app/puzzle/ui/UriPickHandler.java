@@ -14,7 +14,7 @@ import java.util.List;
  * Argument order picks the kind. (scope, Game, state, state) gives kind 1, which takes a list of
  * uris. (scope, state, Game, state) gives kind 0, which takes a single Uri.
  */
-public final class UriPickHandler implements id.c_2 {
+public final class UriPickHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $kind;
     public final td.c0_2 $$this$rememberCoroutineScope;
     public final Game $g;

@@ -10,7 +10,7 @@ import java.util.List;
  * One callback type multiplexed by kind. Each kind casts obj to its own type, so a mismatched
  * argument throws ClassCastException.
  */
-public final class ValueUpdater implements id.c_2 {
+public final class ValueUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final j0.d1_2 state;
 
@@ -19,7 +19,7 @@ public final class ValueUpdater implements id.c_2 {
         this.state = state;
     }
 
-    @Override // id.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return update(this.kind, obj, this.state);
     }

@@ -6,7 +6,7 @@ import android.os.Vibrator;
 /**
  * Zero-argument callback that plays one fixed haptic pattern chosen by variant.
  */
-public final class VibrationAction implements id.a_2 {
+public final class VibrationAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Loader loader;
 

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import app.util.AppUtils;
 
-public final class ViewportDrawAction implements id.e_2 {
+public final class ViewportDrawAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final float X;
    public final v0.p_2 modifier;
    public final int id;

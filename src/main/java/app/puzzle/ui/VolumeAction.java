@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * On each call the animated value becomes both the left and the right volume of player. Both modes
  * behave the same.
  */
-public final class VolumeAction implements id.c_2 {
+public final class VolumeAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final MediaPlayer player;
 

@@ -3,14 +3,14 @@ package app.puzzle.ui;
 import colors.Color2;
 import kotlin.Unit;
 import drawing.DrawScope;
-import id.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.AnimatedValue;
 
 /**
  * Mode 0 draws animated bars and every other mode draws corner brackets. The size is a packed
  * long: width as raw float bits in the high 32 bits, height in the low 32.
  */
-public final class WaveCanvasDrawer implements id.c_2 {
+public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AnimatedValue waveState;
     public final boolean animated;
     public final int mode;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import drawcontext.DrawContext;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gesture.GestureRunner;
 import graphics.Color2;
 import graphics.ColorKt;
@@ -36,7 +36,7 @@ import util.MathUtils;
  * sweeping right over the board text, an impact glow with the title text,
  * a footer text and faint horizontal lines over the whole canvas.
  */
-public final class WavePainter implements id.c_2 {
+public final class WavePainter implements kotlin.jvm.functions.Function1<Object, Object> {
   /**
    * Measured text blocks. The high 32 bits of each size are read as an int width in unscaled
    * units; the board and title are scaled by scale, the footer is not.

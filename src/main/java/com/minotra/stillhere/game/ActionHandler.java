@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import jd.v_2;
 
 /** Zero-argument callback that captures two values and picks its body by case id. */
-public final class ActionHandler implements id.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int caseId;
     public final Object captured1;
     public final Object captured2;

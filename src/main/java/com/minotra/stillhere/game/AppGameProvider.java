@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-arg callbacks that pass the captured [Application] to a [Game] helper, selected by kind.
  */
-public final class AppGameProvider implements id.a_2 {
+public final class AppGameProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Application application;
 

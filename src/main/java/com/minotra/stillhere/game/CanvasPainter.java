@@ -18,7 +18,7 @@ import java.util.Map;
  * Single-argument callback that captures up to four values and picks its body by case id.
  * Offsets and sizes are packed into a long: x in the high 32 bits, y in the low 32 bits.
  */
-public final class CanvasPainter implements id.c_2 {
+public final class CanvasPainter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
     public final Object captured1;
     public final Object captured2;

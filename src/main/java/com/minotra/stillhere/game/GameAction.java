@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-arg UI actions on the [Game], selected by kind.
  */
-public final class GameAction implements id.a_2 {
+public final class GameAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Game game;
 

@@ -12,7 +12,7 @@ import com.google.gson.JsonElement;
 /**
  * One-argument callbacks on the [Game], selected by kind.
  */
-public final class GameEventHandler implements id.c_2 {
+public final class GameEventHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Game game;
 

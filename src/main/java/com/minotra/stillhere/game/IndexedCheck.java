@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * String predicates with a captured index, selected by kind.
  */
-public final class IndexedCheck implements id.c_2 {
+public final class IndexedCheck implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Game game;
     public final int index;

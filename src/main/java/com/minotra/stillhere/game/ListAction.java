@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-arg callbacks with one captured list.
  */
-public final class ListAction implements id.a_2 {
+public final class ListAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final List items;
     public final Game game;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-arg callbacks that pass the captured store, save data and [Game] to [Game] helpers.
  */
-public final class SaveLoader implements id.a_2 {
+public final class SaveLoader implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final v_2 store;
     public final Object data;

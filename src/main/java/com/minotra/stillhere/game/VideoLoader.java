@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callbacks with a captured string: kind 0 reports a finished cloud task,
  * any other kind updates a (possibly reused) `VideoView` to play the captured path.
  */
-public final class VideoLoader implements id.c_2 {
+public final class VideoLoader implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final String videoPath;
 

@@ -1,5 +1,0 @@
-package id;
-
-/** Stand-in for a renamed kotlin.jvm.functions.Function0: the same as id.a_2. */
-public interface Function0 extends a_2 {
-}
