@@ -24,7 +24,7 @@ fun SectionLabel(text: String, color: Color, modifier: Modifier = Modifier) = ap
 /** The content blurred by [radius]. */
 fun Modifier.blurred(radius: Dp): Modifier = this.blur(radius)
 
-/** The puzzle screens' buttons, by the name PuzzleScreen.3 gives them. */
+/** The puzzle screens' buttons, by the name PuzzleScreenCodeBreaker gives them. */
 object MathUtils {
     @Composable
     fun PrimaryButton(text: String, enabled: Boolean = true, onClick: () -> Unit) =

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.puzzle.media.CachedImage
 
-// The name PuzzleScreen.12 gives the cached library picture of app.puzzle.media.
+// The name PuzzleScreenPhotoStepTwo gives the cached library picture of app.puzzle.media.
 
 @Composable
 fun PuzzleImage(name: String?, modifier: Modifier = Modifier, sizePx: Int = 1080) = CachedImage(name, modifier, sizePx)

@@ -2,7 +2,7 @@ package theme;
 
 import app.theme.AppFonts;
 
-/** The names AdScreen, CallScreens and PuzzleScreen.7 give the fonts of app.theme.AppFonts. */
+/** The names AdScreen, CallScreens and PuzzleScreenMagnifier give the fonts of app.theme.AppFonts. */
 public final class Fonts {
     private Fonts() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.puzzle.widgets.pressable
 
-// The names PuzzleScreen.5 gives the shared button and press modifier of app.puzzle.widgets.
+// The names PuzzleScreenSteps gives the shared button and press modifier of app.puzzle.widgets.
 
 @Composable
 fun AuditAct(text: String, enabled: Boolean = true, onClick: () -> Unit) =

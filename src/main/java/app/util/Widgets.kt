@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.puzzle.widgets.clickableOverlay
 
-// The names PuzzleScreen.8 gives the shared widgets of app.puzzle.widgets.
+// The names PuzzleScreenPressedNote gives the shared widgets of app.puzzle.widgets.
 
 @Composable
 fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) =

@@ -1,3 +1,4 @@
+@file:JvmName("PuzzleScreen_11Kt")
 package app.puzzle.ui
 
 import androidx.compose.foundation.background
