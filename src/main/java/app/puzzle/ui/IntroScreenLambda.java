@@ -180,7 +180,7 @@ public final class IntroScreenLambda implements id.f {
                         // Built once with no keys and never rebuilt, so it keeps the
                         // hintStateValue from its first composition.
                         if (pointerBlock == empty) {
-                            pointerBlock = new PointerHandler2(hintStateValue, 2);
+                            pointerBlock = new TapGestureHandler(hintStateValue, 2);
                             composer.m0(pointerBlock);
                         }
                         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) pointerBlock;

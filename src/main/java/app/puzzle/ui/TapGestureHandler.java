@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Kinds 0 and 1 wrap target as an id.a_2 in an ActionWrapper of the same kind. Any other kind
  * wraps it as a j0.b1_2, so target's type must match kind or the cast fails.
  */
-public final class PointerHandler2 implements PointerInputEventHandler {
+public final class TapGestureHandler implements PointerInputEventHandler {
     public final Object target;
     public final int kind;
 
-    public PointerHandler2(Object target, int kind) {
+    public TapGestureHandler(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
