@@ -17,7 +17,7 @@ import com.minotra.stillhere.game.CanvasPainter;
  * All callbacks built here share the captured scope, start state and anchor, so they drive one
  * animation and state.
  */
-public final class PointerGestureHandler2 implements PointerInputEventHandler {
+public final class AudioSeekDragHandler implements PointerInputEventHandler {
     public final c0_2 scope;
     public final d1_2 startState;
     public final c_2 anchor;
@@ -26,7 +26,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final d1_2 offsetState;
     public final d1_2 sizeState;
 
-    public PointerGestureHandler2(long timestamp, d1_2 startState, d1_2 offsetState, d1_2 sizeState, String key, c_2 anchor, c0_2 scope) {
+    public AudioSeekDragHandler(long timestamp, d1_2 startState, d1_2 offsetState, d1_2 sizeState, String key, c_2 anchor, c0_2 scope) {
         this.scope = scope;
         this.startState = startState;
         this.anchor = anchor;
