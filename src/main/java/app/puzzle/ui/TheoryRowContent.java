@@ -92,7 +92,7 @@ public final class TheoryRowContent implements id.f {
                 boolean zG = composer.g(z5) | composer.d(iIntValue2) | composer.d(i) | composer.f(function0) | composer.d(i12) | composer.f(function1) | composer.h(puzzle);
                 Object objQ = composer.Q();
                 if (zG || objQ == j0.l_2.a) {
-                    objQ = new AnswerClickAction2(z5, iIntValue2, intList, i, function0, i12, function1, puzzle, j1Var);
+                    objQ = new AnswerCollectAction(z5, iIntValue2, intList, i, function0, i12, function1, puzzle, j1Var);
                     composer.m0(objQ);
                 }
                 id.a_2 onTap = (id.a_2) objQ;

@@ -6,7 +6,7 @@ import com.minotra.stillhere.game.Puzzle;
  * TheoryRowContent passes the row's chosen flag as $wrong, so a second tap on a chosen answer does
  * nothing.
  */
-public final class AnswerClickAction2 implements id.a_2 {
+public final class AnswerCollectAction implements id.a_2 {
     public final boolean $wrong;
     public final int $qi;
     public final t0.q_2 $tried;
@@ -17,7 +17,7 @@ public final class AnswerClickAction2 implements id.a_2 {
     public final Puzzle $this_ThreeAlternativesScreen;
     public final j0.d1_2 $selected$delegate;
 
-    public AnswerClickAction2(boolean z5, int i, t0.q_2 intList, int i10, id.a_2 function0, int i11, id.c_2 function1, Puzzle puzzle, j0.d1_2 j1Var) {
+    public AnswerCollectAction(boolean z5, int i, t0.q_2 intList, int i10, id.a_2 function0, int i11, id.c_2 function1, Puzzle puzzle, j0.d1_2 j1Var) {
         this.$wrong = z5;
         this.$qi = i;
         this.$tried = intList;
