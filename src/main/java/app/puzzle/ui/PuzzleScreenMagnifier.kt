@@ -1,4 +1,3 @@
-@file:JvmName("PuzzleScreen_7Kt")
 package app.puzzle.ui
 
 import androidx.compose.foundation.background
