@@ -82,7 +82,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2<O
                 // after it. Kinds 1 and 3 pass changedBits | 1 instead, so the two fields are not
                 // interchangeable between constructors.
                 int changed = ComposerUtils.C(flags | 1);
-                GameFrame.frame(game, name, detail, (kotlin.jvm.functions.Function2) function2, composer, changed, changedBits);
+                GameFrame.frame(game, name, detail, function2, composer, changed, changedBits);
                 return unit;
             case 1:
                 Spacing spacing = (Spacing) target;

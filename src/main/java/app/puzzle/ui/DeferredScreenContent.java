@@ -49,7 +49,7 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
                     j0.q_2 composer = (j0.q_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = j0.x_2.C(this.flags | 1);
-                    PuzzleScreen.content(game, this.code, str, (kotlin.jvm.functions.Function1) function1, composer, changedFlags);
+                    PuzzleScreen.content(game, this.code, str, function1, composer, changedFlags);
                     break;
                 }
             default:

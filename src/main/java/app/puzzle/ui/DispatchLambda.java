@@ -30,7 +30,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
                 j0.q_2 composer = (j0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // composeKey | 1 sets bit 0 before C is applied, so 6 becomes 7 and 7 stays 7.
-                GameScreens.puzzleChat(game, text, puzzle, (kotlin.jvm.functions.Function0) onDone, composer, j0.x_2.C(composeKey | 1));
+                GameScreens.puzzleChat(game, text, puzzle, onDone, composer, j0.x_2.C(composeKey | 1));
                 break;
             }
             case 1: {

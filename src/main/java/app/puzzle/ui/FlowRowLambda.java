@@ -84,7 +84,7 @@ public final class FlowRowLambda implements id.f {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionBlock;
                             composer.q(false);
-                            PuzzleScreen.LabelText(label, selected, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 4);
+                            PuzzleScreen.LabelText(label, selected, null, onClick, composer, 0, 4);
                             option = next;
                         }
                     }
@@ -145,7 +145,7 @@ public final class FlowRowLambda implements id.f {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionBlock;
                             composer.q(false);
-                            PuzzleScreen.LabelText(label, selected, result, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
+                            PuzzleScreen.LabelText(label, selected, result, onClick, composer, 0, 0);
                             option = next;
                         }
                     }

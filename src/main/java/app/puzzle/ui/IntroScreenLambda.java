@@ -298,7 +298,7 @@ public final class IntroScreenLambda implements id.f {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionBlock;
                             composer.q(false);
-                            PuzzleScreen.LabelText(photoLabel, false, null, (kotlin.jvm.functions.Function0) onClick, composer, 48, 4);
+                            PuzzleScreen.LabelText(photoLabel, false, null, onClick, composer, 48, 4);
                             index = number;
                         }
                     }

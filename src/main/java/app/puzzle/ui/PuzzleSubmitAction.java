@@ -73,7 +73,7 @@ public final class PuzzleSubmitAction implements kotlin.jvm.functions.Function2<
         kotlin.jvm.functions.Function1 onNext = this.onNext;
         long timeStart = this.timeStart;
         long timeEnd = this.timeEnd;
-        PuzzleScreen.StepTwoContent(game, puzzle, items, entries, index, list, (kotlin.jvm.functions.Function1) onComplete, (kotlin.jvm.functions.Function0) onFail, (kotlin.jvm.functions.Function1) onNext, timeStart, timeEnd, composer, changed, 0);
+        PuzzleScreen.StepTwoContent(game, puzzle, items, entries, index, list, onComplete, onFail, onNext, timeStart, timeEnd, composer, changed, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

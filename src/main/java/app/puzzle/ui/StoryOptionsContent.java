@@ -337,7 +337,7 @@ public final class StoryOptionsContent implements id.f {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
-                        PuzzleScreen.LabelText(answer, false, null, (kotlin.jvm.functions.Function0) onClick, composer, 48, 4);
+                        PuzzleScreen.LabelText(answer, false, null, onClick, composer, 48, 4);
                         index = next;
                     }
                 }

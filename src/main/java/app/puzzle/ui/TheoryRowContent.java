@@ -100,7 +100,7 @@ public final class TheoryRowContent implements id.f {
                 composer.q(false);
                 // Padding is 3 horizontally and 2 vertically, applied inside the tappable
                 // background.
-                g0.p0_2.b(strPersonalise, androidx.compose.foundation.layout.a_2.e(PuzzleScreen.withOnTap(composeModifierA, (kotlin.jvm.functions.Function0) onTap), 3, 2), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 65528);
+                g0.p0_2.b(strPersonalise, androidx.compose.foundation.layout.a_2.e(PuzzleScreen.withOnTap(composeModifierA, onTap), 3, 2), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, composer, 0, 0, 65528);
                 i10 = i11;
             }
         }

@@ -62,7 +62,7 @@ public final class TouchHandlerTask implements PointerInputEventHandler {
                 ce.c_2 channel = new ce.c_2(tracker, 4);
                 Function0 action = (Function0) this.callback;
                 MutableState state = (MutableState) this.game;
-                ActionInvoker gestureCallback = new ActionInvoker(tracker, (td.c0_2) this.scope, this.progress, (kotlin.jvm.functions.Function0) action, (j0.d1_2) state);
+                ActionInvoker gestureCallback = new ActionInvoker(tracker, (td.c0_2) this.scope, this.progress, action, (j0.d1_2) state);
                 d.e_2 endAction = new d.e_2(11, this.scope, this.progress);
                 GestureAnimationAction animationAction = new GestureAnimationAction(tracker, this.scope, this.progress, 3);
                 float gestureConstant = r.e0_2.a;
