@@ -22,8 +22,8 @@ public final class a_2 {
         return PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
     }
 
-    public static vc.h_2 n0(Object first, Object second) {
-        return new vc.h_2(first, second);
+    public static kotlin.Pair n0(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 
     public static String m0(char c, java.util.Locale locale) {

@@ -3,7 +3,7 @@ package wc;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import vc.h_2;
+import kotlin.Pair;
 
 /**
  * Stand-in for the minified kotlin.collections MapsKt: U is mapOf(pair), V is mapOf(pairs...), W is
@@ -13,12 +13,12 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static <K, V> Map<K, V> U(h_2<? extends K, ? extends V> pair) {
-        return java.util.Collections.singletonMap(pair.a, pair.b);
+    public static <K, V> Map<K, V> U(Pair<? extends K, ? extends V> pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     @SafeVarargs
-    public static <K, V> Map<K, V> V(h_2<? extends K, ? extends V>... pairs) {
+    public static <K, V> Map<K, V> V(Pair<? extends K, ? extends V>... pairs) {
         return Y(java.util.Arrays.asList(pairs));
     }
 
@@ -28,10 +28,10 @@ public final class z_2 {
         return result;
     }
 
-    public static <K, V> Map<K, V> Y(Iterable<? extends h_2<? extends K, ? extends V>> pairs) {
+    public static <K, V> Map<K, V> Y(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
         Map<K, V> map = new LinkedHashMap<>();
-        for (h_2<? extends K, ? extends V> p : pairs) {
-            map.put(p.a, p.b);
+        for (Pair<? extends K, ? extends V> p : pairs) {
+            map.put(p.getFirst(), p.getSecond());
         }
         return map;
     }

@@ -76,7 +76,7 @@ fun showHome(game: Game, mirrored: Boolean) {
         // ScreenTransition reads the pair's fields; one pair per side and screen keeps the key stable.
         val side = game.side
         val screen = game.screen
-        val key = remember(side, screen) { vc.h_2(side, screen) }
+        val key = remember(side, screen) { Pair(side, screen) }
         AnimatedContent(targetState = key, label = "screen") { target ->
             ScreenTransition(game).b(this, target, currentComposer as q_2, 0)
         }

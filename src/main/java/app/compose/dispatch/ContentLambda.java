@@ -77,10 +77,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function1<Objec
                 // items. Reordering these calls reorders the list.
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.l0(list.size(), null, new IndexedListAction(1, list), new r0.d_2(-1091073711, new MessageRow(list, list, game, thread), true));
-                vc.h_2 skip = game.getSkip();
+                kotlin.Pair skip = game.getSkip();
                 // Skip rows are added only when a skip exists and its key matches this thread's
                 // key.
-                if (skip != null && Intrinsics.areEqual(skip.a, threadKey)) {
+                if (skip != null && Intrinsics.areEqual(skip.getFirst(), threadKey)) {
                     List skipItems = m1.c_2.M(skip);
                     listScope.l0(skipItems.size(), null, new IndexedListAction(3, skipItems), new r0.d_2(-1091073711, new ItemContentAction(skipItems, 0), true));
                 }

@@ -2134,13 +2134,13 @@ public abstract class CallScreens {
             int whoBits = shifted & 0xe;
             j0.x_2.f(timer, composer, who);
             // Each line appears once the call has lasted at least the paired number of seconds.
-            vc.h_2[] pairs = new vc.h_2[3];
+            kotlin.Pair[] pairs = new kotlin.Pair[3];
             Integer firstAt = 0;
-            pairs[0] = new vc.h_2("ringpick.l1", firstAt);
+            pairs[0] = new kotlin.Pair("ringpick.l1", firstAt);
             Integer secondAt = 2;
-            pairs[1] = new vc.h_2("ringpick.l2", secondAt);
+            pairs[1] = new kotlin.Pair("ringpick.l2", secondAt);
             Integer thirdAt = 4;
-            pairs[2] = new vc.h_2("ringpick.l3", thirdAt);
+            pairs[2] = new kotlin.Pair("ringpick.l3", thirdAt);
             List timedLines = wc.l_2.D0(pairs);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             c1.t_2[] gradient = new c1.t_2[3];
@@ -2245,9 +2245,9 @@ public abstract class CallScreens {
             }
             j0.x_2.z(setModifier, composer, modifier2);
             composer.c0(1270039857);
-            for (vc.h_2 pair : (List<vc.h_2>) timedLines) {
-                String key = (String) pair.a;
-                int showAt = ((Number) pair.b).intValue();
+            for (kotlin.Pair pair : (List<kotlin.Pair>) timedLines) {
+                String key = (String) pair.getFirst();
+                int showAt = ((Number) pair.getSecond()).intValue();
                 composer.c0(1270041110);
                 // A line is drawn whenever the seconds count is at least its threshold of 0, 2 or
                 // 4. "ringpick.l3" is drawn larger (22 instead of 18) and at full alpha instead of

@@ -338,7 +338,7 @@ fun mirrorPanel(game: Game, msg: Msg) {
 fun skipOverlay(game: Game) {
     val skip = game.skip
     AnimatedVisibility(visible = skip != null) {
-        OverlayVisibilityContent(0, game, skip?.b).a(this, currentComposer as q_2, 0)
+        OverlayVisibilityContent(0, game, skip?.second).a(this, currentComposer as q_2, 0)
     }
 }
 

@@ -51,7 +51,7 @@ public final class ChoiceToggleAction implements kotlin.jvm.functions.Function0<
             } else {
                 this.chosen.add(Integer.valueOf(this.index));
                 // options.get(index) throws unless 0 ≤ index < options.size().
-                this.errorState.setValue(new vc.h_2((Boolean) Boolean.FALSE, "\u2717 " + PuzzleScreen.stringOrEmpty((com.google.gson.JsonObject) ((List) this.options).get(this.index), "why")));
+                this.errorState.setValue(new kotlin.Pair((Boolean) Boolean.FALSE, "\u2717 " + PuzzleScreen.stringOrEmpty((com.google.gson.JsonObject) ((List) this.options).get(this.index), "why")));
                 this.onAnswer.invoke("");
             }
         }

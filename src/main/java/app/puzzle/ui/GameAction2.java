@@ -27,9 +27,9 @@ public final class GameAction2 implements kotlin.jvm.functions.Function0<Object>
                 Game game = (Game) this.target;
                 j0.u2_2 codeState = (j0.d1_2) this.source;
                 j0.d1_2 dialogState = (j0.d1_2) this.extra;
-                vc.h_2 result = game.addByCode((String) codeState.getValue());
-                boolean added = (Boolean) result.a;
-                String message = (String) result.b;
+                kotlin.Pair result = game.addByCode((String) codeState.getValue());
+                boolean added = (Boolean) result.getFirst();
+                String message = (String) result.getSecond();
                 // On success, show the message as a toast and close the dialog. On failure, keep
                 // the dialog open and store the message in state.
                 if (added) {

@@ -96,12 +96,12 @@ public final class HintScreenContent implements kotlin.jvm.functions.Function2<O
                     break;
                 }
                 obj = listIonIndex.previous();
-                if (((Number) ((vc.h_2) obj).a).longValue() <= ((Number) this.$position.getValue()).longValue()) {
+                if (((Number) ((kotlin.Pair) obj).getFirst()).longValue() <= ((Number) this.$position.getValue()).longValue()) {
                     break;
                 }
             }
-            vc.h_2 baseline = (vc.h_2) obj;
-            String text = baseline != null ? (String) baseline.b : null;
+            kotlin.Pair baseline = (kotlin.Pair) obj;
+            String text = baseline != null ? (String) baseline.getSecond() : null;
             // Text for which V0 holds is dropped like a missing entry, so nothing is drawn for it.
             if (text != null && rd.i_2.V0(text)) {
                 text = null;

@@ -9,7 +9,7 @@ public final class ItemContentAction extends jd.l_2 implements id.g_2 {
    public final Object items;
 
    /**
-    * items must be a List of vc.h_2 for kind 0 and a ViewStructure for any other kind. A mismatch
+    * items must be a List of kotlin.Pair for kind 0 and a ViewStructure for any other kind. A mismatch
     * fails at the cast.
     */
    public ItemContentAction(Object items, int kind) {
@@ -59,9 +59,9 @@ public final class ItemContentAction extends jd.l_2 implements id.g_2 {
             }
 
             // index must lie within items, and entry.b must be a Number.
-            vc.h_2 entry = (vc.h_2)((List)this.items).get(index);
+            kotlin.Pair entry = (kotlin.Pair)((List)this.items).get(index);
             composer.c0(-1651830881);
-            CharacterProfileKt.timerDisplay(((Number)entry.b).intValue(), composer, 0);
+            CharacterProfileKt.timerDisplay(((Number)entry.getSecond()).intValue(), composer, 0);
             composer.q(false);
             return kotlin.Unit.INSTANCE;
          default:

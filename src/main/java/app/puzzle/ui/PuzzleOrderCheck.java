@@ -53,11 +53,11 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
                 // expected must be at least as long as items, or get throws
                 // IndexOutOfBoundsException. Items [3,1,2] against [1,1,2] give (3,false),
                 // (1,true), (2,true).
-                marks.add(new vc.h_2(Integer.valueOf(value), Boolean.valueOf(((Number) expected.get(index)).intValue() == value)));
+                marks.add(new kotlin.Pair(Integer.valueOf(value), Boolean.valueOf(((Number) expected.get(index)).intValue() == value)));
                 index = next;
             }
             selection.setValue(wc.z_2.Y(marks));
-            errorMessage.setValue(new vc.h_2(Boolean.FALSE, game.localize("puzzle.order_bad")));
+            errorMessage.setValue(new kotlin.Pair(Boolean.FALSE, game.localize("puzzle.order_bad")));
             onResult.invoke("");
             OrderFeedbackLambda feedbackTask = new OrderFeedbackLambda(items, selection, null, 20);
             td.e0_2.u(scope, null, feedbackTask, 3);

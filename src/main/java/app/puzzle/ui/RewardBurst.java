@@ -8,9 +8,9 @@ import com.minotra.stillhere.game.Game;
 public final class RewardBurst implements id.f {
     public final float progress;
     public final Game game;
-    public final vc.h_2 state;
+    public final kotlin.Pair state;
 
-    public RewardBurst(float progress, vc.h_2 state, Game game) {
+    public RewardBurst(float progress, kotlin.Pair state, Game game) {
         this.progress = progress;
         this.state = state;
         this.game = game;
@@ -142,7 +142,7 @@ public final class RewardBurst implements id.f {
                 n.c_2.n(compositeKeyHash, composer, compositeKeyHash, uiNodeKeyUpdate2);
             }
             j0.x_2.z(u1.j_2.d, composer, materialized2);
-            g0.p0_2.b("+" + this.state.a, null, c1.p_2.d(4293444714L), g9.b_2.H(72), null, null, AppFonts.headline, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
+            g0.p0_2.b("+" + this.state.getFirst(), null, c1.p_2.d(4293444714L), g9.b_2.H(72), null, null, AppFonts.headline, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
             long textColor = c1.t_2.c;
             g0.p0_2.b(this.game.t("reward.coins"), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(v0.m_2.a, c1.t_2.c(c1.t_2.b, 0.55f, 0.0f, 0.0f, 0.0f, 14), z.h_2.b(12.0f)), 12.0f, 5), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 384, 0, 65528);
             composer.q(true);

@@ -18,13 +18,13 @@ public final class ScreenTransition implements id.g_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
         n.j_2 animatedContentScope = (n.j_2) obj;
-        vc.h_2 destruct = (vc.h_2) obj2;
+        kotlin.Pair destruct = (kotlin.Pair) obj2;
         j0.q_2 composer = (j0.q_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(destruct, "$destruct$");
-        String component1 = (String) destruct.a;
-        Screen screen = (Screen) destruct.b;
+        String component1 = (String) destruct.getFirst();
+        Screen screen = (Screen) destruct.getSecond();
         // The cases are the enum's raw ordinals, not the numbers in ScreenMapping. Reordering
         // Screen changes which page each value shows.
         switch (screen.ordinal()) {

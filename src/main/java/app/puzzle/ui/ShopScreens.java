@@ -1218,14 +1218,14 @@ public abstract class ShopScreens {
             j0.x_2.z(u1.j_2.d(), composer, sizeRowModifier);
             composer.c0(794026366);
             // Text size options: value paired with its caption.
-            vc.h_2[] sizeOptions = new vc.h_2[3];
+            kotlin.Pair[] sizeOptions = new kotlin.Pair[3];
             // Only the middle caption is translated; A− and A+ are fixed strings.
             sizeOptions[0] = h8.a_2.n0(zero, "A\u2212");
             sizeOptions[1] = h8.a_2.n0(1, g.t("settings.text_normal"));
             sizeOptions[2] = h8.a_2.n0(2, "A+");
-            for (vc.h_2 sizeOption : (List<vc.h_2>) wc.n_2.i0(sizeOptions)) {
-                int textSize = ((Number) sizeOption.a).intValue();
-                String caption = (String) sizeOption.b;
+            for (kotlin.Pair sizeOption : (List<kotlin.Pair>) wc.n_2.i0(sizeOptions)) {
+                int textSize = ((Number) sizeOption.getFirst()).intValue();
+                String caption = (String) sizeOption.getSecond();
                 // Values are 0, 1 and 2; any other g.getTextSize() selects no tile.
                 boolean sizeSelected = g.getTextSize() == textSize;
                 v0.p_2 sizeWeight = u.q0_2.a(1.0F);

@@ -64,9 +64,9 @@ public final class TheoryRowContent implements id.f {
                     wc.n_2.m0();
                     throw null;
                 }
-                vc.h_2 badgeCount = (vc.h_2) obj4;
-                String str = (String) badgeCount.a;
-                final int iIntValue2 = ((Number) badgeCount.b).intValue();
+                kotlin.Pair badgeCount = (kotlin.Pair) obj4;
+                String str = (String) badgeCount.getFirst();
+                final int iIntValue2 = ((Number) badgeCount.getSecond()).intValue();
                 // an answer counts as chosen once its index is in the chosen list
                 final boolean z5 = iIntValue2 >= 0 && intList.contains(iIntValue2);
                 final int i12 = i10;

@@ -96,10 +96,10 @@ public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Ob
                 Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 // A transition only runs when the first component of both pairs is equal.
                 // Otherwise there is none.
-                if (Intrinsics.areEqual(((vc.h_2) animatedContent.b()).a, ((vc.h_2) animatedContent.c()).a)) {
+                if (Intrinsics.areEqual(((kotlin.Pair) animatedContent.b()).getFirst(), ((kotlin.Pair) animatedContent.c()).getFirst())) {
                     // Screens other than HOME and LOCK use the spring slide with timings 260/160.
                     // HOME and LOCK use 320/220.
-                    if (((vc.h_2) animatedContent.c()).b != Screen.HOME && ((vc.h_2) animatedContent.c()).b != Screen.LOCK) {
+                    if (((kotlin.Pair) animatedContent.c()).getSecond() != Screen.HOME && ((kotlin.Pair) animatedContent.c()).getSecond() != Screen.LOCK) {
                         n.h0_2 enter = n.c0_2.a(o.d_2.p(260, 0, null, 6), 2);
                         o.m0_2 spring = o.d_2.o(0.85f, 400.0f, null, 4);
                         n.b0_2 slide = new n.b0_2(new UiLambda(15), 1);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import vc.h_2;
+import kotlin.Pair;
 
 import wc.l_2;
 import wc.z_2;
@@ -110,17 +110,17 @@ public final class Catalog {
 
     /** Default piece per collection. */
     private static final Map<Coll, String> defaults = z_2.V(
-        new h_2(Coll.PALETTE, "noir"),
-        new h_2(Coll.WALLPAPER, "nightglass"),
-        new h_2(Coll.CHATBG, "c_plain"),
-        new h_2(Coll.CLOCK, "serif"),
-        new h_2(Coll.CLOCKTINT, "k_auto"),
-        new h_2(Coll.FRAME, "arch"),
-        new h_2(Coll.INK, "i_ivory"),
-        new h_2(Coll.BUBBLE, "letter"),
-        new h_2(Coll.CHATFONT, "f_sans"),
-        new h_2(Coll.AMBIENCE, "a_none"),
-        new h_2(Coll.LOCKFX, "l_blackout"));
+        new Pair(Coll.PALETTE, "noir"),
+        new Pair(Coll.WALLPAPER, "nightglass"),
+        new Pair(Coll.CHATBG, "c_plain"),
+        new Pair(Coll.CLOCK, "serif"),
+        new Pair(Coll.CLOCKTINT, "k_auto"),
+        new Pair(Coll.FRAME, "arch"),
+        new Pair(Coll.INK, "i_ivory"),
+        new Pair(Coll.BUBBLE, "letter"),
+        new Pair(Coll.CHATFONT, "f_sans"),
+        new Pair(Coll.AMBIENCE, "a_none"),
+        new Pair(Coll.LOCKFX, "l_blackout"));
 
     public static final int $stable = 8;
 

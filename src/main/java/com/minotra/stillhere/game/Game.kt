@@ -124,7 +124,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     var typing by mutableStateOf(mapOf<String, String>()); private set
     var doubtPulse by mutableStateOf(mapOf<String, Int>()); private set
     /** A time skip on the way: the thread it happens in and the seconds skipped. */
-    var skip by mutableStateOf<vc.h_2<String, Int>?>(null); private set
+    var skip by mutableStateOf<Pair<String, Int>?>(null); private set
     var reward by mutableStateOf<Pair<Int, Int>?>(null)
     var ringing by mutableStateOf<Node?>(null); private set
     var inCall by mutableStateOf<String?>(null); private set
@@ -370,7 +370,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
                 if (node.opts.isNotEmpty() && node.fx?.has("ring") != true) break
                 node.at?.let { at ->
                     val gap = secondsBetween(clock, at)
-                    if (gap > msgGap) { skip = vc.h_2(node.chat ?: HER, gap); delay(SKIP_LATER_HOLD); skip = null }
+                    if (gap > msgGap) { skip = Pair(node.chat ?: HER, gap); delay(SKIP_LATER_HOLD); skip = null }
                     clock = at
                 }
                 val chat = node.chat ?: HER
@@ -521,16 +521,16 @@ class Game(val app: Application) : AndroidViewModel(app) {
     fun sideCodesKnown(): Boolean = contacts().any { it.code != null && progressNode() >= it.after }
 
     /** Adds the side contact with [code]: (added, message to show). */
-    fun addByCode(code: String): vc.h_2<Boolean, String> {
+    fun addByCode(code: String): Pair<Boolean, String> {
         val c = contacts().firstOrNull { it.mode == "code" && it.code.equals(code.trim(), true) }
-            ?: return vc.h_2(false, t("add.unknown"))
-        if (c.id in sideMet) return vc.h_2(false, t("add.known"))
-        if (progressNode() < c.after) return vc.h_2(false, t("add.not_yet"))
+            ?: return Pair(false, t("add.unknown"))
+        if (c.id in sideMet) return Pair(false, t("add.known"))
+        if (progressNode() < c.after) return Pair(false, t("add.not_yet"))
         val labels = story.labels + story.episodes.flatMap { it.labels.entries }.associate { it.key to it.value }
-        val start = labels["${c.scene}_start"] ?: labels[c.scene] ?: return vc.h_2(false, t("add.unknown"))
+        val start = labels["${c.scene}_start"] ?: labels[c.scene] ?: return Pair(false, t("add.unknown"))
         sideMet = sideMet + c.id
         scope.launch { addByCodeLoop(start); save() }
-        return vc.h_2(true, fmt("add.added", charName(story.thread(c.scene)?.who ?: c.id)))
+        return Pair(true, fmt("add.added", charName(story.thread(c.scene)?.who ?: c.id)))
     }
 
     // ── episodes ──

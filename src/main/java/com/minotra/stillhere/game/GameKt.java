@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
-import vc.h_2;
+import kotlin.Pair;
 
 import wc.z_2;
 
@@ -32,7 +32,7 @@ public final class GameKt {
 
     /** Opening time (epoch millis) per episode number. */
     private static final Map<Integer, Long> EPISODE_OPENS_AT =
-            z_2.U(new h_2(2, Instant.parse("2026-12-04T13:00:00Z").toEpochMilli()));
+            z_2.U(new Pair(2, Instant.parse("2026-12-04T13:00:00Z").toEpochMilli()));
 
     /** Leading "-N " day offset. */
     static final rd.h_2 DAY_OFFSET = new rd.h_2("^-(\\d+) ");
@@ -42,16 +42,16 @@ public final class GameKt {
 
     /** Her default look. */
     static final Map<Coll, String> HER_LOOK = z_2.V(
-        new h_2(Coll.PALETTE, "juliet"),
-        new h_2(Coll.WALLPAPER, "silk"), new h_2(Coll.AMBIENCE, "a_none"),
-        new h_2(Coll.CHATBG, "c_plain"),
-        new h_2(Coll.CLOCK, "italic"), new h_2(Coll.CLOCKTINT, "k_auto"),
-        new h_2(Coll.FRAME, "arch"), new h_2(Coll.INK, "i_ivory"), new h_2(Coll.BUBBLE, "letter"),
-        new h_2(Coll.CHATFONT, "f_sans"), new h_2(Coll.LOCKFX, "l_blackout"));
+        new Pair(Coll.PALETTE, "juliet"),
+        new Pair(Coll.WALLPAPER, "silk"), new Pair(Coll.AMBIENCE, "a_none"),
+        new Pair(Coll.CHATBG, "c_plain"),
+        new Pair(Coll.CLOCK, "italic"), new Pair(Coll.CLOCKTINT, "k_auto"),
+        new Pair(Coll.FRAME, "arch"), new Pair(Coll.INK, "i_ivory"), new Pair(Coll.BUBBLE, "letter"),
+        new Pair(Coll.CHATFONT, "f_sans"), new Pair(Coll.LOCKFX, "l_blackout"));
 
     /** HER_LOOK with the dark palette and wallpaper. */
     static final Map<Coll, String> HER_LOOK_DARK = z_2.W(HER_LOOK,
-            z_2.V(new h_2(Coll.PALETTE, "noir"), new h_2(Coll.WALLPAPER, "nightglass")));
+            z_2.V(new Pair(Coll.PALETTE, "noir"), new Pair(Coll.WALLPAPER, "nightglass")));
 
     public static final int GALLERY_UPLOAD_COST = 2;
 

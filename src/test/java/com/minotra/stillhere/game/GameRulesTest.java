@@ -238,15 +238,15 @@ public class GameRulesTest {
 
     @Test
     public void addByCodeOpensASideThread() {
-        assertFalse(g.addByCode("4417").a);
+        assertFalse(g.addByCode("4417").getFirst());
         toPhone();
         g.answer(0);
         idle(60);
-        assertFalse(g.addByCode("0000").a);
-        assertTrue(g.addByCode("4417").a);
+        assertFalse(g.addByCode("0000").getFirst());
+        assertTrue(g.addByCode("4417").getFirst());
         idle(5);
         assertEquals(2, g.msgs("nuno").size());
-        assertFalse(g.addByCode("4417").a);
+        assertFalse(g.addByCode("4417").getFirst());
     }
 
     @Test
