@@ -27,6 +27,7 @@ import graphics.Shape;
 import graphics.SolidColor;
 import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -54,8 +55,6 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import scroll.Scrolling;
 import shapes.RoundedShapes;
-import strings.StringChecks;
-import strings.StringNumbers;
 import text.TextStyle;
 import textinput.BasicTextField;
 import textinput.FocusEffect;
@@ -237,7 +236,7 @@ public abstract class MenuScreens {
             composer.end(false);
             // Text that does not parse becomes 0. That fails the range check below, so an
             // unfinished field just keeps continue disabled.
-            Integer parsedDay = StringNumbers.toIntOrNull((String) dayState.getValue());
+            Integer parsedDay = StringsKt.toIntOrNull((String) dayState.getValue());
             int day;
             if (parsedDay != null) {
                 day = parsedDay;
@@ -248,7 +247,7 @@ public abstract class MenuScreens {
             // year is asked for, and 2/30 fails. 4/31 fails because 4, 6, 9 and 11 stop at 30,
             // while 12/31 passes. 13/1 and 0/5 fail on the month range, and typed "-3" parses to
             // -3 and fails as well.
-            Integer parsedMonth = StringNumbers.toIntOrNull((String) monthState.getValue());
+            Integer parsedMonth = StringsKt.toIntOrNull((String) monthState.getValue());
             int month;
             if (parsedMonth != null) {
                 month = parsedMonth;
@@ -582,7 +581,7 @@ public abstract class MenuScreens {
             String continueLabel = ComposeHelper.spacedString(companion, 30, composer, game, "common.continue");
             // Continue requires a name that is not blank, a picked gender and a valid date. A name
             // of only spaces fails here even though it hides the hint.
-            boolean canContinue = !StringChecks.isBlank((String) nameState.getValue()) && (Boolean) genderState.getValue() != null && dateValid;
+            boolean canContinue = !StringsKt.isBlank((String) nameState.getValue()) && (Boolean) genderState.getValue() != null && dateValid;
             composer.startReplaceGroup(262156203);
             // Day and month go into the callback as plain ints, so they must key it. Name and
             // gender are passed as the state objects themselves and need no key.
