@@ -5,7 +5,7 @@ import com.minotra.stillhere.game.Puzzle;
 
 import java.util.ArrayList;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class AnswerRowContent implements ThreeArgCallback {
                 // n only counts up from 0, so this check can fire only if the count wraps past
                 // Integer.MAX_VALUE.
                 if (n < 0) {
-                    CollectionOps.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final String label = (String)item;

@@ -7,8 +7,6 @@ import app.theme.TextStyles;
 import app.ui.UiHelpers;
 import app.util.AppUtils;
 import callbacks.FocusAction;
-import collections.Chunks;
-import collections.Lists;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Lang;
 import com.minotra.stillhere.game.StoryKt;
@@ -18,6 +16,7 @@ import extensions.ModifierExt;
 import focus.FocusManager;
 import focus.FocusRequester;
 import font.FontStyle;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +62,6 @@ import textinput.KeyboardOptions;
 import tuples.Pair;
 import units.TextUnits;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -256,7 +254,7 @@ public abstract class MenuScreens {
             }
             // Month 1..12, day within that month's length (February allows 29).
             boolean dateValid = 1 <= month && month < 13 && 1 <= day && day <= (month == 2 ? 29
-                    : Lists.listOf(new Integer[]{Integer.valueOf(4), Integer.valueOf(6), Integer.valueOf(9),
+                    : CollectionsKt.listOf(new Integer[]{Integer.valueOf(4), Integer.valueOf(6), Integer.valueOf(9),
                     Integer.valueOf(11)}).contains(Integer.valueOf(month)) ? 30 : 31);
             // The whole column scrolls, so content taller than the screen stays reachable. It is
             // also padded for the status and navigation bars.
@@ -522,7 +520,7 @@ public abstract class MenuScreens {
             options[1] = new Pair(he, heLabel);
             // There are always exactly two options: TRUE labelled she and FALSE labelled he. The
             // Boolean, not the label, is what goes into genderState.
-            for (Pair option : (List<Pair>) Lists.listOf(options)) {
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                 Boolean optionValue = (Boolean) option.first;
                 boolean optionFlag = optionValue;
                 String optionLabel = (String) option.second;
@@ -686,7 +684,7 @@ public abstract class MenuScreens {
             ComposerUtils.updateNode(setModifier, composer, listMaterialized);
             composer.startReplaceGroup(-1957656052);
             // Languages are laid out two per row.
-            ArrayList rows = Chunks.chunked(StoryKt.getLANGS(), 2);
+            List rows = CollectionsKt.chunked(StoryKt.getLANGS(), 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

@@ -12,7 +12,7 @@ import static app.puzzle.ui.IntroUiKt.smoothStep;
 import static app.puzzle.ui.IntroUiKt.wobbleOffset;
 
 import brush.BrushKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import drawcontext.DrawContext;
 import drawscope.DrawScope;
@@ -25,7 +25,6 @@ import graphics.PaintBrush;
 import graphics.Path2;
 import graphics.PathFactory;
 import graphics.Shadow;
-import java.util.List;
 import math.MathHelper;
 import text.PainterDraw;
 import transform.CanvasTransform;
@@ -111,7 +110,7 @@ public final class WavePainter implements kotlin.jvm.functions.Function1<Object,
             | Float.floatToRawIntBits(waveStartY - boardOffset * 0.35f)
                 & 4294967295L;
         float radius = width * 0.75f;
-        PaintBrush brush = BrushKt.Brush(CollectionsKt.asList(new Color2[]{
+        PaintBrush brush = BrushKt.Brush(CollectionsKt.listOf(new Color2[]{
             new Color2(Color2.copy(
                 ColorKt.colorOf(4292290109L),
                 MathHelper.lerp(dampedDecay(t, 4f), 0.5f, 0.28f, decay),
@@ -267,7 +266,7 @@ public final class WavePainter implements kotlin.jvm.functions.Function1<Object,
             | Float.floatToRawIntBits(crestY) & 4294967295L;
         long head = touched ? ash : Slate;
         DrawScope.drawCircleBrush($this$draw, BrushKt.Brush(
-            CollectionsKt.asList(new Color2[]{
+            CollectionsKt.listOf(new Color2[]{
                 new Color2(Color2.copy(head,
                     headIn * 0.9f * decay, 0f, 0f, 0f, (int)14)),
                 new Color2(Color2.Transparent)}), foam, halo * 6f, 8),
@@ -280,7 +279,7 @@ public final class WavePainter implements kotlin.jvm.functions.Function1<Object,
         // nothing.
         if (impact) {
           // expanding rings, one second each, starting at t = 2.65 and t = 3.9
-          for (Number mass : (List<Number>) CollectionsKt.asList(new Float[]{2.65f, 3.9f})) {
+          for (Number mass : CollectionsKt.listOf(new Float[]{2.65f, 3.9f})) {
             float m = t - mass.floatValue();
             if (m < 0f || m > 1f) continue;
             DrawScope.drawCircle($this$draw, Color2.copy(
