@@ -65,7 +65,6 @@ import app.coroutines.StartMode;
 
 import app.compose.node.DrawModifierWrapper;
 
-import app.util.BadgeCount;
 import app.util.UnitValue;
 
 import app.util.collection.ListFactory;
@@ -118,6 +117,7 @@ import app.handler.ViewHolder;
 import app.function.Action;
 import app.function.Callback;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.AnimatedFloat;
@@ -677,7 +677,7 @@ public final class LambdaDispatcher implements Callback {
                         }
                     }
                     FontLoadCache loadCache = asyncLoader.cache;
-                    BadgeCount loadResult;
+                    Pair loadResult;
                     // Only the first matching entry is loaded; further entries with the same
                     // weight and style are ignored.
                     if (matches.size() > 0) {
@@ -718,13 +718,13 @@ public final class LambdaDispatcher implements Callback {
                         // fallback loader.
                         Object typeface = loaded == null ? fallbackLoader.invoke(fontRequestKey) : loaded;
                         Object synthesized = FontSynthesizer.synthesize(fontRequestKey.synthesis, typeface, fontEntry, fontRequestKey.weight, fontRequestKey.style);
-                        loadResult = new BadgeCount(null, synthesized);
+                        loadResult = new Pair(null, synthesized);
                     } else {
                         Object typeface = fallbackLoader.invoke(fontRequestKey);
-                        loadResult = new BadgeCount(null, typeface);
+                        loadResult = new Pair(null, typeface);
                     }
-                    List pendingFonts = (List) loadResult.first;
-                    Object initialTypeface = loadResult.second;
+                    List pendingFonts = (List) loadResult.getFirst();
+                    Object initialTypeface = loadResult.getSecond();
                     // With no pending fonts, the typeface is final. Otherwise the remaining fonts
                     // load in taskScope, and the caller gets a lazy result tied to that request,
                     // with onLoaded passed along.

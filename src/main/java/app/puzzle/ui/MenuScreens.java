@@ -16,6 +16,7 @@ import extensions.ModifierExt;
 import focus.FocusManager;
 import focus.FocusRequester;
 import font.FontStyle;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,6 @@ import textinput.BasicTextField;
 import textinput.FocusEffect;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
-import tuples.Pair;
 import units.TextUnits;
 
 import java.util.List;
@@ -521,9 +521,9 @@ public abstract class MenuScreens {
             // There are always exactly two options: TRUE labelled she and FALSE labelled he. The
             // Boolean, not the label, is what goes into genderState.
             for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
-                Boolean optionValue = (Boolean) option.first;
+                Boolean optionValue = (Boolean) option.getFirst();
                 boolean optionFlag = optionValue;
-                String optionLabel = (String) option.second;
+                String optionLabel = (String) option.getSecond();
                 boolean selected = Intrinsics.areEqual((Boolean) genderState.getValue(), optionValue);
                 var cell = androidx.compose.foundation.layout.c_2.d(RowScopeWeight.weight(1.0F), 48);
                 float cellRadius = 3;
