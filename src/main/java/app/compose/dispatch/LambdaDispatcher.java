@@ -65,8 +65,6 @@ import app.coroutines.StartMode;
 
 import app.compose.node.DrawModifierWrapper;
 
-import app.util.UnitValue;
-
 import app.util.collection.ListFactory;
 import app.util.collection.ListOps;
 
@@ -118,6 +116,7 @@ import app.function.Action;
 import app.function.Callback;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.AnimatedFloat;
@@ -216,7 +215,7 @@ public final class LambdaDispatcher implements Callback {
                     // absolute width and height.
                     PaintScope.drawRectBrush(drawScope, Brushes.radialGradient(colorList, center, Math.max(Float.intBitsToFloat((int) (size >> 32 & 2147483647L)), Float.intBitsToFloat((int) (size & 2147483647L))) * 0.75F, 8), 0L, 0L, 0.0F, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) first;
@@ -242,13 +241,13 @@ public final class LambdaDispatcher implements Callback {
                                 PaintScope.drawPathBrush(drawScope2, foldPath, Brushes.horizontalGradient(ListFactory.listOf(new Color2[]{new Color2(Color2.clear), new Color2(Color2.copy(Color2.light, 0.05F, 0.0F, 0.0F, 0.0F, 14)), new Color2(Color2.clear)}), 0.0F, 0.0F, 14), 0.0F, new StrokeStyle(width * 0.07F, 0.0F, 0, 0, null, 30), 52);
                             }
                             PaintScope.drawRectBrush(drawScope2, Brushes.radialGradient(ListFactory.listOf(new Color2[]{new Color2(Color2.clear), new Color2(Color2.copy(Color2.dark, 0.5F, 0.0F, 0.0F, 0.0F, 14))}), (long) Float.floatToRawIntBits(width / 2) << 32 | Float.floatToRawIntBits(height * 0.4F) & 4294967295L, height * 0.8F, 8), 0L, 0L, 0.0F, null, 126);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // Generic path: the name without its "c_" prefix selects the pattern, then
                         // the base color is laid over it with a 0.55 copy value.
                         SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                         PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case -417729231:
                         if (str.equals("c_letters")) {
                             Intrinsics.checkNotNullParameter(look2, "c");
@@ -284,7 +283,7 @@ public final class LambdaDispatcher implements Callback {
                             SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                             PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 495068910:
                         if (str.equals("c_plain")) {
                             PaintScope.drawRectColor(drawScope2, look2.baseColor, 0L, 0L, null, 126);
@@ -292,11 +291,11 @@ public final class LambdaDispatcher implements Callback {
                             SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                             PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                         PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -384,7 +383,7 @@ public final class LambdaDispatcher implements Callback {
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 mutableState.setValue(StringOps.take(5, digits));
                 mutableState2.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Action action = (Action) first;
@@ -393,7 +392,7 @@ public final class LambdaDispatcher implements Callback {
                 if (offsetIndicator.getFloatValue() <= 1.05F) {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final AnimatedFloat animatable = (AnimatedFloat) first;
@@ -405,7 +404,7 @@ public final class LambdaDispatcher implements Callback {
                 // x of -150 with a limit of 300 gives 0.55.
                 layerScope.setAlpha(1.0F - MathUtils.clamp(Math.abs(((Number) animatable.getValue()).floatValue())
                         / ((Number) limitState.getValue()).floatValue(), 0.0F, 1.0F) * 0.9F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Context context = (Context) first;
@@ -436,7 +435,7 @@ public final class LambdaDispatcher implements Callback {
                 // width 1000 and x 400 give 0.6.
                 layerScope2.setAlpha(1.0F - MathUtils.clamp(Math.abs(((Number) animatable2.getValue()).floatValue())
                         / Float.intBitsToFloat((int) (layerScope2.size() >> 32)), 0.0F, 0.8F));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final AnimatedValue animatedValue = (AnimatedValue) first;
@@ -446,7 +445,7 @@ public final class LambdaDispatcher implements Callback {
                 if (consumer2 != null) {
                     consumer2.accept(o1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ChannelState channelState = (ChannelState) first;
@@ -474,7 +473,7 @@ public final class LambdaDispatcher implements Callback {
                     ShutdownMode shutdownMode = ShutdownMode.ShutDown;
                     refresher.update(null, shutdownMode);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FontProvider fontProvider = (FontProvider) first;
@@ -781,14 +780,14 @@ public final class LambdaDispatcher implements Callback {
                         ((SizedCache) purchaseResult.results).remove(fontRequestKey2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewHolder viewHolder = (ViewHolder) first;
                 CallStepComposable callStep = (CallStepComposable) second;
                 // Removes any pending posts of callStep from the holder's handler; nothing is run.
                 viewHolder.handler.removeCallbacks(callStep);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     } catch (Throwable undeclared$kotlin$) {
