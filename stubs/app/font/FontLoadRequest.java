@@ -1,9 +1,9 @@
 package app.font;
 
 import app.fontcache.FontLoadCache;
-import app.function.Callback;
 import app.loader.FontLoader;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stands in for AsyncFontListLoader: loads the pending fonts in turn; the first that loads is passed to onLoaded. */
 public final class FontLoadRequest {
@@ -11,10 +11,10 @@ public final class FontLoadRequest {
     public Object current;
     public final FontRequestKey key;
     public final FontLoadCache cache;
-    public final Callback onLoaded;
+    public final Function1 onLoaded;
     public final FontLoader loader;
 
-    public FontLoadRequest(List fonts, Object current, FontRequestKey key, FontLoadCache cache, Callback onLoaded,
+    public FontLoadRequest(List fonts, Object current, FontRequestKey key, FontLoadCache cache, Function1 onLoaded,
             FontLoader loader) {
         this.fonts = fonts;
         this.current = current;

@@ -112,11 +112,10 @@ import app.scope.TaskScope;
 
 import app.handler.ViewHolder;
 
-import app.function.Action;
-import app.function.Callback;
-
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.AnimatedFloat;
@@ -126,12 +125,12 @@ import app.back.BackState;
 import app.handle.BackHandle;
 
 /**
- * One Callback that runs one of several unrelated bodies, chosen by selector. first and second are
+ * One Function1 that runs one of several unrelated bodies, chosen by selector. first and second are
  * the values that body captured, and o1 is its argument. The casts in each case must match what
  * the creator passed for that selector, or a ClassCastException follows. Any selector other than 0
  * to 12 runs the default branch.
  */
-public final class LambdaDispatcher implements Callback {
+public final class LambdaDispatcher implements Function1 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -145,7 +144,7 @@ public final class LambdaDispatcher implements Callback {
     @Override
     public final Object invoke(Object o1) {
         // Every exception from a branch leaves invoke exactly as it was thrown. rethrow$ only lets
-        // checked ones pass the Callback signature.
+        // checked ones pass the Function1 signature.
         try {
         switch (this.selector) {
             case 0: {
@@ -386,7 +385,7 @@ public final class LambdaDispatcher implements Callback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final Action action = (Action) first;
+                final Function0 action = (Function0) first;
                 final OffsetIndicator offsetIndicator = (OffsetIndicator) second;
                 // The action runs only while the indicator value is at most 1.05.
                 if (offsetIndicator.getFloatValue() <= 1.05F) {
@@ -478,7 +477,7 @@ public final class LambdaDispatcher implements Callback {
             case 11: {
                 FontProvider fontProvider = (FontProvider) first;
                 FontRequestKey fontRequestKey = (FontRequestKey) second;
-                Callback onLoaded = (Callback) o1;
+                Function1 onLoaded = (Function1) o1;
                 AsyncFontLoader asyncLoader = fontProvider.asyncLoader;
                 FontLoader fontLoader = fontProvider.loader;
                 FontFallback fallbackLoader = fontProvider.fallback;

@@ -1,5 +1,0 @@
-package app.function;
-
-/** Stand-in for a renamed kotlin.jvm.functions.Function0: the same as kotlin.jvm.functions.Function0. */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
-}
