@@ -92,8 +92,6 @@ import app.shapes.Rects;
 import app.layout.ConstraintFactory;
 import app.layout.Preconditions;
 
-import app.math.MathUtils;
-
 import app.battery.BatteryReceiver;
 
 import app.synthesis.FontSynthesizer;
@@ -117,6 +115,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import app.animation.AnimatedFloat;
 
@@ -401,7 +400,7 @@ public final class LambdaDispatcher implements Function1 {
                 layerScope.setTranslationX(((Number) animatable.getValue()).floatValue());
                 // Alpha falls from 1 to a floor of 0.1 as |x| reaches limitState's value. Example:
                 // x of -150 with a limit of 300 gives 0.55.
-                layerScope.setAlpha(1.0F - MathUtils.clamp(Math.abs(((Number) animatable.getValue()).floatValue())
+                layerScope.setAlpha(1.0F - RangesKt.coerceIn(Math.abs(((Number) animatable.getValue()).floatValue())
                         / ((Number) limitState.getValue()).floatValue(), 0.0F, 1.0F) * 0.9F);
                 return Unit.INSTANCE;
             }
@@ -432,7 +431,7 @@ public final class LambdaDispatcher implements Function1 {
                 layerScope2.setTranslationY(floatValue);
                 // The alpha floor is 0.2, reached once |x| is 80% of the layer width. Example:
                 // width 1000 and x 400 give 0.6.
-                layerScope2.setAlpha(1.0F - MathUtils.clamp(Math.abs(((Number) animatable2.getValue()).floatValue())
+                layerScope2.setAlpha(1.0F - RangesKt.coerceIn(Math.abs(((Number) animatable2.getValue()).floatValue())
                         / Float.intBitsToFloat((int) (layerScope2.size() >> 32)), 0.0F, 0.8F));
                 return Unit.INSTANCE;
             }
