@@ -75,9 +75,6 @@ import app.puzzle.ui.SceneDrawingKt;
 
 import app.theme.Look;
 
-import app.random.SeededRandom;
-import app.seed.RandomFactory;
-
 import app.brush.Brushes;
 
 import app.geometry.PackedFloats;
@@ -115,6 +112,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import kotlin.ranges.RangesKt;
 
 import app.animation.AnimatedFloat;
@@ -253,7 +252,7 @@ public final class LambdaDispatcher implements Function1 {
                             float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
                             PaintScope.drawRectColor(drawScope2, look2.baseColor, 0L, 0L, null, 126);
                             // A fixed seed gives the same scribbles on every redraw.
-                            SeededRandom rnd = RandomFactory.seeded(9);
+                            Random rnd = RandomKt.Random(9);
                             // one scribbled line of "handwriting" per row
                             for (float lineY = 90.0F; lineY < height; lineY += 56.0F) {
                                 // Each line starts 30 to 70 px in and ends once x passes width
