@@ -1,14 +1,14 @@
 package app.font;
 
 import app.fontcache.FontLoadCache;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for FontListFontFamilyTypefaceAdapter: the load cache and the scope later loads run in. */
 public final class AsyncFontLoader {
     public final FontLoadCache cache;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public AsyncFontLoader(FontLoadCache cache, TaskScope scope) {
+    public AsyncFontLoader(FontLoadCache cache, CoroutineScope scope) {
         this.cache = cache;
         this.scope = scope;
     }

@@ -103,8 +103,6 @@ import app.sync.SyncLock;
 
 import app.flow.Refresher;
 
-import app.scope.TaskScope;
-
 import app.handler.ViewHolder;
 
 import kotlin.Pair;
@@ -115,6 +113,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation.AnimatedFloat;
 
@@ -729,7 +728,7 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         FontLoadCache requestCache = asyncLoader.cache;
                         FontLoadRequest loadRequest = new FontLoadRequest(pendingFonts, initialTypeface, fontRequestKey, requestCache, onLoaded, fontLoader);
-                        TaskScope taskScope = asyncLoader.scope;
+                        CoroutineScope taskScope = asyncLoader.scope;
                         StartMode startMode = StartMode.DEFAULT;
                         Coroutines.launch(taskScope, null, new FontCache(loadRequest, null, 5), 1);
                         fontResult = new FontResultLazy(loadRequest);
