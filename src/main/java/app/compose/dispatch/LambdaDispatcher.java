@@ -60,9 +60,6 @@ import app.cache.SizedCache;
 
 import app.call.CallStepComposable;
 
-import app.coroutines.Coroutines;
-import app.coroutines.StartMode;
-
 import app.compose.node.DrawModifierWrapper;
 
 import app.util.collection.ListFactory;
@@ -107,13 +104,16 @@ import app.handler.ViewHolder;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.animation.AnimatedFloat;
 
@@ -729,8 +729,8 @@ public final class LambdaDispatcher implements Function1 {
                         FontLoadCache requestCache = asyncLoader.cache;
                         FontLoadRequest loadRequest = new FontLoadRequest(pendingFonts, initialTypeface, fontRequestKey, requestCache, onLoaded, fontLoader);
                         CoroutineScope taskScope = asyncLoader.scope;
-                        StartMode startMode = StartMode.DEFAULT;
-                        Coroutines.launch(taskScope, null, new FontCache(loadRequest, null, 5), 1);
+                        CoroutineStart startMode = CoroutineStart.DEFAULT;
+                        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, new FontCache(loadRequest, null, 5));
                         fontResult = new FontResultLazy(loadRequest);
                     }
                 }
