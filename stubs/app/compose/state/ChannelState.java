@@ -4,5 +4,5 @@ package app.compose.state;
 public class ChannelState {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public final app.flow.Refresher state = new app.flow.Refresher(ShutdownMode.Inactive);
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ShutdownMode.Inactive);
 }

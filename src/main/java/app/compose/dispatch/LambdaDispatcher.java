@@ -98,8 +98,6 @@ import app.fallback.FontFallback;
 
 import app.sync.SyncLock;
 
-import app.flow.Refresher;
-
 import app.handler.ViewHolder;
 
 import kotlin.Pair;
@@ -114,6 +112,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.animation.AnimatedFloat;
 
@@ -465,9 +464,9 @@ public final class LambdaDispatcher implements Function1 {
                         th = null;
                     }
                     channelState.closeCause = th;
-                    Refresher refresher = channelState.state;
+                    MutableStateFlow refresher = channelState.state;
                     ShutdownMode shutdownMode = ShutdownMode.ShutDown;
-                    refresher.update(null, shutdownMode);
+                    refresher.setValue(shutdownMode);
                 }
                 return Unit.INSTANCE;
             }
