@@ -60,13 +60,7 @@ import app.cache.SizedCache;
 
 import app.call.CallStepComposable;
 
-import app.coroutines.Coroutines;
-import app.coroutines.StartMode;
-
 import app.compose.node.DrawModifierWrapper;
-
-import app.util.BadgeCount;
-import app.util.UnitValue;
 
 import app.util.collection.ListFactory;
 import app.util.collection.ListOps;
@@ -77,9 +71,6 @@ import app.puzzle.ui.GlowDrawer;
 import app.puzzle.ui.SceneDrawingKt;
 
 import app.theme.Look;
-
-import app.random.SeededRandom;
-import app.seed.RandomFactory;
 
 import app.brush.Brushes;
 
@@ -95,8 +86,6 @@ import app.shapes.Rects;
 import app.layout.ConstraintFactory;
 import app.layout.Preconditions;
 
-import app.math.MathUtils;
-
 import app.battery.BatteryReceiver;
 
 import app.synthesis.FontSynthesizer;
@@ -109,16 +98,21 @@ import app.fallback.FontFallback;
 
 import app.sync.SyncLock;
 
-import app.flow.Refresher;
-
-import app.scope.TaskScope;
-
 import app.handler.ViewHolder;
 
-import app.function.Action;
-import app.function.Callback;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.animation.AnimatedFloat;
 
@@ -127,12 +121,12 @@ import app.back.BackState;
 import app.handle.BackHandle;
 
 /**
- * One Callback that runs one of several unrelated bodies, chosen by selector. first and second are
+ * One Function1 that runs one of several unrelated bodies, chosen by selector. first and second are
  * the values that body captured, and o1 is its argument. The casts in each case must match what
  * the creator passed for that selector, or a ClassCastException follows. Any selector other than 0
  * to 12 runs the default branch.
  */
-public final class LambdaDispatcher implements Callback {
+public final class LambdaDispatcher implements Function1 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -146,7 +140,7 @@ public final class LambdaDispatcher implements Callback {
     @Override
     public final Object invoke(Object o1) {
         // Every exception from a branch leaves invoke exactly as it was thrown. rethrow$ only lets
-        // checked ones pass the Callback signature.
+        // checked ones pass the Function1 signature.
         try {
         switch (this.selector) {
             case 0: {
@@ -216,7 +210,7 @@ public final class LambdaDispatcher implements Callback {
                     // absolute width and height.
                     PaintScope.drawRectBrush(drawScope, Brushes.radialGradient(colorList, center, Math.max(Float.intBitsToFloat((int) (size >> 32 & 2147483647L)), Float.intBitsToFloat((int) (size & 2147483647L))) * 0.75F, 8), 0L, 0L, 0.0F, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) first;
@@ -242,13 +236,13 @@ public final class LambdaDispatcher implements Callback {
                                 PaintScope.drawPathBrush(drawScope2, foldPath, Brushes.horizontalGradient(ListFactory.listOf(new Color2[]{new Color2(Color2.clear), new Color2(Color2.copy(Color2.light, 0.05F, 0.0F, 0.0F, 0.0F, 14)), new Color2(Color2.clear)}), 0.0F, 0.0F, 14), 0.0F, new StrokeStyle(width * 0.07F, 0.0F, 0, 0, null, 30), 52);
                             }
                             PaintScope.drawRectBrush(drawScope2, Brushes.radialGradient(ListFactory.listOf(new Color2[]{new Color2(Color2.clear), new Color2(Color2.copy(Color2.dark, 0.5F, 0.0F, 0.0F, 0.0F, 14))}), (long) Float.floatToRawIntBits(width / 2) << 32 | Float.floatToRawIntBits(height * 0.4F) & 4294967295L, height * 0.8F, 8), 0L, 0L, 0.0F, null, 126);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // Generic path: the name without its "c_" prefix selects the pattern, then
                         // the base color is laid over it with a 0.55 copy value.
                         SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                         PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case -417729231:
                         if (str.equals("c_letters")) {
                             Intrinsics.checkNotNullParameter(look2, "c");
@@ -256,7 +250,7 @@ public final class LambdaDispatcher implements Callback {
                             float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
                             PaintScope.drawRectColor(drawScope2, look2.baseColor, 0L, 0L, null, 126);
                             // A fixed seed gives the same scribbles on every redraw.
-                            SeededRandom rnd = RandomFactory.seeded(9);
+                            Random rnd = RandomKt.Random(9);
                             // one scribbled line of "handwriting" per row
                             for (float lineY = 90.0F; lineY < height; lineY += 56.0F) {
                                 // Each line starts 30 to 70 px in and ends once x passes width
@@ -284,7 +278,7 @@ public final class LambdaDispatcher implements Callback {
                             SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                             PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 495068910:
                         if (str.equals("c_plain")) {
                             PaintScope.drawRectColor(drawScope2, look2.baseColor, 0L, 0L, null, 126);
@@ -292,11 +286,11 @@ public final class LambdaDispatcher implements Callback {
                             SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                             PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
                         PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -384,16 +378,16 @@ public final class LambdaDispatcher implements Callback {
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 mutableState.setValue(StringOps.take(5, digits));
                 mutableState2.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final Action action = (Action) first;
+                final Function0 action = (Function0) first;
                 final OffsetIndicator offsetIndicator = (OffsetIndicator) second;
                 // The action runs only while the indicator value is at most 1.05.
                 if (offsetIndicator.getFloatValue() <= 1.05F) {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final AnimatedFloat animatable = (AnimatedFloat) first;
@@ -403,9 +397,9 @@ public final class LambdaDispatcher implements Callback {
                 layerScope.setTranslationX(((Number) animatable.getValue()).floatValue());
                 // Alpha falls from 1 to a floor of 0.1 as |x| reaches limitState's value. Example:
                 // x of -150 with a limit of 300 gives 0.55.
-                layerScope.setAlpha(1.0F - MathUtils.clamp(Math.abs(((Number) animatable.getValue()).floatValue())
+                layerScope.setAlpha(1.0F - RangesKt.coerceIn(Math.abs(((Number) animatable.getValue()).floatValue())
                         / ((Number) limitState.getValue()).floatValue(), 0.0F, 1.0F) * 0.9F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Context context = (Context) first;
@@ -434,9 +428,9 @@ public final class LambdaDispatcher implements Callback {
                 layerScope2.setTranslationY(floatValue);
                 // The alpha floor is 0.2, reached once |x| is 80% of the layer width. Example:
                 // width 1000 and x 400 give 0.6.
-                layerScope2.setAlpha(1.0F - MathUtils.clamp(Math.abs(((Number) animatable2.getValue()).floatValue())
+                layerScope2.setAlpha(1.0F - RangesKt.coerceIn(Math.abs(((Number) animatable2.getValue()).floatValue())
                         / Float.intBitsToFloat((int) (layerScope2.size() >> 32)), 0.0F, 0.8F));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final AnimatedValue animatedValue = (AnimatedValue) first;
@@ -446,7 +440,7 @@ public final class LambdaDispatcher implements Callback {
                 if (consumer2 != null) {
                     consumer2.accept(o1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ChannelState channelState = (ChannelState) first;
@@ -470,16 +464,16 @@ public final class LambdaDispatcher implements Callback {
                         th = null;
                     }
                     channelState.closeCause = th;
-                    Refresher refresher = channelState.state;
+                    MutableStateFlow refresher = channelState.state;
                     ShutdownMode shutdownMode = ShutdownMode.ShutDown;
-                    refresher.update(null, shutdownMode);
+                    refresher.setValue(shutdownMode);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 FontProvider fontProvider = (FontProvider) first;
                 FontRequestKey fontRequestKey = (FontRequestKey) second;
-                Callback onLoaded = (Callback) o1;
+                Function1 onLoaded = (Function1) o1;
                 AsyncFontLoader asyncLoader = fontProvider.asyncLoader;
                 FontLoader fontLoader = fontProvider.loader;
                 FontFallback fallbackLoader = fontProvider.fallback;
@@ -677,7 +671,7 @@ public final class LambdaDispatcher implements Callback {
                         }
                     }
                     FontLoadCache loadCache = asyncLoader.cache;
-                    BadgeCount loadResult;
+                    Pair loadResult;
                     // Only the first matching entry is loaded; further entries with the same
                     // weight and style are ignored.
                     if (matches.size() > 0) {
@@ -718,13 +712,13 @@ public final class LambdaDispatcher implements Callback {
                         // fallback loader.
                         Object typeface = loaded == null ? fallbackLoader.invoke(fontRequestKey) : loaded;
                         Object synthesized = FontSynthesizer.synthesize(fontRequestKey.synthesis, typeface, fontEntry, fontRequestKey.weight, fontRequestKey.style);
-                        loadResult = new BadgeCount(null, synthesized);
+                        loadResult = new Pair(null, synthesized);
                     } else {
                         Object typeface = fallbackLoader.invoke(fontRequestKey);
-                        loadResult = new BadgeCount(null, typeface);
+                        loadResult = new Pair(null, typeface);
                     }
-                    List pendingFonts = (List) loadResult.first;
-                    Object initialTypeface = loadResult.second;
+                    List pendingFonts = (List) loadResult.getFirst();
+                    Object initialTypeface = loadResult.getSecond();
                     // With no pending fonts, the typeface is final. Otherwise the remaining fonts
                     // load in taskScope, and the caller gets a lazy result tied to that request,
                     // with onLoaded passed along.
@@ -733,9 +727,9 @@ public final class LambdaDispatcher implements Callback {
                     } else {
                         FontLoadCache requestCache = asyncLoader.cache;
                         FontLoadRequest loadRequest = new FontLoadRequest(pendingFonts, initialTypeface, fontRequestKey, requestCache, onLoaded, fontLoader);
-                        TaskScope taskScope = asyncLoader.scope;
-                        StartMode startMode = StartMode.DEFAULT;
-                        Coroutines.launch(taskScope, null, new FontCache(loadRequest, null, 5), 1);
+                        CoroutineScope taskScope = asyncLoader.scope;
+                        CoroutineStart startMode = CoroutineStart.DEFAULT;
+                        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, startMode, new FontCache(loadRequest, null, 5));
                         fontResult = new FontResultLazy(loadRequest);
                     }
                 }
@@ -781,14 +775,14 @@ public final class LambdaDispatcher implements Callback {
                         ((SizedCache) purchaseResult.results).remove(fontRequestKey2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewHolder viewHolder = (ViewHolder) first;
                 CallStepComposable callStep = (CallStepComposable) second;
                 // Removes any pending posts of callStep from the holder's handler; nothing is run.
                 viewHolder.handler.removeCallbacks(callStep);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     } catch (Throwable undeclared$kotlin$) {

@@ -7,8 +7,6 @@ import app.theme.TextStyles;
 import app.ui.UiHelpers;
 import app.util.AppUtils;
 import callbacks.FocusAction;
-import collections.Chunks;
-import collections.Lists;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Lang;
 import com.minotra.stillhere.game.StoryKt;
@@ -18,6 +16,8 @@ import extensions.ModifierExt;
 import focus.FocusManager;
 import focus.FocusRequester;
 import font.FontStyle;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +27,7 @@ import graphics.Shape;
 import graphics.SolidColor;
 import helpers.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -54,17 +55,13 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import scroll.Scrolling;
 import shapes.RoundedShapes;
-import strings.StringChecks;
-import strings.StringNumbers;
 import text.TextStyle;
 import textinput.BasicTextField;
 import textinput.FocusEffect;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
-import tuples.Pair;
 import units.TextUnits;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -237,7 +234,7 @@ public abstract class MenuScreens {
             composer.end(false);
             // Text that does not parse becomes 0. That fails the range check below, so an
             // unfinished field just keeps continue disabled.
-            Integer parsedDay = StringNumbers.toIntOrNull((String) dayState.getValue());
+            Integer parsedDay = StringsKt.toIntOrNull((String) dayState.getValue());
             int day;
             if (parsedDay != null) {
                 day = parsedDay;
@@ -248,7 +245,7 @@ public abstract class MenuScreens {
             // year is asked for, and 2/30 fails. 4/31 fails because 4, 6, 9 and 11 stop at 30,
             // while 12/31 passes. 13/1 and 0/5 fail on the month range, and typed "-3" parses to
             // -3 and fails as well.
-            Integer parsedMonth = StringNumbers.toIntOrNull((String) monthState.getValue());
+            Integer parsedMonth = StringsKt.toIntOrNull((String) monthState.getValue());
             int month;
             if (parsedMonth != null) {
                 month = parsedMonth;
@@ -257,7 +254,7 @@ public abstract class MenuScreens {
             }
             // Month 1..12, day within that month's length (February allows 29).
             boolean dateValid = 1 <= month && month < 13 && 1 <= day && day <= (month == 2 ? 29
-                    : Lists.listOf(new Integer[]{Integer.valueOf(4), Integer.valueOf(6), Integer.valueOf(9),
+                    : CollectionsKt.listOf(new Integer[]{Integer.valueOf(4), Integer.valueOf(6), Integer.valueOf(9),
                     Integer.valueOf(11)}).contains(Integer.valueOf(month)) ? 30 : 31);
             // The whole column scrolls, so content taller than the screen stays reachable. It is
             // also padded for the status and navigation bars.
@@ -523,10 +520,10 @@ public abstract class MenuScreens {
             options[1] = new Pair(he, heLabel);
             // There are always exactly two options: TRUE labelled she and FALSE labelled he. The
             // Boolean, not the label, is what goes into genderState.
-            for (Pair option : (List<Pair>) Lists.listOf(options)) {
-                Boolean optionValue = (Boolean) option.first;
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                Boolean optionValue = (Boolean) option.getFirst();
                 boolean optionFlag = optionValue;
-                String optionLabel = (String) option.second;
+                String optionLabel = (String) option.getSecond();
                 boolean selected = Intrinsics.areEqual((Boolean) genderState.getValue(), optionValue);
                 var cell = androidx.compose.foundation.layout.c_2.d(RowScopeWeight.weight(1.0F), 48);
                 float cellRadius = 3;
@@ -582,7 +579,7 @@ public abstract class MenuScreens {
             String continueLabel = ComposeHelper.spacedString(companion, 30, composer, game, "common.continue");
             // Continue requires a name that is not blank, a picked gender and a valid date. A name
             // of only spaces fails here even though it hides the hint.
-            boolean canContinue = !StringChecks.isBlank((String) nameState.getValue()) && (Boolean) genderState.getValue() != null && dateValid;
+            boolean canContinue = !StringsKt.isBlank((String) nameState.getValue()) && (Boolean) genderState.getValue() != null && dateValid;
             composer.startReplaceGroup(262156203);
             // Day and month go into the callback as plain ints, so they must key it. Name and
             // gender are passed as the state objects themselves and need no key.
@@ -687,7 +684,7 @@ public abstract class MenuScreens {
             ComposerUtils.updateNode(setModifier, composer, listMaterialized);
             composer.startReplaceGroup(-1957656052);
             // Languages are laid out two per row.
-            ArrayList rows = Chunks.chunked(StoryKt.getLANGS(), 2);
+            List rows = CollectionsKt.chunked(StoryKt.getLANGS(), 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
