@@ -3,8 +3,8 @@ package app.theme;
 import c1.p_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import wc.l_2;
 
 /** Built-in looks. */
 public abstract class LookCatalog {
@@ -34,7 +34,7 @@ public abstract class LookCatalog {
         // those, so the dark flag must match the palette. Ids must be unique because findById
         // returns the first match.
         all =
-                l_2.D0(
+                CollectionsKt.listOf(
                         new Look[] {
                                 noir,
                                 new Look(

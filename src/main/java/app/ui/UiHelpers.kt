@@ -1456,7 +1456,7 @@ abstract class UiHelpers {
                 details[2] = me.city
                 val filled = ArrayList<Any?>()
                 // Only details for which rd.i_2.V0 is false are kept, in age, job, city order.
-                for (detail in wc.l_2.D0(details) as Iterable<*>) {
+                for (detail in listOf(*details)) {
                     if (!rd.i_2.V0(detail as String)) {
                         filled.add(detail)
                     }

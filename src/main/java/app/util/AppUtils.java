@@ -106,6 +106,7 @@ import w.z_2;
 import yd.p_2;
 
 import z.g_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppUtils {
    public static o1_2 defaultHolder;
@@ -821,12 +822,12 @@ public abstract class AppUtils {
          long accent = look.accent;
          fillColors[0] = new t_2(IconDrawing.shade(surface, 0.12F));
          fillColors[1] = new t_2(t_2.c(look.surface, 0.9F, 0.0F, 0.0F, 0.0F, 14));
-         v0.p_2 filled = androidx.compose.foundation.a_2.a(clipped, cb.e_2.n(wc.l_2.D0(fillColors), 0L, 0.0F, 14));
+         v0.p_2 filled = androidx.compose.foundation.a_2.a(clipped, cb.e_2.n(CollectionsKt.listOf(fillColors), 0L, 0.0F, 14));
          borderColors[0] = new t_2(accent);
          borderColors[1] = new t_2(look.accentVariant);
          borderColors[2] = new t_2(accent);
          // The border gradient is symmetric, going accent, then variant, then accent.
-         List borderGradient = wc.l_2.D0(borderColors);
+         List borderGradient = CollectionsKt.listOf(borderColors);
          v0.p_2 bordered = applyBorder(filled, 1, new q0_2(borderGradient), shape);
          l0_2 measurePolicy = o_2.e(v0.c_2.e, false);
          int hashcode = Long.hashCode($composer.T);
@@ -1028,7 +1029,7 @@ public abstract class AppUtils {
                palette[1] = new t_2(c1.p_2.d(4284473830L));
                palette[2] = new t_2(t_2.c);
                palette[3] = new t_2(t_2.b);
-               long base = t_2.c(((t_2)wc.l_2.D0(palette).get(rg.d(4))).a, rg.b() * 0.5F + 0.25F, 0.0F, 0.0F, 0.0F, 14);
+               long base = t_2.c(((t_2)CollectionsKt.listOf(palette).get(rg.d(4))).a, rg.b() * 0.5F + 0.25F, 0.0F, 0.0F, 0.0F, 14);
                long dx = Float.floatToRawIntBits((rg.b() - 0.5F) * 80.0F * p);
                // The top-left corner packs dx as x and y as y. The size is the full width by sh.
                e1.d_2.S($this$drawNamedEffect, base, Float.floatToRawIntBits(y) & 4294967295L | dx << 32, (long)Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(sh) & 4294967295L, null, 120);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws coins at up to nine fixed spots. count is 9 - phase, passed through MathUtils.clamp with
@@ -39,7 +40,7 @@ public final class BubblesCanvasLambda implements kotlin.jvm.functions.Function1
         spots[6] = new b1.b_2((long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL);
         spots[7] = new b1.b_2((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.24F) & 0xffffffffL);
         spots[8] = new b1.b_2((long) Float.floatToRawIntBits(0.34F) << 32 | Float.floatToRawIntBits(0.26F) & 0xffffffffL);
-        Iterable iterable = (Iterable) wc.m_2.J0((Iterable) wc.l_2.D0(spots), MathUtils.clamp(count, 1, 9));
+        Iterable iterable = (Iterable) wc.m_2.J0((Iterable) CollectionsKt.listOf(spots), MathUtils.clamp(count, 1, 9));
         List list;
         // A collection of at most one element is copied as is. Larger ones are copied and
         // reversed, so spots[0] is drawn last.

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Call screens: bubbles for call messages in threads, the incoming, active and mirror-ring
@@ -1113,7 +1114,7 @@ public abstract class CallScreens {
             // "<defId>_<stepId>.mp4", so mp3 wins when both exist. Example: def "a" and step "b"
             // try "a_b.mp3", then "a_b.mp4". If neither is in the set, audioFile is null.
             if (!video) {
-                Iterable extensions = (Iterable) wc.l_2.D0(new String[]{"mp3", "mp4"});
+                Iterable extensions = (Iterable) CollectionsKt.listOf(new String[]{"mp3", "mp4"});
                 ArrayList<Object> candidates = new ArrayList<>(wc.o_2.n0(extensions));
                 for (String ext : (Iterable<String>) extensions) {
                     candidates.add(def.getId() + "_" + step.getId() + "." + ext);
@@ -1448,7 +1449,7 @@ public abstract class CallScreens {
             gradient[1] = new c1.t_2(dark);
             long black = c1.t_2.b;
             gradient[2] = new c1.t_2(black);
-            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(wc.l_2.D0(gradient), 0.0F, 0.0F, 14));
+            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14));
             composer.c0(-1123176701);
             Object cached1 = composer.Q();
             if (cached1 == empty) {
@@ -1787,7 +1788,7 @@ public abstract class CallScreens {
             gradient[1] = new c1.t_2(middleColor);
             long black = c1.t_2.b;
             gradient[2] = new c1.t_2(black);
-            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(wc.l_2.D0(gradient), 0.0F, 0.0F, 14));
+            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14));
             composer.c0(1938854104);
             Object cached3 = composer.Q();
             if (cached3 == empty) {
@@ -2141,7 +2142,7 @@ public abstract class CallScreens {
             pairs[1] = new kotlin.Pair("ringpick.l2", secondAt);
             Integer thirdAt = 4;
             pairs[2] = new kotlin.Pair("ringpick.l3", thirdAt);
-            List timedLines = wc.l_2.D0(pairs);
+            List timedLines = CollectionsKt.listOf(pairs);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             c1.t_2[] gradient = new c1.t_2[3];
             long topColor = c1.p_2.d(4278921756L);
@@ -2150,7 +2151,7 @@ public abstract class CallScreens {
             gradient[1] = new c1.t_2(middleColor);
             long black = c1.t_2.b;
             gradient[2] = new c1.t_2(black);
-            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(wc.l_2.D0(gradient), 0.0F, 0.0F, 14));
+            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14));
             composer.c0(1986451744);
             Object cached2 = composer.Q();
             if (cached2 == empty) {
@@ -2531,7 +2532,7 @@ public abstract class CallScreens {
                 long dark = c1.p_2.d(4278518788L);
                 gradient[2] = new c1.t_2(dark);
                 v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill,
-                        cb.e_2.n(wc.l_2.D0(gradient), 0L, ((Number) breathe.c.getValue()).floatValue() * 120.0F + 1400.0F, 10));
+                        cb.e_2.n(CollectionsKt.listOf(gradient), 0L, ((Number) breathe.c.getValue()).floatValue() * 120.0F + 1400.0F, 10));
                 s1.l0_2 boxPolicy1 = u.o_2.e(v0.c_2.e, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 j0.q1_2 localMap1 = composer.l();
@@ -2617,7 +2618,7 @@ public abstract class CallScreens {
             gradient[1] = new c1.t_2(dark);
             long black = c1.t_2.b;
             gradient[2] = new c1.t_2(black);
-            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(wc.l_2.D0(gradient), 0.0F, 0.0F, 14));
+            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14));
             s1.l0_2 boxPolicy = u.o_2.e(v0.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             j0.q1_2 localMap = composer.l();

@@ -2,6 +2,7 @@ package app.puzzle.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class GlowDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float originX;
@@ -24,7 +25,7 @@ public final class GlowDrawer implements kotlin.jvm.functions.Function1<Object, 
     public final Object invoke(Object drawScopeObject) {
         e1.d_2 drawScope = (e1.d_2) drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-        List colors = wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(SceneDrawingKt.paperColor, 0.1f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)});
+        List colors = CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.c(SceneDrawingKt.paperColor, 0.1f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)});
         // The glow is centred at half of originX horizontally and at originY vertically, with a
         // radius of 0.7 * scale.
         long center = (((long) Float.floatToRawIntBits(this.originX / 2)) << 32) | (Float.floatToRawIntBits(this.originY) & 4294967295L);

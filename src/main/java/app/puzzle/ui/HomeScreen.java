@@ -13,6 +13,7 @@ import app.theme.TextStyles;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the custom-colour card: a title, a preview box with the wallpaper and clock, a row of
@@ -138,7 +139,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function2<Object, 
             composer.c0(-828573284);
             // Preset swatches, given as ARGB longs. Each one becomes a circle of size 28 with a
             // border built from look.ink and 0.25f.
-            Iterator iterator = ((Iterable) wc.l_2.D0(new Long[]{4294967295L, 4294956768L, 4294921581L, 4294947655L, 4294959206L, 4286379460L, 4286499071L, 4290223359L})).iterator();
+            Iterator iterator = ((Iterable) CollectionsKt.listOf(new Long[]{4294967295L, 4294956768L, 4294921581L, 4294947655L, 4294959206L, 4286379460L, 4286499071L, 4290223359L})).iterator();
             j0.w0_2 empty = j0.l_2.a;
             while (iterator.hasNext()) {
                 long argb = ((Number) iterator.next()).longValue();
@@ -203,7 +204,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function2<Object, 
             saturationStops[0] = new c1.t_2(unsaturated);
             long saturated = c1.p_2.c(Color.HSVToColor(new float[]{((Number) hue.getValue()).floatValue(), 1.0f, ((Number) brightness.getValue()).floatValue()}));
             saturationStops[1] = new c1.t_2(saturated);
-            u.o_2.a(androidx.compose.foundation.a_2.a(saturationBar, cb.e_2.l(wc.l_2.D0(saturationStops), 0.0f, 0.0f, 14)), composer, 0);
+            u.o_2.a(androidx.compose.foundation.a_2.a(saturationBar, cb.e_2.l(CollectionsKt.listOf(saturationStops), 0.0f, 0.0f, 14)), composer, 0);
             float saturationValue = ((Number) saturation.getValue()).floatValue();
             composer.c0(-1616185136);
             Object saturationRemembered = composer.Q();
@@ -222,7 +223,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function2<Object, 
             brightnessStops[0] = new c1.t_2(darkStop);
             long brightStop = c1.p_2.c(Color.HSVToColor(new float[]{((Number) hue.getValue()).floatValue(), ((Number) saturation.getValue()).floatValue(), 1.0f}));
             brightnessStops[1] = new c1.t_2(brightStop);
-            u.o_2.a(androidx.compose.foundation.a_2.a(brightnessBar, cb.e_2.l(wc.l_2.D0(brightnessStops), 0.0f, 0.0f, 14)), composer, 0);
+            u.o_2.a(androidx.compose.foundation.a_2.a(brightnessBar, cb.e_2.l(CollectionsKt.listOf(brightnessStops), 0.0f, 0.0f, 14)), composer, 0);
             float brightnessValue = ((Number) brightness.getValue()).floatValue();
             composer.c0(-1616171150);
             Object brightnessRemembered = composer.Q();

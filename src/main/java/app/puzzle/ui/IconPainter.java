@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback that renders one outline icon, chosen by iconName, from coordinates laid out on a
@@ -203,7 +204,7 @@ public final class IconPainter implements kotlin.jvm.functions.Function1<Object,
                     e1.d_2.E(drawScope, notesPath, color, stroke, 52);
                     // Three text lines at grid y 12, 15 and 18 all start at x 8. The last one
                     // stops at 12.5 instead of 16, so it reads shorter than the two above it.
-                    for (Number number : (List<? extends Number>) wc.l_2.D0(new Float[]{12.0f, 15.0f, 18.0f})) {
+                    for (Number number : (List<? extends Number>) CollectionsKt.listOf(new Float[]{12.0f, 15.0f, 18.0f})) {
                         float lineY = number.floatValue();
                         long lineStart = SceneDrawingKt.packFloats(scale, 8.0f, lineY);
                         float lineEndX = 12.5f;

@@ -11,6 +11,7 @@ import com.minotra.stillhere.game.Puzzle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 // Kind 0 draws the intro screen, any other kind the list of photo labels in a FlowRow.
 public final class IntroScreenLambda implements id.f {
@@ -151,7 +152,7 @@ public final class IntroScreenLambda implements id.f {
                         // bottom stops run in reverse, so both bands fade toward the middle.
                         long transparentTop = c1.t_2.c(backgroundColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         topFadeColors[1] = new c1.t_2(transparentTop);
-                        u.o_2.a(androidx.compose.foundation.a_2.a(topFadeModifier, cb.e_2.o(wc.l_2.D0(topFadeColors), 0.0F, 0.0F, 14)), composer,
+                        u.o_2.a(androidx.compose.foundation.a_2.a(topFadeModifier, cb.e_2.o(CollectionsKt.listOf(topFadeColors), 0.0F, 0.0F, 14)), composer,
                                 6);
                         v0.h_2 bottomAlignment = v0.c_2.r;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -160,7 +161,7 @@ public final class IntroScreenLambda implements id.f {
                         long transparentBottom = c1.t_2.c(backgroundColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         bottomFadeColors[0] = new c1.t_2(transparentBottom);
                         bottomFadeColors[1] = new c1.t_2(backgroundColor);
-                        u.o_2.a(androidx.compose.foundation.a_2.a(bottomFadeModifier, cb.e_2.o(wc.l_2.D0(bottomFadeColors), 0.0F, 0.0F, 14)), composer, 0);
+                        u.o_2.a(androidx.compose.foundation.a_2.a(bottomFadeModifier, cb.e_2.o(CollectionsKt.listOf(bottomFadeColors), 0.0F, 0.0F, 14)), composer, 0);
                         // The shown number is 1-based and never below 1: page index -1 or 0 both
                         // show 01.
                         int fileNumber = ((j0.i1_2) pageIndexState).g() + 1;

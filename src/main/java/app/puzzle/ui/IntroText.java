@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared colours, timings and composables for the nine-card intro. Every draw method takes a
@@ -1194,7 +1195,7 @@ public abstract class IntroText {
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap));
             composer.c0(1505419187);
             int index = 0;
-            for (Object element : wc.l_2.D0(new String[]{"bea", "saskia", "mika", "mum"})) {
+            for (Object element : CollectionsKt.listOf(new String[]{"bea", "saskia", "mika", "mum"})) {
                 int nextIndex = index + 1;
                 // index only goes below 0 after int overflow, which four names cannot reach.
                 if (index < 0) {

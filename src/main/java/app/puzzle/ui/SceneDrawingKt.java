@@ -22,6 +22,7 @@ import com.minotra.stillhere.game.Game;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable drawing helpers plus pure color, shape and path utilities for cards, wallpapers,
@@ -284,7 +285,7 @@ public abstract class SceneDrawingKt {
             colors[0] = new c1.t_2(topColor);
             long bottomColor = c1.p_2.d(4278913033L);
             colors[1] = new c1.t_2(bottomColor);
-            v0.p_2 background = androidx.compose.foundation.a_2.a(modifier, cb.e_2.o(wc.l_2.D0(colors), 0.0F, 0.0F, 14));
+            v0.p_2 background = androidx.compose.foundation.a_2.a(modifier, cb.e_2.o(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14));
             composer.c0(-1923143848);
             // The draw block is rebuilt when either the measurer or the text changes.
             boolean invalid = composer.f(textMeasurer) | composer.f(text);
@@ -479,7 +480,7 @@ public abstract class SceneDrawingKt {
             topColors[1] = new c1.t_2(topSoft);
             long transparent = c1.t_2.f;
             topColors[2] = new c1.t_2(transparent);
-            u.o_2.a(androidx.compose.foundation.a_2.a(topShade, cb.e_2.o(wc.l_2.D0(topColors), 0.0F, 0.0F, 14)), composer, 6);
+            u.o_2.a(androidx.compose.foundation.a_2.a(topShade, cb.e_2.o(CollectionsKt.listOf(topColors), 0.0F, 0.0F, 14)), composer, 6);
             v0.h_2 bottomAlignment = v0.c_2.r;
             v0.p_2 bottomShade = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.b_2.a.a(bottomAlignment), 1.0F), 380);
@@ -488,7 +489,7 @@ public abstract class SceneDrawingKt {
             bottomColors[1] = new c1.t_2(bottomSoft);
             long bottomStrong = c1.t_2.c(black, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             bottomColors[2] = new c1.t_2(bottomStrong);
-            u.o_2.a(androidx.compose.foundation.a_2.a(bottomShade, cb.e_2.o(wc.l_2.D0(bottomColors), 0.0F, 0.0F, 14)), composer,
+            u.o_2.a(androidx.compose.foundation.a_2.a(bottomShade, cb.e_2.o(CollectionsKt.listOf(bottomColors), 0.0F, 0.0F, 14)), composer,
                     0);
             // tintedTheme is built from the active look, not from a parameter.
             j0.x_2.a(AppTheme.localThemeFlag.a(tintedTheme(LookResolver.currentLook(composer))),
@@ -552,7 +553,7 @@ public abstract class SceneDrawingKt {
                 colors[0] = new c1.t_2(topColor);
                 long bottomColor = c1.p_2.d(4278913033L);
                 colors[1] = new c1.t_2(bottomColor);
-                fill = cb.e_2.o(wc.l_2.D0(colors), 0.0F, 0.0F, 14);
+                fill = cb.e_2.o(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else {
                 c1.t_2[] colors = new c1.t_2[2];
                 // The top stop is color at 0.55 composited over look.surface. The bottom stop
@@ -562,7 +563,7 @@ public abstract class SceneDrawingKt {
                 colors[0] = new c1.t_2(topColor);
                 long bottomColor = blendOver(color, c1.t_2.c(c1.t_2.b, 0.1F, 0.0F, 0.0F, 0.0F, 14));
                 colors[1] = new c1.t_2(bottomColor);
-                fill = cb.e_2.o(wc.l_2.D0(colors), 0.0F, 0.0F, 14);
+                fill = cb.e_2.o(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             }
             v0.p_2 cardModifier = androidx.compose.foundation.a_2.a(clipped, fill)
                     .g(showBorder ? b6.a_2.h(base, 1, look.highlight, shape) : base);
@@ -728,7 +729,7 @@ public abstract class SceneDrawingKt {
                 long background = currentLook.background;
                 colors[1] = new c1.t_2(background);
                 v0.p_2 boxModifier = androidx.compose.foundation.a_2.a(currentModifier,
-                        cb.e_2.o(wc.l_2.D0(colors), 0.0F, 0.0F, 14));
+                        cb.e_2.o(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14));
                 s1.l0_2 measurePolicy = u.o_2.e(v0.c_2.e, false);
                 int hashCode = Long.hashCode(composer.T);
                 j0.q1_2 localMap = composer.l();
@@ -886,7 +887,7 @@ public abstract class SceneDrawingKt {
         faceColors[0] = new c1.t_2(paleGold);
         faceColors[1] = new c1.t_2(gold);
         faceColors[2] = new c1.t_2(deepGold);
-        List faceList = wc.l_2.D0(faceColors);
+        List faceList = CollectionsKt.listOf(faceColors);
         long faceStart = b1.b_2.g(center,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
         long faceEnd = b1.b_2.h(center,
@@ -914,7 +915,7 @@ public abstract class SceneDrawingKt {
         long glint = c1.t_2.c(paleGold, 0.9F, 0.0F, 0.0F, 0.0F, 14);
         innerColors[1] = new c1.t_2(glint);
         innerColors[2] = new c1.t_2(gold);
-        List innerList = wc.l_2.D0(innerColors);
+        List innerList = CollectionsKt.listOf(innerColors);
         long innerStart = b1.b_2.g(center,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL);
         long innerEnd = b1.b_2.h(center,
@@ -1151,7 +1152,7 @@ public abstract class SceneDrawingKt {
                     long transparent = c1.t_2.f;
                     glowColors[1] = new c1.t_2(transparent);
                     e1.d_2.Z(drawScope,
-                            cb.e_2.n(wc.l_2.D0(glowColors),
+                            cb.e_2.n(CollectionsKt.listOf(glowColors),
                             (long) Float.floatToRawIntBits(0.8F * width) << 32
                             | Float.floatToRawIntBits(height * 0.15F) & 0xffffffffL, width, 8),
                             0L, 0L, 0.0F, null, 126);
@@ -1172,7 +1173,7 @@ public abstract class SceneDrawingKt {
                     glowColors[0] = new c1.t_2(glowColor);
                     long transparent = c1.t_2.f;
                     glowColors[1] = new c1.t_2(transparent);
-                    List glowList = wc.l_2.D0(glowColors);
+                    List glowList = CollectionsKt.listOf(glowColors);
                     long glowXBits = Float.floatToRawIntBits(mirrorWidth * 0.5F);
                     c1.i0_2 glow = cb.e_2.n(glowList,
                             Float.floatToRawIntBits(0.32F * mirrorHeight) & 0xffffffffL | glowXBits << 32,
@@ -1186,7 +1187,7 @@ public abstract class SceneDrawingKt {
                     long sheenColor = c1.t_2.c(white, sheenAlpha, 0.0F, 0.0F, 0.0F, 14);
                     sheenColors[1] = new c1.t_2(sheenColor);
                     sheenColors[2] = new c1.t_2(transparent);
-                    e1.d_2.Z(drawScope, cb.e_2.o(wc.l_2.D0(sheenColors), mirrorHeight * 0.35F, mirrorHeight * 0.75F, 8), 0L,
+                    e1.d_2.Z(drawScope, cb.e_2.o(CollectionsKt.listOf(sheenColors), mirrorHeight * 0.35F, mirrorHeight * 0.75F, 8), 0L,
                             0L, 0.0F, null, 126);
                     md.c_2 random = ge.b_2.o(41);
                     long impact = (long) Float.floatToRawIntBits(0.7F * mirrorWidth) << 32
@@ -1306,7 +1307,7 @@ public abstract class SceneDrawingKt {
                     long transparent = c1.t_2.f;
                     glowColors[1] = new c1.t_2(transparent);
                     e1.d_2.Z(drawScope,
-                            cb.e_2.n(wc.l_2.D0(glowColors),
+                            cb.e_2.n(CollectionsKt.listOf(glowColors),
                             (long) Float.floatToRawIntBits(0.3F * width) << 32
                             | Float.floatToRawIntBits(height * 0.7F) & 0xffffffffL, width, 8), 0L,
                             0L, 0.0F, null, 126);
@@ -1333,14 +1334,14 @@ public abstract class SceneDrawingKt {
                         colors[1] = new c1.t_2(background);
                         long bottomColor = c1.p_2.d(4278452996L);
                         colors[2] = new c1.t_2(bottomColor);
-                        baseColors = wc.l_2.D0(colors);
+                        baseColors = CollectionsKt.listOf(colors);
                     } else {
                         c1.t_2[] colors = new c1.t_2[3];
                         colors[0] = new c1.t_2(background);
                         long surface = look.surface;
                         colors[1] = new c1.t_2(surface);
                         colors[2] = new c1.t_2(background);
-                        baseColors = wc.l_2.D0(colors);
+                        baseColors = CollectionsKt.listOf(colors);
                     }
                     // Dark looks get three stops with fixed end colors around the background.
                     // Light looks run background, surface, background.
@@ -1355,12 +1356,12 @@ public abstract class SceneDrawingKt {
                     palette[2] = new c1.t_2(violet);
                     long pale = c1.p_2.d(4293515718L);
                     palette[3] = new c1.t_2(pale);
-                    List paletteList = wc.l_2.D0(palette);
+                    List paletteList = CollectionsKt.listOf(palette);
                     // Three layers of soft light discs, from large to small.
                     for (int layer = 0; layer < 3; layer++) {
                         // The layers draw 9, 14 and 18 discs, 41 in total, with radius factors
                         // 0.16, 0.085 and 0.045 of the width.
-                        int count = ((Number) wc.l_2.D0(new Integer[]{9, 14, 18}).get(layer)).intValue();
+                        int count = ((Number) CollectionsKt.listOf(new Integer[]{9, 14, 18}).get(layer)).intValue();
                         for (int disc = 0; disc < count; disc++) {
                             float x = random.b() * glassWidth;
                             // Disc centers sit between 0.05 and 0.05 + 0.62 of the height, scaled
@@ -1369,15 +1370,15 @@ public abstract class SceneDrawingKt {
                             long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                             // Radius is factor × width × (0.6 + 0.8r). Width 1000 with r 0.5 gives
                             // a first-layer radius of 160.
-                            float radius = ((Number) wc.l_2.D0(new Float[]{largeSize, 0.085F, 0.045F}).get(layer)).floatValue()
+                            float radius = ((Number) CollectionsKt.listOf(new Float[]{largeSize, 0.085F, 0.045F}).get(layer)).floatValue()
                                     * glassWidth * (random.b() * 0.8F + 0.6F);
                             c1.t_2 picked = (c1.t_2) paletteList.get(random.d(paletteList.size()));
                             long tint = picked.a;
                             // The base alphas per layer are 0.1, 0.14 and 0.2 when dark, and 0.1,
                             // 0.12 and 0.16 when light. Each disc uses (0.5 + r) times its layer's
                             // value.
-                            List alphas = dark ? wc.l_2.D0(new Float[]{smallAlpha, Float.valueOf(0.14F), Float.valueOf(0.2F)})
-                                    : wc.l_2.D0(new Float[]{smallAlpha, Float.valueOf(0.12F), largeSize});
+                            List alphas = dark ? CollectionsKt.listOf(new Float[]{smallAlpha, Float.valueOf(0.14F), Float.valueOf(0.2F)})
+                                    : CollectionsKt.listOf(new Float[]{smallAlpha, Float.valueOf(0.12F), largeSize});
                             c1.t_2[] discColors = new c1.t_2[3];
                             float baseAlpha = ((Number) alphas.get(layer)).floatValue();
                             float alpha = (random.b() + 0.5F) * baseAlpha;
@@ -1387,7 +1388,7 @@ public abstract class SceneDrawingKt {
                             discColors[1] = new c1.t_2(middleColor);
                             long transparent = c1.t_2.f;
                             discColors[2] = new c1.t_2(transparent);
-                            c1.i0_2 discBrush = cb.e_2.n(wc.l_2.D0(discColors), center, radius, 8);
+                            c1.i0_2 discBrush = cb.e_2.n(CollectionsKt.listOf(discColors), center, radius, 8);
                             e1.d_2.U(drawScope, discBrush, radius, center, 120);
                             // The extra random.b() for a ring is drawn only on the third layer,
                             // because && stops before it on the other two.
@@ -1434,7 +1435,7 @@ public abstract class SceneDrawingKt {
                     long fadeColor = c1.t_2.c(look.background, 0.85F, 0.0F, 0.0F, 0.0F, 14);
                     fadeColors[1] = new c1.t_2(fadeColor);
                     // The fade runs from 55% of the height to the bottom.
-                    e1.d_2.Z(drawScope, cb.e_2.o(wc.l_2.D0(fadeColors), glassHeight * 0.55F, glassHeight, 8), 0L, 0L,
+                    e1.d_2.Z(drawScope, cb.e_2.o(CollectionsKt.listOf(fadeColors), glassHeight * 0.55F, glassHeight, 8), 0L, 0L,
                             0.0F, null, 126);
                     return;
                 }
@@ -1484,7 +1485,7 @@ public abstract class SceneDrawingKt {
                     hazeColors[1] = new c1.t_2(transparent);
                     long bottomColor = c1.t_2.c(look.accent, 0.06F, 0.0F, 0.0F, 0.0F, 14);
                     hazeColors[2] = new c1.t_2(bottomColor);
-                    e1.d_2.Z(drawScope, cb.e_2.o(wc.l_2.D0(hazeColors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+                    e1.d_2.Z(drawScope, cb.e_2.o(CollectionsKt.listOf(hazeColors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                     md.c_2 random = ge.b_2.o(5);
                     for (int drop = 0; drop < 70; drop++) {
                         float x = random.b() * width;
@@ -1585,13 +1586,13 @@ public abstract class SceneDrawingKt {
         long transparent = c1.t_2.f;
         glowColors[1] = new c1.t_2(transparent);
         e1.d_2.Z(drawScope,
-                cb.e_2.n(wc.l_2.D0(glowColors),
+                cb.e_2.n(CollectionsKt.listOf(glowColors),
                 (long) Float.floatToRawIntBits(0.9F * width) << 32
                 | Float.floatToRawIntBits(0.05F * height) & 0xffffffffL, 1.1F * width, 8), 0L, 0L,
                 0.0F, null, 126);
         long hazeColor = c1.t_2.c(look.highlight, 0.1F, 0.0F, 0.0F, 0.0F, 14);
         e1.d_2.Z(drawScope,
-                cb.e_2.n(wc.l_2.D0(new c1.t_2[]{new c1.t_2(hazeColor), new c1.t_2(transparent)}),
+                cb.e_2.n(CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(hazeColor), new c1.t_2(transparent)}),
                 (long) Float.floatToRawIntBits(0.0F) << 32
                 | Float.floatToRawIntBits(0.75F * height) & 0xffffffffL, width, 8), 0L, 0L, 0.0F,
                 null, 126);
@@ -1614,7 +1615,7 @@ public abstract class SceneDrawingKt {
             long waveColor = c1.t_2.c(white, waveAlpha, 0.0F, 0.0F, 0.0F, 14);
             waveColors[1] = new c1.t_2(waveColor);
             waveColors[2] = new c1.t_2(clear);
-            e1.d_2.o0(drawScope, path, cb.e_2.l(wc.l_2.D0(waveColors), 0.0F, 0.0F, 14), 0.0F,
+            e1.d_2.o0(drawScope, path, cb.e_2.l(CollectionsKt.listOf(waveColors), 0.0F, 0.0F, 14), 0.0F,
                     new e1.g_2(26.0F, 0.0F, 0, 0, null, 30), 52);
         }
     }

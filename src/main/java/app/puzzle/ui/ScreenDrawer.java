@@ -14,6 +14,7 @@ import app.theme.AppFonts;
 import app.theme.TextStyles;
 import util.MathHelper;
 import app.ui.UiHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drawing functions for the install screen, the pass-code screen, the text input field and the
@@ -624,9 +625,9 @@ public abstract class ScreenDrawer {
             j0.x_2.z(u1.j_2.d, composer, keypadMaterialized);
             composer.c0(899961581);
             // An empty key is a blank slot; "<" shows the back icon.
-            for (List row : (List<List>) wc.l_2.D0(new List[]{wc.l_2.D0(new String[]{"1", "2", "3"}),
-                    wc.l_2.D0(new String[]{"4", "5", "6"}), wc.l_2.D0(new String[]{"7", "8", "9"}),
-                    wc.l_2.D0(new String[]{"", "0", "<"})})) {
+            for (List row : (List<List>) CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                    CollectionsKt.listOf(new String[]{"", "0", "<"})})) {
                 // The gap between keys reuses iconSize (22). Resizing the back icon also widens or
                 // narrows the keypad.
                 u.f rowArrangement = u.i_2.g(iconSize);

@@ -3,6 +3,7 @@ package app.puzzle.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.Look;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * When highlighted, draws two layers built from baseColor whose placement shifts with index.
@@ -22,7 +23,7 @@ public final class ShimmerCanvas implements kotlin.jvm.functions.Function1<Objec
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         if (highlighted) {
             long color = baseColor;
-            List stops = wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(color, 0.9f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(SceneDrawingKt.darken(color, 0.55f))});
+            List stops = CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.c(color, 0.9f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(SceneDrawingKt.darken(color, 0.55f))});
             // slot % 3 sets the first offset's x to 0, 20% or 40% of the width. For example, index
             // 4 starts at 0.2 × width, and y is always 0.
             int slot = index;
@@ -31,7 +32,7 @@ public final class ShimmerCanvas implements kotlin.jvm.functions.Function1<Objec
             // ((slot * 37) % 60) / 100 + 0.2 keeps the centre x between 20% and 79% of the width.
             // Index 2 gives 74 % 60 = 14, so 0.34 × width. The centre y is fixed at 30% of the
             // height and the radius at 60% of the width.
-            e1.d_2.U(drawScope, cb.e_2.n(wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(c1.t_2.c, 0.18f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)}), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.i() >> 32)) * ((((slot * 37) % 60) / 100.0f) + 0.2f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.i() & 4294967295L)) * 0.3f) & 4294967295L), Float.intBitsToFloat((int) (drawScope.i() >> 32)) * 0.6f, 8), Float.intBitsToFloat((int) (drawScope.i() >> 32)) * 0.6f, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.i() >> 32)) * ((((slot * 37) % 60) / 100.0f) + 0.2f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.i() & 4294967295L)) * 0.3f) & 4294967295L), 120);
+            e1.d_2.U(drawScope, cb.e_2.n(CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.c(c1.t_2.c, 0.18f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)}), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.i() >> 32)) * ((((slot * 37) % 60) / 100.0f) + 0.2f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.i() & 4294967295L)) * 0.3f) & 4294967295L), Float.intBitsToFloat((int) (drawScope.i() >> 32)) * 0.6f, 8), Float.intBitsToFloat((int) (drawScope.i() >> 32)) * 0.6f, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.i() >> 32)) * ((((slot * 37) % 60) / 100.0f) + 0.2f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.i() & 4294967295L)) * 0.3f) & 4294967295L), 120);
         } else {
             e1.d_2.S(drawScope, c1.t_2.c(colors.ink, 0.08f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 126);
         }

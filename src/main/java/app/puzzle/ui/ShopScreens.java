@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /** Shop screen with pack and bundle cards, the language picker and the settings screen. */
 public abstract class ShopScreens {
@@ -277,7 +278,7 @@ public abstract class ShopScreens {
             // Owned directly, through the ultimate bundle, or (for wardrobe and photos) through the pass.
             if (g.getBundles().contains(bundle.getId())
                     || !Intrinsics.areEqual(bundle.getId(), "ultimate") && g.getBundles().contains("ultimate")
-                    || wc.l_2.D0(new String[]{"wardrobe", "photos"}).contains(bundle.getId())
+                    || CollectionsKt.listOf(new String[]{"wardrobe", "photos"}).contains(bundle.getId())
                     && g.getBundles().contains("pass")) {
                 // && binds tighter than ||, so the pass only covers wardrobe and photos. The
                 // ultimate bundle is owned only through its own id. The pass bundle is owned
@@ -293,7 +294,7 @@ public abstract class ShopScreens {
                 stops[1] = new c1.t_2(middleStop);
                 long lastStop = look.highlight;
                 stops[2] = new c1.t_2(lastStop);
-                List colors = wc.l_2.D0(stops);
+                List colors = CollectionsKt.listOf(stops);
                 cardBrush = new c1.b0_2(colors, 0L, 9187343241974906880L);
             } else {
                 c1.t_2[] stops = new c1.t_2[2];
@@ -301,7 +302,7 @@ public abstract class ShopScreens {
                 stops[0] = new c1.t_2(fadedStop);
                 long borderStop = look.borderColor();
                 stops[1] = new c1.t_2(borderStop);
-                List colors = wc.l_2.D0(stops);
+                List colors = CollectionsKt.listOf(stops);
                 cardBrush = new c1.b0_2(colors, 0L, 9187343241974906880L);
             }
             // Shifting by 12 moves the modifier group (8192, 16384) into drawCard's first slot (2,
@@ -396,7 +397,7 @@ public abstract class ShopScreens {
             shade[1] = new c1.t_2(shadeBottom);
             // Falls back to a solid border in the look's border colour when no brush is given.
             v0.p_2 padded = androidx.compose.foundation.layout.a_2.d(b6.a_2.i(androidx.compose.foundation.a_2.a(filled,
-                    cb.e_2.o(wc.l_2.D0(shade), 0.0F, 200.0F, 10)), 1, borderBrush == null ? new c1.p0_2(look.borderColor()) : borderBrush, shape), radius);
+                    cb.e_2.o(CollectionsKt.listOf(shade), 0.0F, 200.0F, 10)), 1, borderBrush == null ? new c1.p0_2(look.borderColor()) : borderBrush, shape), radius);
             u.u_2 cardPolicy = u.t_2.a(u.i_2.c, v0.c_2.w, composer, 0);
             int cardHash = Long.hashCode(composer.T);
             j0.q1_2 cardLocals = composer.l();

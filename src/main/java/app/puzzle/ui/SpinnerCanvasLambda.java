@@ -6,6 +6,7 @@ import e1.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 expects a j0.u2_2 progress in state and draws rings. Any other kind expects a String
@@ -51,7 +52,7 @@ public final class SpinnerCanvasLambda implements kotlin.jvm.functions.Function1
                 long color = this.color;
                 colors[0] = new c1.t_2(c1.t_2.c(color, 0.95F, 0.0F, 0.0F, 0.0F, 14));
                 colors[1] = new c1.t_2(SceneDrawingKt.darken(color, 0.6F));
-                List background = wc.l_2.D0(colors);
+                List background = CollectionsKt.listOf(colors);
                 float width = Float.intBitsToFloat((int) (drawScope.i() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.i() & 0xffffffffL));
                 // The end point packs the full width and height like the other offsets, with width
@@ -66,7 +67,7 @@ public final class SpinnerCanvasLambda implements kotlin.jvm.functions.Function1
                 c1.t_2[] glow = new c1.t_2[2];
                 glow[0] = new c1.t_2(c1.t_2.c(c1.t_2.c, 0.22F, 0.0F, 0.0F, 0.0F, 14));
                 glow[1] = new c1.t_2(c1.t_2.f);
-                List glowColors = wc.l_2.D0(glow);
+                List glowColors = CollectionsKt.listOf(glow);
                 // The gradient centre and the drawn circle share the same x and 0.35 of the
                 // height, and both radii are half the width; change them together.
                 float gradientY = Float.intBitsToFloat((int) (drawScope.i() & 0xffffffffL)) * 0.35F;

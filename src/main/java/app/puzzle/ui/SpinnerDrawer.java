@@ -7,6 +7,7 @@ import e1.DrawScope;
 import e1.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw and graphics-layer callbacks driven by the current value of progress; kind picks the
@@ -56,7 +57,7 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1<Objec
                 glowColors[0] = new Color(glow);
                 long j6 = Color.f;
                 glowColors[1] = new Color(j6);
-                List list = wc.l_2.D0(glowColors);
+                List list = CollectionsKt.listOf(glowColors);
                 float width = Float.intBitsToFloat((int) (drawScope2.i() >> 32));
                 float half = 2;
                 float centerY = Float.intBitsToFloat((int) (drawScope2.i() & 4294967295L)) * 0.2f;
@@ -77,7 +78,7 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1<Objec
                     sweepColors[1] = new Color(highlight);
                     sweepColors[2] = new Color(j6);
                     DrawScope.Z(drawScope2,
-                            cb.e_2.o(wc.l_2.D0(sweepColors),
+                            cb.e_2.o(CollectionsKt.listOf(sweepColors),
                                     Float.intBitsToFloat((int) (drawScope2.i() & 4294967295L)) * f5 - 200.0f,
                                     Float.intBitsToFloat((int) (drawScope2.i() & 4294967295L)) * f5 + 200.0f, 8),
                             0L, 0L, 0.0f, null, 126);
@@ -145,7 +146,7 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1<Objec
                 long shine = Color.c(Color.c, 0.32f * fAbs, 0.0f, 0.0f, 0.0f, 14);
                 shineColors[1] = new Color(shine);
                 shineColors[2] = new Color(transparent);
-                DrawScope.Z(drawScope3, cb.e_2.l(wc.l_2.D0(shineColors), fIntBitsToFloat3 - 220.0f, fIntBitsToFloat3 + 220.0f, 8), 0L, 0L, 0.0f, null, 126);
+                DrawScope.Z(drawScope3, cb.e_2.l(CollectionsKt.listOf(shineColors), fIntBitsToFloat3 - 220.0f, fIntBitsToFloat3 + 220.0f, 8), 0L, 0L, 0.0f, null, 126);
                 break;
             }
             case 9: {

@@ -3,6 +3,7 @@ package app.puzzle.ui;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw-behind callback: paints a gradient panel, then the joined lines twice, offset along a
@@ -53,7 +54,7 @@ public final class TextShadowDrawer implements kotlin.jvm.functions.Function1<Ob
         float shade = (min + 0.25f) * 0.3f;
         long endColor = c1.t_2.c(baseColor, 0.0f, 0.91f - shade, 0.89f - shade, 0.84f - shade, 1);
         colors[1] = new c1.t_2(endColor);
-        List gradientColors = wc.l_2.D0(colors);
+        List gradientColors = CollectionsKt.listOf(colors);
         // Start and end mirror each other about the centre, 0.6 of the size along the direction.
         // At 135 degrees, start x = 0.5w - 0.424w = 0.076w.
         long gradientStart = (((long) Float.floatToRawIntBits((Float.intBitsToFloat((int) (direction >> 32)) * width * 0.6f) + (width / 2.0f))) << 32) | (Float.floatToRawIntBits((Float.intBitsToFloat((int) (direction & 4294967295L)) * height * 0.6f) + (height / 2.0f)) & 4294967295L);
@@ -78,7 +79,7 @@ public final class TextShadowDrawer implements kotlin.jvm.functions.Function1<Ob
         glowColors[0] = new c1.t_2(glowStart);
         long glowEnd = c1.t_2.f;
         glowColors[1] = new c1.t_2(glowEnd);
-        List glowList = wc.l_2.D0(glowColors);
+        List glowList = CollectionsKt.listOf(glowColors);
         // The glow centre lies 0.55 of the size from the centre on the gradientStart side. The
         // call below recomputes the same point.
         long glowCenter = (((long) Float.floatToRawIntBits((Float.intBitsToFloat((int) (direction >> 32)) * width * 0.55f) + (width / 2.0f))) << 32) | (Float.floatToRawIntBits((Float.intBitsToFloat((int) (direction & 4294967295L)) * height * 0.55f) + (height / 2.0f)) & 4294967295L);

@@ -10,6 +10,7 @@ import com.minotra.stillhere.game.Screen;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One small callback, picked by kind. The constructor that takes r2.e_2 always uses kind 16.
@@ -42,7 +43,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Ob
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 long base = c1.t_2.b;
                 c1.t_2[] colorArr = {new c1.t_2(c1.t_2.c(base, 0.55f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.c(base, 0.7f, 0.0f, 0.0f, 0.0f, 14))};
-                e1.d_2.Z(canvas, cb.e_2.o(wc.l_2.D0(colorArr), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                e1.d_2.Z(canvas, cb.e_2.o(CollectionsKt.listOf(colorArr), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 // Integer division truncates toward zero. Example: 10 gives -2, and -10 gives 2.

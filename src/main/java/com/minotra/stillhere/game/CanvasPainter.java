@@ -13,6 +13,7 @@ import app.util.MathHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument callback that captures up to four values and picks its body by case id.
@@ -78,7 +79,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                             float x = w * 1.6f * ((((t * 0.5f * (i % 2 == 0 ? 1.0f : -1.0f)) + r[0]) % 1.0f + 1.0f) % 1.0f) - (w * 0.3f);
                             float y = ((float) Math.sin((r[2] + t) * 2.0f * 3.1415927f) * 30.0f) + MathHelper.jitter(r[1], 0.75f, 0.15f, h);
                             float rad = MathHelper.jitter(r[3], 0.35f, 0.35f, w);
-                            e1.d_2.U(scope, cb.e_2.n(wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(tint, 0.07f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)}), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL), rad, 8), rad, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL), 120);
+                            e1.d_2.U(scope, cb.e_2.n(CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.c(tint, 0.07f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)}), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL), rad, 8), rad, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL), 120);
                             i = next;
                         }
                         return result;
@@ -90,7 +91,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                         band.f(w * 0.55f, h);
                         band.f(w * 0.0f, h);
                         band.c();
-                        e1.d_2.o0(scope, band, new c1.b0_2(wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(c.gold, 0.10f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)}), ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(w * 0.2f) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL)), 0.0f, null, 60);
+                        e1.d_2.o0(scope, band, new c1.b0_2(CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.c(c.gold, 0.10f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)}), ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(w * 0.2f) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL)), 0.0f, null, 60);
                         for (float[] r : (List<float[]>) wc.m_2.J0(seeds, 60)) {
                             float mr = r[1] - (r[2] * 0.4f + 0.3f) * t;
                             // mr falls as t grows, so motes rise. The double % keeps the fraction
@@ -115,7 +116,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                             // The gradient runs transparent to tinted from ly-len to ly, so the
                             // tail fades out. The top end sits 0.12 len to the right, which slants
                             // the streak.
-                            e1.d_2.z(scope, cb.e_2.o(wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.c(tint, 0.22f + (r[2] * 0.12f), 0.0f, 0.0f, 0.0f, 14))}), ly - len, ly, 8), ((long) Float.floatToRawIntBits(lx + (len * 0.12f)) << 32) | (Float.floatToRawIntBits(ly - len) & 0xffffffffL), ((long) Float.floatToRawIntBits(lx) << 32) | (Float.floatToRawIntBits(ly) & 0xffffffffL), 1.2f + (r[2] * 0.8f), 0.0f, 480);
+                            e1.d_2.z(scope, cb.e_2.o(CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.c(tint, 0.22f + (r[2] * 0.12f), 0.0f, 0.0f, 0.0f, 14))}), ly - len, ly, 8), ((long) Float.floatToRawIntBits(lx + (len * 0.12f)) << 32) | (Float.floatToRawIntBits(ly - len) & 0xffffffffL), ((long) Float.floatToRawIntBits(lx) << 32) | (Float.floatToRawIntBits(ly) & 0xffffffffL), 1.2f + (r[2] * 0.8f), 0.0f, 480);
                         }
                         // This is the nearer layer. Each drop is a tail line, a head circle and a
                         // small highlight.
@@ -124,7 +125,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                             float lx = (r[0] * w) + (((float) Math.sin((6.0f * t + r[3]) * 2.0f * 3.1415927f)) * 2.5f);
                             float len = (r[2] * 110.0f) + 30.0f;
                             float head = 2.6f + (r[3] * 3.4f);
-                            e1.d_2.z(scope, cb.e_2.o(wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.c(tint, 0.3f, 0.0f, 0.0f, 0.0f, 14))}), ly - len, ly, 8), ((long) Float.floatToRawIntBits(lx) << 32) | (Float.floatToRawIntBits(ly - len) & 0xffffffffL), ((long) Float.floatToRawIntBits(lx) << 32) | (Float.floatToRawIntBits(ly) & 0xffffffffL), head * 0.9f, 0.0f, 480);
+                            e1.d_2.z(scope, cb.e_2.o(CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.c(tint, 0.3f, 0.0f, 0.0f, 0.0f, 14))}), ly - len, ly, 8), ((long) Float.floatToRawIntBits(lx) << 32) | (Float.floatToRawIntBits(ly - len) & 0xffffffffL), ((long) Float.floatToRawIntBits(lx) << 32) | (Float.floatToRawIntBits(ly) & 0xffffffffL), head * 0.9f, 0.0f, 480);
                             e1.d_2.C(scope, c1.t_2.c(tint, 0.38f, 0.0f, 0.0f, 0.0f, 14), head, ((long) Float.floatToRawIntBits(lx) << 32) | (Float.floatToRawIntBits(ly) & 0xffffffffL), null, 120);
                             // The highlight is offset up and left by about a third of the head
                             // size.
@@ -143,7 +144,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                             float px = ((((baseX + (((float) Math.sin(((r[3] * 2.0f + 2.0f) * t + r[3]) * 2.0f * 3.1415927f)) * drift)) % w) + w) % w);
                             // The gradient radius equals the circle radius, so each flake fades to
                             // fully transparent at its rim.
-                            e1.d_2.U(scope, cb.e_2.n(wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.c(c1.t_2.c, 0.55f + (r[2] * 0.3f), 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.c(c1.t_2.c, 0.0f, 0.0f, 0.0f, 0.0f, 14))}), ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL), (1.6f + (r[2] * 4.2f)) * 1.8f, 8), (1.6f + (r[2] * 4.2f)) * 1.8f, ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL), 120);
+                            e1.d_2.U(scope, cb.e_2.n(CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.c(c1.t_2.c, 0.55f + (r[2] * 0.3f), 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.c(c1.t_2.c, 0.0f, 0.0f, 0.0f, 0.0f, 14))}), ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL), (1.6f + (r[2] * 4.2f)) * 1.8f, 8), (1.6f + (r[2] * 4.2f)) * 1.8f, ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xffffffffL), 120);
                         }
                         return result;
                     }
@@ -163,7 +164,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                         // The band sweeps the full height once per 0.25 of t. The rectangle below
                         // is 120 tall, centred on sl.
                         float sl = phase % 1.0f * h;
-                        e1.d_2.Z(scope, cb.e_2.o(wc.l_2.D0(new c1.t_2[]{new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.c(tint, 0.06f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)}), sl - 60.0f, sl + 60.0f, 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(sl - 60.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(120.0f) & 0xffffffffL), 0.0f, null, 120);
+                        e1.d_2.Z(scope, cb.e_2.o(CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.c(tint, 0.06f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)}), sl - 60.0f, sl + 60.0f, 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(sl - 60.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(120.0f) & 0xffffffffL), 0.0f, null, 120);
                         // This check takes a further value from rnd after the 1800 used for dots,
                         // and the flicker line takes two more.
                         if (rnd.b() < 0.08f) {

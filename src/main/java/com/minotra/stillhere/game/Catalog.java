@@ -7,8 +7,8 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-import wc.l_2;
 import wc.z_2;
+import kotlin.collections.CollectionsKt;
 
 /** Catalog of unlockable looks. */
 public final class Catalog {
@@ -21,7 +21,7 @@ public final class Catalog {
      * get() looks pieces up by id alone, so ids must stay unique across all collections. of()
      * returns pieces in this list order. Each id in defaults has 0 as its third argument.
      */
-    private static final List<Piece> pieces = l_2.D0(new Piece[]{
+    private static final List<Piece> pieces = CollectionsKt.listOf(new Piece[]{
         // --- Color palette ---
         new Piece("noir", Coll.PALETTE, 0),
         new Piece("ivory", Coll.PALETTE, 0),

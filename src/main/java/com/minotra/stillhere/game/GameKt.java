@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 import wc.z_2;
+import kotlin.collections.CollectionsKt;
 
 public final class GameKt {
     /**
@@ -28,7 +29,7 @@ public final class GameKt {
     /**
      * Episode file names, where ep1 is first, ep2 second and ep3 third.
      */
-    private static final List<String> EPISODE_FILES = wc.l_2.D0(new String[]{"ep1", "ep2", "ep3"});
+    private static final List<String> EPISODE_FILES = CollectionsKt.listOf(new String[]{"ep1", "ep2", "ep3"});
 
     /** Opening time (epoch millis) per episode number. */
     private static final Map<Integer, Long> EPISODE_OPENS_AT =
