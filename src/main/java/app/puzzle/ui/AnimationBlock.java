@@ -12,7 +12,7 @@ import gb.MathHelper;
 import kotlin.jvm.functions.Function1;
 import j0.AnimatedValue;
 import kotlin.Unit;
-import wc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 shared by several animations; kind picks the branch, and the argument must be the
@@ -104,7 +104,7 @@ public final class AnimationBlock implements kotlin.jvm.functions.Function1<Obje
             case 5:
                 DrawScope drawScope4 = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
-                DrawScope.U(drawScope4, BrushKt.n(CollectionsKt.D0(new Color2(Color2.c(IntroText.accentColor, ((Number) animatedValue.getValue()).floatValue() * 0.5f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.f)), 0L, 0.0f, 14), 0.0f, 0L, 126);
+                DrawScope.U(drawScope4, BrushKt.n(CollectionsKt.listOf(new Color2(Color2.c(IntroText.accentColor, ((Number) animatedValue.getValue()).floatValue() * 0.5f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.f)), 0L, 0.0f, 14), 0.0f, 0L, 126);
                 break;
             case 6:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) arg;

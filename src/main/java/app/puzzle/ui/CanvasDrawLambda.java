@@ -13,7 +13,7 @@ import e1.Stroke;
 import kotlin.jvm.functions.Function1;
 import app.theme.Look;
 import kotlin.Unit;
-import wc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws on a Canvas receiver; kind 1 and the default draw on a drawBehind receiver.
@@ -36,7 +36,7 @@ public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1<Ob
             case 0:
                 DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                List colors = CollectionsKt.D0(new Color2(Color2.c(look.gold, 0.2f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.f));
+                List colors = CollectionsKt.listOf(new Color2(Color2.c(look.gold, 0.2f, 0.0f, 0.0f, 0.0f, 14)), new Color2(Color2.f));
                 // The same centre and radius go to both the brush and the draw. The centre is at
                 // half the high float and 0.45 of the low float, and the radius is 0.6 of the high
                 // float, so 400 by 300 gives centre (200, 135) and radius 240.
