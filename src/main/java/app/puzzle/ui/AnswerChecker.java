@@ -5,6 +5,7 @@ import com.minotra.stillhere.game.Puzzle;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles one submitted guess. It records it in guessHistory, clears guess, counts matches against
@@ -58,7 +59,7 @@ public final class AnswerChecker implements kotlin.jvm.functions.Function0<Objec
                 // get(position) throws.
                 if (((Number) attempt.get(position)).intValue() == ((Number) ((List) answerState.getValue()).get(position)).intValue()
                         && ++exact < 0) {
-                    wc.n_2.l0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -71,7 +72,7 @@ public final class AnswerChecker implements kotlin.jvm.functions.Function0<Objec
                 // Repeated values count each time: attempt [2,2] against answer [2,5] gives
                 // present 2.
                 if (((List) answerState.getValue()).contains(value) && ++present < 0) {
-                    wc.n_2.l0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

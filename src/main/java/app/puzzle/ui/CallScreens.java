@@ -759,7 +759,7 @@ public abstract class CallScreens {
                 v0.p_2 pipSize = androidx.compose.foundation.layout.c_2.h(base, 92, 128);
                 float radius = 14;
                 v0.p_2 pip = b6.a_2.h(androidx.compose.foundation.a_2.a(b6.a_2.l(pipSize, z.h_2.b(radius)),
-                        cb.e_2.o(wc.n_2.i0(new c1.t_2[]{c1.t_2.a(c1.p_2.d(4280951847L)),
+                        cb.e_2.o(CollectionsKt.listOf(new c1.t_2[]{c1.t_2.a(c1.p_2.d(4280951847L)),
                         c1.t_2.a(c1.p_2.d(4279504914L))}), 0.0F, 0.0F, 14)), 1,
                         c1.t_2.c(c1.p_2.k(), 0.3F, 0.0F, 0.0F, 0.0F, 14), z.h_2.b(radius));
                 s1.l0_2 boxPolicy2 = u.o_2.e(center, false);

@@ -8,6 +8,7 @@ import haptics.HapticsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checks one chosen name per photo. selected.get(i) is the answer for photos[i], and each answer
@@ -55,7 +56,7 @@ public final class CheckPhotosAction implements kotlin.jvm.functions.Function0<O
                 int index = idx + 1;
                 String expectedDigits = null;
                 if (idx < 0) {
-                    wc.n_2.m0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // A matching answer adds null, so destination keeps the same length and order as

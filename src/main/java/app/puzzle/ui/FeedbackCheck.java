@@ -6,6 +6,7 @@ import com.minotra.stillhere.game.Puzzle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The fields hold different types depending on the constructor, and invoke casts them by kind.
@@ -58,7 +59,7 @@ public final class FeedbackCheck implements kotlin.jvm.functions.Function0<Objec
                     // index can turn negative only after int overflow, and that branch always
                     // throws.
                     if (index < 0) {
-                        wc.n_2.m0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String explanation = null;

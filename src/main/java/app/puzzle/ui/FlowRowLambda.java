@@ -1,6 +1,7 @@
 package app.puzzle.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 // Kind 0 lists options to pick, kind 1 lists answers and marks the chosen one once checked.
 public final class FlowRowLambda implements id.f {
@@ -62,7 +63,7 @@ public final class FlowRowLambda implements id.f {
                             int next = option + 1;
                             // A counter that wrapped negative ends the loop by throwing.
                             if (option < 0) {
-                                wc.n_2.m0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -108,7 +109,7 @@ public final class FlowRowLambda implements id.f {
                             position++;
                             int next = option + 1;
                             if (option < 0) {
-                                wc.n_2.m0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;

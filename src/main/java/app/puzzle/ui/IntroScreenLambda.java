@@ -278,7 +278,7 @@ public final class IntroScreenLambda implements id.f {
                             // An index that has wrapped negative after Integer.MAX_VALUE items
                             // ends the loop by throwing.
                             if (index < 0) {
-                                wc.n_2.m0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Labels count from 1, so the first photo's "{0}" becomes "1".

@@ -1199,7 +1199,7 @@ public abstract class IntroText {
                 int nextIndex = index + 1;
                 // index only goes below 0 after int overflow, which four names cannot reach.
                 if (index < 0) {
-                    wc.n_2.m0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String person = (String) element;

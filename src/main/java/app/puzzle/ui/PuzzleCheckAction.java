@@ -6,6 +6,7 @@ import com.minotra.stillhere.game.Puzzle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compares every puzzle row with the picked answers, then either reports an error or marks the
@@ -43,7 +44,7 @@ public final class PuzzleCheckAction implements kotlin.jvm.functions.Function0<O
             int nextIndex = index + 1;
             String reason = null;
             if (index < 0) {
-                wc.n_2.m0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             com.google.gson.JsonObject row = (com.google.gson.JsonObject) next;

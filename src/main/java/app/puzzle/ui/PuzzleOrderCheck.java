@@ -6,6 +6,7 @@ import app.billing.result.OrderFeedbackLambda;
 import t4.HapticsKt;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * On a match, feedback becomes 1, selection and error are cleared, solved is set, and the device
@@ -46,7 +47,7 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
                 // index only grows from 0, so this is reached only if the count passes
                 // Integer.MAX_VALUE.
                 if (index < 0) {
-                    wc.n_2.m0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int value = ((Number) item).intValue();

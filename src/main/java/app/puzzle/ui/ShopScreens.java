@@ -862,7 +862,7 @@ public abstract class ShopScreens {
             composer.c0(793841571);
             // Dark tile first. A tile is selected when the worn PALETTE is "noir" for dark or
             // "ivory" for light; any other palette leaves both tiles unselected.
-            for (Boolean darkOption : (List<Boolean>) wc.n_2.i0(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+            for (Boolean darkOption : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                 boolean dark = darkOption;
                 boolean selected = Intrinsics.areEqual(g.worn(Coll.PALETTE), dark ? "noir" : "ivory");
                 v0.p_2 tileWeight = u.q0_2.a(1.0F);
@@ -1050,7 +1050,7 @@ public abstract class ShopScreens {
             composer.c0(793943300);
             // Light comes first here, the opposite of the theme row. A tile is selected by
             // comparing g.getHisDark() with its option.
-            for (Boolean hisOption : (List<Boolean>) wc.n_2.i0(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
+            for (Boolean hisOption : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
                 boolean hisDark = hisOption;
                 boolean hisSelected = g.getHisDark() == hisDark;
                 v0.p_2 hisWeight = u.q0_2.a(1.0F);
@@ -1139,7 +1139,7 @@ public abstract class ShopScreens {
             composer.c0(793990490);
             // Message gap choices in seconds. A g.getMsgGap() other than 3, 5 or 7 leaves no tile
             // selected.
-            for (Number gapOption : (List<Number>) wc.n_2.i0(new Integer[]{3, 5, 7})) {
+            for (Number gapOption : (List<Number>) CollectionsKt.<Number>listOf(new Integer[]{3, 5, 7})) {
                 int seconds = gapOption.intValue();
                 boolean speedSelected = g.getMsgGap() == seconds;
                 v0.p_2 speedWeight = u.q0_2.a(1.0F);
@@ -1224,7 +1224,7 @@ public abstract class ShopScreens {
             sizeOptions[0] = h8.a_2.n0(zero, "A\u2212");
             sizeOptions[1] = h8.a_2.n0(1, g.t("settings.text_normal"));
             sizeOptions[2] = h8.a_2.n0(2, "A+");
-            for (kotlin.Pair sizeOption : (List<kotlin.Pair>) wc.n_2.i0(sizeOptions)) {
+            for (kotlin.Pair sizeOption : (List<kotlin.Pair>) CollectionsKt.listOf(sizeOptions)) {
                 int textSize = ((Number) sizeOption.getFirst()).intValue();
                 String caption = (String) sizeOption.getSecond();
                 // Values are 0, 1 and 2; any other g.getTextSize() selects no tile.

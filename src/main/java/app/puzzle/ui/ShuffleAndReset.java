@@ -1,5 +1,7 @@
 package app.puzzle.ui;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Draws a new random pick of count items from source and resets both selection lists and the flag.
  */
@@ -26,7 +28,7 @@ public final class ShuffleAndReset implements kotlin.jvm.functions.Function0<Obj
     @Override // kotlin.jvm.functions.Function0
     public final java.lang.Object invoke() {
         // pick a random subset of the source and clear both selections
-        java.util.List shuffled = wc.m_2.Q0(wc.n_2.g0((java.util.Collection) this.source));
+        java.util.List shuffled = wc.m_2.Q0(CollectionsKt.getIndices((java.util.Collection) this.source));
         java.util.Collections.shuffle(shuffled);
         java.util.List picked = wc.m_2.J0(shuffled, this.count);
         // The new pick is published before the lists are cleared.

@@ -15,6 +15,7 @@ import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content bodies; {@code kind} selects which one runs:
@@ -182,7 +183,7 @@ public final class StoryOptionsContent implements id.f {
                     // A negative index can only come from int overflow after more than
                     // Integer.MAX_VALUE options. It aborts instead of producing a bad key.
                     if (index < 0) {
-                        wc.n_2.m0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final int optCost = game.optCost(opt);
@@ -318,7 +319,7 @@ public final class StoryOptionsContent implements id.f {
                         position++;
                         int next = index + 1;
                         if (index < 0) {
-                            wc.n_2.m0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String answer = (String) item;

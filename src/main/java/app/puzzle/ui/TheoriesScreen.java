@@ -17,12 +17,13 @@ import widget.Widgets;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TheoriesScreen {
     /**
      * These are four labels, A to D. TheoriesContent does not read them.
      */
-    public static final List SECTION_LABELS = wc.n_2.i0(new String[]{"A", "B", "C", "D"});
+    public static final List SECTION_LABELS = CollectionsKt.listOf(new String[]{"A", "B", "C", "D"});
 
     // Composable hiển thị toàn bộ nội dung màn hình Theories.
     public static final void TheoriesContent(Game g, j0.q_2 composer, int changed) {
@@ -116,7 +117,7 @@ public abstract class TheoriesScreen {
                 // index starts at 0 and only grows, so this throwing path is reached only after
                 // int overflow.
                 if (index < 0) {
-                    wc.n_2.m0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String theoryId = (String) item;

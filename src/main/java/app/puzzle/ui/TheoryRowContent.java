@@ -8,6 +8,7 @@ import app.theme.Look;
 import app.theme.TextStyles;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * FlowRow content that draws one tappable text per (text, index) answer pair.
@@ -61,7 +62,7 @@ public final class TheoryRowContent implements id.f {
                 // A negative counter can only come from int overflow, and that path always ends in
                 // a throw.
                 if (i10 < 0) {
-                    wc.n_2.m0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 kotlin.Pair badgeCount = (kotlin.Pair) obj4;

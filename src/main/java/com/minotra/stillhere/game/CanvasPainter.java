@@ -71,7 +71,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                         for (Object obj : wc.m_2.J0(seeds, 7)) {
                             int next = i + 1;
                             if (i < 0) {
-                                wc.n_2.m0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             float[] r = (float[]) obj;

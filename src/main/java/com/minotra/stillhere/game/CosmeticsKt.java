@@ -2,6 +2,7 @@ package com.minotra.stillhere.game;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class CosmeticsKt {
     /** Id of the custom wallpaper piece. */
@@ -21,7 +22,7 @@ public final class CosmeticsKt {
      * Ordered from largest to smallest amount, and each id is its amount as text. Only "800" uses
      * the four-argument form, which carries the "popular" tag.
      */
-    private static final List<Pack> PACKS = wc.n_2.i0(new Pack[]{
+    private static final List<Pack> PACKS = CollectionsKt.listOf(new Pack[]{
         new Pack("1500", 1500, "$54.99", null), new Pack("1250", 1250, "$49.99", null),
         new Pack("1000", 1000, "$39.99", null),
         new Pack("800", 800, "$32.99", "popular"), new Pack("550", 550, "$21.99", null),
@@ -34,12 +35,12 @@ public final class CosmeticsKt {
      * Perks are string keys. The "wardrobe" and "photos" bundles each hold one perk from "pass",
      * plus "perk.lifetime".
      */
-    private static final List<Bundle> BUNDLES = wc.n_2.i0(new Bundle[]{
+    private static final List<Bundle> BUNDLES = CollectionsKt.listOf(new Bundle[]{
         new Bundle("ultimate", "$49.99",
-                wc.n_2.i0(new String[]{"perk.everything_pass", "perk.coins400", "perk.skips", "perk.calls"}), "best"),
-        new Bundle("pass", "$29.99", wc.n_2.i0(new String[]{"perk.wardrobe", "perk.photos", "perk.noads"}), "save"),
-        new Bundle("wardrobe", "$9.99", wc.n_2.i0(new String[]{"perk.wardrobe", "perk.lifetime"}), null),
-        new Bundle("photos", "$9.99", wc.n_2.i0(new String[]{"perk.photos", "perk.lifetime"}), null),
+                CollectionsKt.listOf(new String[]{"perk.everything_pass", "perk.coins400", "perk.skips", "perk.calls"}), "best"),
+        new Bundle("pass", "$29.99", CollectionsKt.listOf(new String[]{"perk.wardrobe", "perk.photos", "perk.noads"}), "save"),
+        new Bundle("wardrobe", "$9.99", CollectionsKt.listOf(new String[]{"perk.wardrobe", "perk.lifetime"}), null),
+        new Bundle("photos", "$9.99", CollectionsKt.listOf(new String[]{"perk.photos", "perk.lifetime"}), null),
     });
 
     public static final Set<String> getPHOTO_WALLS() {
