@@ -1467,7 +1467,7 @@ abstract class UiHelpers {
                     // Kept details are joined with two spaces, a middle dot and two spaces, so
                     // three entries read "a  ·  b  ·  c". With none kept, both the line and its
                     // spacer are skipped.
-                    val detailsLine = wc.m_2.C0(filled, "  \u00b7  ", null, null, null, 62)
+                    val detailsLine = filled.joinToString("  \u00b7  ")
                     g0.p0_2.b(
                         detailsLine, null, c1.t_2.c(colors.text, 0.85f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, null,
                         0L, q2.k_2.a(), 0L, 0, false, 0, 0, TextStyles.small, composer, 0, 1572864, 65018,
@@ -1812,7 +1812,7 @@ abstract class UiHelpers {
             } else {
                 val colors = LookResolver.currentLook(composer)
                 // nine slots in rows of three
-                val rows = wc.m_2.s0(a.a_2.e0(0, 9), 3)
+                val rows = a.a_2.e0(0, 9).chunked(3)
                 val rowCount = rows.size
                 var rowIndex = 0
                 while (rowIndex < rowCount) {
@@ -1826,7 +1826,7 @@ abstract class UiHelpers {
                     composer.c0(-1622835967)
                     for (cell in row) {
                         val index = (cell as Number).toInt()
-                        val photo = wc.m_2.z0(index, photos) as String?
+                        val photo = photos.getOrNull(index) as String?
                         val cellModifier = androidx.compose.foundation.layout.a_2.a(u.q0_2.a(1.0f), 1.0f)
                         val corner = 3f
                         val clipped = b6.a_2.l(cellModifier, z.h_2.b(corner))

@@ -41,6 +41,7 @@ import v1.l1_2;
 import kotlin.Unit;
 
 import wc.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument action selected by kind; target and arg are cast per kind.
@@ -258,7 +259,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
                             }
                         }
                         Collection collection = (Collection) collectPathToRoot;
-                        collectPathToRoot = wc.m_2.G0((Iterable) composer.J(), collection);
+                        collectPathToRoot = CollectionsKt.plus((Iterable) composer.J(), collection);
                     }
                 }
                 return collectPathToRoot;

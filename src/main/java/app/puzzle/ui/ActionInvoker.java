@@ -10,6 +10,7 @@ import com.minotra.stillhere.game.Piece;
 import com.minotra.stillhere.game.Puzzle;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor fixes kind and places its arguments in the five slots, and invoke casts those
@@ -137,7 +138,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0<Objec
                 Puzzle puzzle = (Puzzle) fifth;
                 // Exactly one of action or onWrong runs, and onWrong always receives
                 // puzzle.getWrong().
-                if (wc.m_2.R0(list).equals(set)) action.invoke();
+                if (CollectionsKt.toSet(list).equals(set)) action.invoke();
                 else onWrong.invoke(puzzle.getWrong());
                 return unit;
             }

@@ -40,14 +40,14 @@ public final class BubblesCanvasLambda implements kotlin.jvm.functions.Function1
         spots[6] = new b1.b_2((long) Float.floatToRawIntBits(0.8F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL);
         spots[7] = new b1.b_2((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.24F) & 0xffffffffL);
         spots[8] = new b1.b_2((long) Float.floatToRawIntBits(0.34F) << 32 | Float.floatToRawIntBits(0.26F) & 0xffffffffL);
-        Iterable iterable = (Iterable) wc.m_2.J0((Iterable) CollectionsKt.listOf(spots), MathUtils.clamp(count, 1, 9));
+        Iterable iterable = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.listOf(spots), MathUtils.clamp(count, 1, 9));
         List list;
         // A collection of at most one element is copied as is. Larger ones are copied and
         // reversed, so spots[0] is drawn last.
         if (iterable instanceof Collection && ((Collection) iterable).size() <= 1) {
-            list = wc.m_2.N0(iterable);
+            list = CollectionsKt.toList(iterable);
         } else {
-            list = wc.m_2.Q0(iterable);
+            list = CollectionsKt.toMutableList(iterable);
             Collections.reverse(list);
         }
         for (b1.b_2 spot : (List<b1.b_2>) list) {

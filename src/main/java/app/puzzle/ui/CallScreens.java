@@ -846,7 +846,7 @@ public abstract class CallScreens {
                     callNodes.add(item);
                 }
             }
-            List sorted = wc.m_2.I0(new SortOrderComparator(0), callNodes);
+            List sorted = CollectionsKt.sortedWith(callNodes, new SortOrderComparator(0));
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             v0.p_2 background = androidx.compose.foundation.a_2.b(fill, look.background, rect);
             u.u_2 columnPolicy = u.t_2.a(u.i_2.c, start, composer, 0);
@@ -1181,10 +1181,10 @@ public abstract class CallScreens {
             composer.q(false);
             j0.x_2.g(defId, stepId1, effect, composer);
             List<kotlin.Pair<String, String>> lines = step.getLines();
-            // The shown line is taken from lines at the current index through wc.m_2.z0. When that
+            // The shown line is taken from lines at the current index through getOrNull. When that
             // yields null, nothing is drawn and the function returns after storing CallStepAction
             // variant 0.
-            kotlin.Pair line = (kotlin.Pair) wc.m_2.z0(((j0.i1_2) lineState).g(), lines);
+            kotlin.Pair line = (kotlin.Pair) CollectionsKt.getOrNull(lines, ((j0.i1_2) lineState).g());
             if (line == null) {
                 j0.w1 scope = composer.u();
                 if (scope != null) {
@@ -2714,7 +2714,7 @@ public abstract class CallScreens {
                     present.add(item);
                 }
             }
-            cached = wc.m_2.R0(present);
+            cached = CollectionsKt.toSet(present);
             composer.m0(cached);
         }
         Set files = (Set) cached;

@@ -38,7 +38,7 @@ public final class CheckPhotosAction implements kotlin.jvm.functions.Function0<O
     @Override
     public final Object invoke() {
         t0.q_2 selected = this.answers;
-        int answeredCount = wc.m_2.R0(selected).size();
+        int answeredCount = CollectionsKt.toSet(selected).size();
         int totalPhotos = ((List)this.photos).size();
         kotlin.jvm.functions.Function1 sender = this.onMessage;
         Puzzle evidence = this.puzzle;

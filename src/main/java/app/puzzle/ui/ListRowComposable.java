@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.theme.Look;
 import app.theme.TextStyles;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content lambda for lazy lists, used for three kinds of row chosen by variant. The second
@@ -98,7 +99,7 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                     composer.c0(-1853268008);
                     // The last message can be null. In that case no sender matches and the flag
                     // below is true.
-                    Msg last = (Msg) wc.m_2.E0((List) this.$threadsWithMessages);
+                    Msg last = (Msg) CollectionsKt.lastOrNull((List) this.$threadsWithMessages);
                     // The third argument is true unless the last message came from this author.
                     ContentBlocks.renderAvatarRow(this.game, author, !Intrinsics.areEqual(last != null ? last.getFrom() : null, author), composer, 0);
                     composer.q(false);
@@ -277,7 +278,7 @@ public final class ListRowComposable extends jd.l_2 implements id.g_2 {
                         n.c_2.n(metaKey, composer, metaKey, setKey);
                     }
                     j0.x_2.z(setModifier, composer, metaModifier);
-                    Msg last = (Msg) wc.m_2.E0(game.msgs(thread.getId()));
+                    Msg last = (Msg) CollectionsKt.lastOrNull(game.msgs(thread.getId()));
                     String time;
                     // A thread with no messages, or one whose time label is null, shows an empty
                     // string.

@@ -6,6 +6,7 @@ import com.minotra.stillhere.game.Msg;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the message at position index of messages. The entry from previousMessages at index - 1
@@ -49,7 +50,7 @@ public final class MessageRow extends jd.l_2 implements id.g_2 {
         }
         Msg msg = (Msg) this.messages.get(index);
         composer.c0(-1854075992);
-        Msg previous = (Msg) wc.m_2.z0(index - 1, this.previousMessages);
+        Msg previous = (Msg) CollectionsKt.getOrNull(this.previousMessages, index - 1);
         Game game = this.game;
         LocalDate date = game.msgDate(msg);
         composer.c0(-2138016333);

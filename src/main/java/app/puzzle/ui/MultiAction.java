@@ -8,6 +8,7 @@ import com.minotra.stillhere.game.Piece;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
@@ -163,7 +164,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0<Object>
                 int currentGroup = writer.t;
                 Integer key = null;
                 List moved = ca.t1_2.t(writer, null, currentGroup, null);
-                u0.a_2 lastMoved = (u0.a_2) wc.m_2.E0(moved);
+                u0.a_2 lastMoved = (u0.a_2) CollectionsKt.lastOrNull(moved);
                 if (lastMoved != null) {
                     key = lastMoved.a;
                 }
@@ -171,16 +172,16 @@ public final class MultiAction implements kotlin.jvm.functions.Function0<Object>
                 // Only when a key was found and source.b returned entries does the first entry get
                 // dropped. A new u0.a_2(null, key) then joins the remaining ones.
                 if (key != null && !result.isEmpty()) {
-                    u0.a_2 head = (u0.a_2) wc.m_2.x0(result);
-                    List rest = wc.m_2.v0((Iterable) result, 1);
+                    u0.a_2 head = (u0.a_2) CollectionsKt.first(result);
+                    List rest = CollectionsKt.drop((Iterable) result, 1);
                     // getClass only enforces that head is non-null; head itself is not used
                     // afterwards.
                     head.getClass();
                     Collection replacement = (Collection) m1.c_2.M(new u0.a_2(null, key));
-                    result = wc.m_2.G0((Iterable) rest, replacement);
+                    result = CollectionsKt.plus((Iterable) rest, replacement);
                 }
                 Collection movedItems = (Collection) moved;
-                return wc.m_2.G0((Iterable) result, movedItems);
+                return CollectionsKt.plus((Iterable) result, movedItems);
             }
         }
         return kotlin.Unit.INSTANCE;

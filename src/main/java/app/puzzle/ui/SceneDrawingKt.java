@@ -1223,7 +1223,7 @@ public abstract class SceneDrawingKt {
                         }
                         c1.i_2 path = c1.l_2.a();
                         path.g(Float.intBitsToFloat((int) (impact >> 32)), Float.intBitsToFloat((int) (impact & 0xffffffffL)));
-                        for (b1.b_2 offset : (List<b1.b_2>) wc.m_2.v0(cracks[crack], 1)) {
+                        for (b1.b_2 offset : (List<b1.b_2>) CollectionsKt.drop(cracks[crack], 1)) {
                             long packed = offset.a;
                             path.f(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                         }
@@ -1238,9 +1238,9 @@ public abstract class SceneDrawingKt {
                     for (int ring = 1; ring < 4; ring++) {
                         for (int spoke = 0; spoke < 12; spoke++) {
                             // (spoke + 1) % 12 joins crack 11 back to crack 0. Null results from
-                            // wc.m_2.z0 are skipped.
-                            b1.b_2 from = (b1.b_2) wc.m_2.z0(ring, cracks[spoke]);
-                            b1.b_2 to = (b1.b_2) wc.m_2.z0(ring, cracks[(spoke + 1) % 12]);
+                            // getOrNull are skipped.
+                            b1.b_2 from = (b1.b_2) CollectionsKt.getOrNull(cracks[spoke], ring);
+                            b1.b_2 to = (b1.b_2) CollectionsKt.getOrNull(cracks[(spoke + 1) % 12], ring);
                             // random.b() is drawn only when both points exist, because && stops
                             // early. Reordering these conditions would change how many values are
                             // drawn and shift every later web line and shard.

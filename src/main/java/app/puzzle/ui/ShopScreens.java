@@ -108,7 +108,7 @@ public abstract class ShopScreens {
             MathUtils.drawLabel(coinsLabel, coinsColor, androidx.compose.foundation.layout.a_2.h(base, 0.0F, 4, 0.0F, 0.0F, 13), composer, 384, 0);
             composer.c0(491522662);
             // Packs are laid out three per row.
-            ArrayList packRows = wc.m_2.s0((Iterable) CosmeticsKt.getPACKS(), 3);
+            List packRows = CollectionsKt.chunked((Iterable) CosmeticsKt.getPACKS(), 3);
             int rowCount = packRows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -203,7 +203,7 @@ public abstract class ShopScreens {
                 }
                 passBundles.add(item);
             }
-            for (Bundle bundle : (List<Bundle>) wc.m_2.I0(new SortOrderComparator(1), passBundles)) {
+            for (Bundle bundle : (List<Bundle>) CollectionsKt.sortedWith(passBundles, new SortOrderComparator(1))) {
                 // defaults 24 = 8 | 16, so inclusive takes its default false and the null modifier
                 // becomes v0.m_2.a inside drawBundleItem. Only the "ultimate" id gets the
                 // three-stop brush.
@@ -459,7 +459,7 @@ public abstract class ShopScreens {
                 candidate = iterator.next();
             } while (!Intrinsics.areEqual(((Lang) candidate).getCode(), g.getLang()));
             Lang match = (Lang) candidate;
-            Lang current = match == null ? (Lang) wc.m_2.x0(StoryKt.getLANGS()) : match;
+            Lang current = match == null ? (Lang) CollectionsKt.first(StoryKt.getLANGS()) : match;
             // 90 when expanded and -90 when collapsed; the "back" glyph below is rotated by this
             // value.
             j0.u2_2 chevronAngle = o.f.a(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : -90.0F, null, "chev", composer, 3072, 22);

@@ -28,9 +28,9 @@ public final class ShuffleAndReset implements kotlin.jvm.functions.Function0<Obj
     @Override // kotlin.jvm.functions.Function0
     public final java.lang.Object invoke() {
         // pick a random subset of the source and clear both selections
-        java.util.List shuffled = wc.m_2.Q0(CollectionsKt.getIndices((java.util.Collection) this.source));
+        java.util.List shuffled = CollectionsKt.toMutableList(CollectionsKt.getIndices((java.util.Collection) this.source));
         java.util.Collections.shuffle(shuffled);
-        java.util.List picked = wc.m_2.J0(shuffled, this.count);
+        java.util.List picked = CollectionsKt.take(shuffled, this.count);
         // The new pick is published before the lists are cleared.
         this.resultState.setValue(picked);
         this.primaryList.clear();

@@ -390,7 +390,7 @@ public final class StoryOptionsContent implements id.f {
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
                 composer.c0(-1654940965);
                 // Languages are laid out two per row.
-                ArrayList rows = wc.m_2.s0((Iterable) StoryKt.getLANGS(), 2);
+                List rows = CollectionsKt.chunked((Iterable) StoryKt.getLANGS(), 2);
                 // Chunking by two gives, for example, five languages as three rows with one
                 // language in the last row.
                 int rowCount = rows.size();

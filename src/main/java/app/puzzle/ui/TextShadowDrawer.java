@@ -61,7 +61,7 @@ public final class TextShadowDrawer implements kotlin.jvm.functions.Function1<Ob
         long gradientEnd = (((long) Float.floatToRawIntBits((width / 2.0f) - (Float.intBitsToFloat((int) (direction >> 32)) * width * 0.6f))) << 32) | (Float.floatToRawIntBits((height / 2.0f) - (Float.intBitsToFloat((int) (direction & 4294967295L)) * height * 0.6f)) & 4294967295L);
         // The panel starts at 6% / 3% and spans 88% / 94%, so it is centred.
         e1.d_2.Z(drawBehind, new c1.b0_2(gradientColors, gradientStart, gradientEnd), (((long) Float.floatToRawIntBits(width * 0.06f)) << 32) | (Float.floatToRawIntBits(height * 0.03f) & 4294967295L), (((long) Float.floatToRawIntBits(width * 0.88f)) << 32) | (Float.floatToRawIntBits(height * 0.94f) & 4294967295L), 0.0f, null, 120);
-        String text = wc.m_2.C0(this.lines, "\n", null, null, null, 62);
+        String text = CollectionsKt.joinToString(this.lines, "\n", "", "", -1, "...", null);
         // The layout is capped at 78% of the width and the text is placed at x = 11%, which
         // centres it horizontally (11 + 78 + 11).
         f2.l0_2 layout = f2.n0_2.a(this.font, text, this.textStyle, r2.b_2.b((int) (width * 0.78f), 0, 13), 988);

@@ -5,6 +5,7 @@ import app.billing.result.DisposableEffectResult;
 import game.ui.GameScreens;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type multiplexed by kind. Each kind casts obj to its own type, so a mismatched
@@ -61,7 +62,7 @@ public final class ValueUpdater implements kotlin.jvm.functions.Function1<Object
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Replaces the stored list with the result of F0 applied to it and id.
-                mutableState.setValue(wc.m_2.F0((Iterable) (List) mutableState.getValue(), id));
+                mutableState.setValue(CollectionsKt.minus((Iterable) (List) mutableState.getValue(), id));
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

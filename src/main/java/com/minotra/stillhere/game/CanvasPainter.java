@@ -68,7 +68,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                 switch (kind) {
                     case "a_smoke": {
                         int i = 0;
-                        for (Object obj : wc.m_2.J0(seeds, 7)) {
+                        for (Object obj : CollectionsKt.take(seeds, 7)) {
                             int next = i + 1;
                             if (i < 0) {
                                 CollectionsKt.throwIndexOverflow();
@@ -92,7 +92,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                         band.f(w * 0.0f, h);
                         band.c();
                         e1.d_2.o0(scope, band, new c1.b0_2(CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.c(c.gold, 0.10f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)}), ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(w * 0.2f) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL)), 0.0f, null, 60);
-                        for (float[] r : (List<float[]>) wc.m_2.J0(seeds, 60)) {
+                        for (float[] r : (List<float[]>) CollectionsKt.take(seeds, 60)) {
                             float mr = r[1] - (r[2] * 0.4f + 0.3f) * t;
                             // mr falls as t grows, so motes rise. The double % keeps the fraction
                             // in [0, 1), so mr of -0.2 lands at 0.8h.
@@ -107,7 +107,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                         return result;
                     }
                     case "a_rain": {
-                        for (float[] r : (List<float[]>) wc.m_2.J0((Iterable) wc.m_2.v0(seeds, 80), 90)) {
+                        for (float[] r : (List<float[]>) CollectionsKt.take((Iterable) CollectionsKt.drop(seeds, 80), 90)) {
                             // For a non-negative phase, ly spans -120 to h+120, so streaks enter
                             // and leave off screen.
                             float ly = (((r[2] * 10.0f + 14.0f) * t + r[1]) % 1.0f) * (h + 240.0f) - 120.0f;
@@ -120,7 +120,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                         }
                         // This is the nearer layer. Each drop is a tail line, a head circle and a
                         // small highlight.
-                        for (float[] r : (List<float[]>) wc.m_2.J0(seeds, 80)) {
+                        for (float[] r : (List<float[]>) CollectionsKt.take(seeds, 80)) {
                             float ly = (((r[2] * 5.0f + 3.0f) * t + r[1]) % 1.0f) * (h + 160.0f) - 80.0f;
                             float lx = (r[0] * w) + (((float) Math.sin((6.0f * t + r[3]) * 2.0f * 3.1415927f)) * 2.5f);
                             float len = (r[2] * 110.0f) + 30.0f;
@@ -134,7 +134,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                         return result;
                     }
                     case "a_snow": {
-                        for (float[] r : (List<float[]>) wc.m_2.J0(seeds, 110)) {
+                        for (float[] r : (List<float[]>) CollectionsKt.take(seeds, 110)) {
                             // py spans -20 to h+20 for a non-negative phase, so flakes appear and
                             // vanish past the edges.
                             float py = (((1.2f + r[2] * 1.6f) * t + r[1]) % 1.0f) * (h + 40.0f) - 20.0f;
