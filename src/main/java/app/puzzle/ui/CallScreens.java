@@ -1115,7 +1115,7 @@ public abstract class CallScreens {
             // try "a_b.mp3", then "a_b.mp4". If neither is in the set, audioFile is null.
             if (!video) {
                 Iterable extensions = (Iterable) CollectionsKt.listOf(new String[]{"mp3", "mp4"});
-                ArrayList<Object> candidates = new ArrayList<>(wc.o_2.n0(extensions));
+                ArrayList<Object> candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extensions, 10));
                 for (String ext : (Iterable<String>) extensions) {
                     candidates.add(def.getId() + "_" + step.getId() + "." + ext);
                 }

@@ -50,7 +50,7 @@ public final class CheckPhotosAction implements kotlin.jvm.functions.Function0<O
             sender.invoke(msgKey); 
         } else {
             List sources = (List)this.photos;
-            Collection destination = new ArrayList(wc.o_2.n0(sources));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
             int idx = 0;
             for (Object item : sources) {
                 int index = idx + 1;

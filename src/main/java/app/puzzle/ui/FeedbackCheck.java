@@ -52,7 +52,7 @@ public final class FeedbackCheck implements kotlin.jvm.functions.Function0<Objec
                 t0.q_2 answers = (t0.q_2) this.answers;
                 j0.d1_2 state = (j0.d1_2) this.state;
                 Iterable<com.google.gson.JsonObject> iterable = (Iterable) source;
-                ArrayList arrayList = new ArrayList(wc.o_2.n0(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (com.google.gson.JsonObject question : iterable) {
                     int nextIndex = index + 1;

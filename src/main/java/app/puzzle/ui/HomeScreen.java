@@ -169,7 +169,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function2<Object, 
             // Hue gradient stops: stop i has hue i * 60 at full saturation and value, so i = 3
             // gives hue 180.
             od.e_2 sectors = new od.g_2(0, 6, 1);
-            ArrayList arrayList = new ArrayList<>(wc.o_2.n0(sectors));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectors, 10));
             od.f sectorIterator = sectors.iterator();
             while (sectorIterator.c) {
                 long stop = c1.p_2.c(Color.HSVToColor(new float[]{sectorIterator.nextInt() * 60.0f, 1.0f, 1.0f}));

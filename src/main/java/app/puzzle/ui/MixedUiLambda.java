@@ -16,6 +16,7 @@ import com.minotra.stillhere.game.Piece;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks its behaviour from kind. Which of first, second and third holds which object differs per
@@ -72,7 +73,7 @@ public final class MixedUiLambda implements kotlin.jvm.functions.Function1<Objec
                     SceneDrawingKt.drawTexture(scope, texture, look);
                     Iterable iterable = (Iterable) points;
                     // points are relative to the canvas size
-                    ArrayList scaled = new ArrayList<>(wc.o_2.n0(iterable));
+                    ArrayList scaled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (b1.b_2 point : (Iterable<b1.b_2>) iterable) {
                         long packed = point.a;
                         float relativeX = Float.intBitsToFloat((int) (packed >> 32));

@@ -36,7 +36,7 @@ public final class PuzzleCheckAction implements kotlin.jvm.functions.Function0<O
         // reasons gets one entry per row, in row order: null for a correct pick, a translated
         // reason otherwise.
         Iterable rows = (Iterable) this.$checked;
-        ArrayList reasons = new ArrayList<>(wc.o_2.n0(rows));
+        ArrayList reasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator iterator = rows.iterator();
         int index = 0;
         while (iterator.hasNext()) {

@@ -38,7 +38,7 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
             }
         } else {
             // Map each placed value to whether it sits at its expected position
-            ArrayList marks = new ArrayList(wc.o_2.n0(items));
+            ArrayList marks = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             ListIterator iterator = items.listIterator();
             int index = 0;
             while (iterator.hasNext()) {
