@@ -2062,7 +2062,7 @@ abstract class UiHelpers {
             }
         }
 
-        // Returns wc.u_2.a without walking when writer.w is set or writer.p() is 0. Otherwise it
+        // Returns emptyList() without walking when writer.w is set or writer.p() is 0. Otherwise it
         // lists writer.N for index and for each index reached through writer.D, pairing each with
         // writer.b of the previous one.
         @JvmStatic
@@ -2104,7 +2104,7 @@ abstract class UiHelpers {
                 }
                 return builder.b as ArrayList<*>
             }
-            return wc.u_2.a
+            return emptyList<Any>()
         }
 
         // Sizes must be a power of two from 2 to 2^30. The cell type is the narrowest one that

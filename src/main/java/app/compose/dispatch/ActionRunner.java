@@ -40,7 +40,6 @@ import v1.l1_2;
 
 import kotlin.Unit;
 
-import wc.u_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -208,7 +207,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
                 q_2 composer = ((u0.b_2) target).a_3;
                 h2_2 table = composer.c;
                 // Returned unchanged when composer.C is false or nothing matches.
-                collectPathToRoot = u_2.a;
+                collectPathToRoot = CollectionsKt.emptyList();
                 if (composer.C) {
                     // Finds the group or slot holding the value, then collects its path.
                     g2_2 reader = table.j();
@@ -248,7 +247,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
                     if (found != null) {
                         int foundGroup = found.a;
                         Integer foundSlot = found.b;
-                        // If composer.C is now false, the path stays u_2.a and is still combined
+                        // If composer.C is now false, the path stays emptyList() and is still combined
                         // below.
                         if (composer.C) {
                             g2_2 pathReader = table.j();
