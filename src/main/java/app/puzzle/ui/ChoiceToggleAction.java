@@ -1,6 +1,7 @@
 package app.puzzle.ui;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Tap handler for one option. When state g() is 0, it edits selected: a mode of 0 or more removes
@@ -38,7 +39,7 @@ public final class ChoiceToggleAction implements kotlin.jvm.functions.Function0<
     public final Object invoke() {
         if (((j0.i1_2) this.state).g() == 0) {
             this.errorState.setValue(null);
-            this.statusState.setValue(wc.v_2.a);
+            this.statusState.setValue(MapsKt.emptyMap());
             if (this.mode >= 0) {
                 this.selected.remove(Integer.valueOf(this.index));
             } else if (((List) this.options).size() > this.selected.size()) {

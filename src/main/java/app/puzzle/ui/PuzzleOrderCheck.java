@@ -7,6 +7,7 @@ import t4.HapticsKt;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * On a match, feedback becomes 1, selection and error are cleared, solved is set, and the device
@@ -30,7 +31,7 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
     public final Object invoke() {
         if (Intrinsics.areEqual(t0.r_2.e(items).c, expected)) {
             ((j0.i1_2) feedback).h(1);
-            selection.setValue(wc.v_2.a);
+            selection.setValue(MapsKt.emptyMap());
             errorMessage.setValue(null);
             solved.setValue(Boolean.TRUE);
             if (game.getHaptics()) {
