@@ -58,7 +58,7 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
                 marks.add(new kotlin.Pair(Integer.valueOf(value), Boolean.valueOf(((Number) expected.get(index)).intValue() == value)));
                 index = next;
             }
-            selection.setValue(wc.z_2.Y(marks));
+            selection.setValue(MapsKt.toMap(marks));
             errorMessage.setValue(new kotlin.Pair(Boolean.FALSE, game.localize("puzzle.order_bad")));
             onResult.invoke("");
             OrderFeedbackLambda feedbackTask = new OrderFeedbackLambda(items, selection, null, 20);

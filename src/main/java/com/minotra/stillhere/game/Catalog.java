@@ -7,8 +7,8 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-import wc.z_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /** Catalog of unlockable looks. */
 public final class Catalog {
@@ -109,7 +109,7 @@ public final class Catalog {
     });
 
     /** Default piece per collection. */
-    private static final Map<Coll, String> defaults = z_2.V(
+    private static final Map<Coll, String> defaults = MapsKt.mapOf(
         new Pair(Coll.PALETTE, "noir"),
         new Pair(Coll.WALLPAPER, "nightglass"),
         new Pair(Coll.CHATBG, "c_plain"),

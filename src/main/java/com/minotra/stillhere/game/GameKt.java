@@ -6,8 +6,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import wc.z_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class GameKt {
     /**
@@ -33,7 +33,7 @@ public final class GameKt {
 
     /** Opening time (epoch millis) per episode number. */
     private static final Map<Integer, Long> EPISODE_OPENS_AT =
-            z_2.U(new Pair(2, Instant.parse("2026-12-04T13:00:00Z").toEpochMilli()));
+            MapsKt.mapOf(new Pair(2, Instant.parse("2026-12-04T13:00:00Z").toEpochMilli()));
 
     /** Leading "-N " day offset. */
     static final rd.h_2 DAY_OFFSET = new rd.h_2("^-(\\d+) ");
@@ -42,7 +42,7 @@ public final class GameKt {
     static final rd.h_2 GENDER_TOK = new rd.h_2("\\{([^{}|]*)\\|([^{}|]*)\\}");
 
     /** Her default look. */
-    static final Map<Coll, String> HER_LOOK = z_2.V(
+    static final Map<Coll, String> HER_LOOK = MapsKt.mapOf(
         new Pair(Coll.PALETTE, "juliet"),
         new Pair(Coll.WALLPAPER, "silk"), new Pair(Coll.AMBIENCE, "a_none"),
         new Pair(Coll.CHATBG, "c_plain"),
@@ -51,8 +51,8 @@ public final class GameKt {
         new Pair(Coll.CHATFONT, "f_sans"), new Pair(Coll.LOCKFX, "l_blackout"));
 
     /** HER_LOOK with the dark palette and wallpaper. */
-    static final Map<Coll, String> HER_LOOK_DARK = z_2.W(HER_LOOK,
-            z_2.V(new Pair(Coll.PALETTE, "noir"), new Pair(Coll.WALLPAPER, "nightglass")));
+    static final Map<Coll, String> HER_LOOK_DARK = MapsKt.plus(HER_LOOK,
+            MapsKt.mapOf(new Pair(Coll.PALETTE, "noir"), new Pair(Coll.WALLPAPER, "nightglass")));
 
     public static final int GALLERY_UPLOAD_COST = 2;
 
