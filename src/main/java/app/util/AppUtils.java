@@ -1086,7 +1086,7 @@ public abstract class AppUtils {
    /**
     * Prints length entries starting at offset. offset + length must stay within the array.
     */
-   public static final String arrayToString(Object[] array, int offset, int length, wc.g_2 collection) {
+   public static final String arrayToString(Object[] array, int offset, int length, kotlin.collections.AbstractCollection collection) {
       StringBuilder builder = new StringBuilder(length * 3 + 2);
       builder.append("[");
 
