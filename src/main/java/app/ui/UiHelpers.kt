@@ -790,7 +790,7 @@ abstract class UiHelpers {
                     composer.q(false)
                 } else {
                     composer.c0(990158594)
-                    val letter = rd.i_2.h1(1, game.name).uppercase()
+                    val letter = game.name.take(1).uppercase()
                     Widgets.AppAvatar(
                         "you", letter, ContentBlocks.charHue(game, "you"), size, false, composer,
                         ((dirty shl 3) and 0x1c00) or 6, 16,
@@ -813,9 +813,9 @@ abstract class UiHelpers {
             } else {
                 val colors = LookResolver.currentLook(composer)
                 // The row counts as empty only with no pic, no photos and a status for which
-                // rd.i_2.V0 holds. In that case the title and subtitle switch to the setup texts,
+                // isBlank holds. In that case the title and subtitle switch to the setup texts,
                 // and the subtitle uses the accent color.
-                val isEmpty = game.me.pic == null && game.me.photos.isEmpty() && rd.i_2.V0(game.me.status)
+                val isEmpty = game.me.pic == null && game.me.photos.isEmpty() && game.me.status.isBlank()
                 val base = v0.m_2.a
                 val fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
                 composer.c0(1363831609)
@@ -854,8 +854,8 @@ abstract class UiHelpers {
                     subtitle = game.t("me.setup_sub")
                 } else {
                     subtitle = game.me.status
-                    // A status for which rd.i_2.V0 holds falls back to the me.kicker text.
-                    if (rd.i_2.V0(subtitle)) {
+                    // A status for which isBlank holds falls back to the me.kicker text.
+                    if (subtitle.isBlank()) {
                         subtitle = game.t("me.kicker")
                     }
                 }
@@ -1455,9 +1455,9 @@ abstract class UiHelpers {
                 details[1] = me.job
                 details[2] = me.city
                 val filled = ArrayList<Any?>()
-                // Only details for which rd.i_2.V0 is false are kept, in age, job, city order.
+                // Only details for which isBlank is false are kept, in age, job, city order.
                 for (detail in listOf(*details)) {
-                    if (!rd.i_2.V0(detail as String)) {
+                    if (!(detail as String).isBlank()) {
                         filled.add(detail)
                     }
                 }
@@ -1475,7 +1475,7 @@ abstract class UiHelpers {
                 }
                 composer.q(false)
                 composer.c0(-2553292)
-                if (!rd.i_2.V0(me.status)) {
+                if (!me.status.isBlank()) {
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, chipPadding))
                     val statusLine = n.c_2.i("> ", me.status)
                     g0.p0_2.b(
@@ -1488,11 +1488,11 @@ abstract class UiHelpers {
                 a.a_2.g(gb.e_2.m(base, sectionGap, composer, game, "me.about"), colors.accent, null, composer, 0, 4)
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, smallPadding))
                 val about = me.about
-                // An about for which rd.i_2.V0 holds shows the me.empty text in the muted color
+                // An about for which isBlank holds shows the me.empty text in the muted color
                 // instead.
-                val aboutText = if (rd.i_2.V0(about)) game.t("me.empty") else about
+                val aboutText = if (about.isBlank()) game.t("me.empty") else about
                 g0.p0_2.b(
-                    aboutText, null, if (rd.i_2.V0(me.about)) colors.textMuted else colors.text, 0L, null, null, null,
+                    aboutText, null, if (me.about.isBlank()) colors.textMuted else colors.text, 0L, null, null, null,
                     0L, q2.k_2.a(), 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 1572864, 65018,
                 )
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 24f))
@@ -2038,8 +2038,8 @@ abstract class UiHelpers {
             // The selection bounds use the same f2.o0_2.e and f2.o0_2.d pair as getSelectedText.
             text.selectionStart = f2.o0_2.e(selection)
             text.selectionEnd = f2.o0_2.d(selection)
-            // FLAG_SINGLE_LINE is set only when rd.i_2.M0 does not report a '\n' in the text.
-            text.flags = if (!rd.i_2.M0(value.a.b, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+            // FLAG_SINGLE_LINE is set only when contains does not report a '\n' in the text.
+            text.flags = if (!value.a.b.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return text
         }
 

@@ -107,6 +107,7 @@ import yd.p_2;
 
 import z.g_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
    public static o1_2 defaultHolder;
@@ -513,7 +514,7 @@ public abstract class AppUtils {
       $this$toExtractedText_u24lambda_u240.selectionStart = o0_2.e(selection);
       $this$toExtractedText_u24lambda_u240.selectionEnd = o0_2.d(selection);
       // 1 is ExtractedText.FLAG_SINGLE_LINE. It is decided by the newline check on the text.
-      $this$toExtractedText_u24lambda_u240.flags = !rd.i_2.M0($this$toExtractedText.a.b, '\n') ? 1 : 0;
+      $this$toExtractedText_u24lambda_u240.flags = !StringsKt.contains($this$toExtractedText.a.b, '\n', false) ? 1 : 0;
       return $this$toExtractedText_u24lambda_u240;
    }
 

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Call screens: bubbles for call messages in threads, the incoming, active and mirror-ring
@@ -794,7 +795,7 @@ public abstract class CallScreens {
                     // Upper-casing uses Locale.ROOT so the initial does not depend on the device
                     // locale. Under a Turkish locale, for example, a plain toUpperCase() turns "i"
                     // into a dotted capital.
-                    String initial = rd.i_2.h1(1, game.getName()).toUpperCase(Locale.ROOT);
+                    String initial = StringsKt.take(game.getName(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     j2.l_2 font = AppFonts.display;
                     long size = g9.b_2.H(38);
@@ -981,7 +982,7 @@ public abstract class CallScreens {
                     }
                     u1.h_2 setModifier1 = u1.j_2.d;
                     j0.x_2.z(setModifier1, composer, modifier2);
-                    Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, game.charName(def.getWho())), CharColors.colorOf(game, def.getWho()), 40,
+                    Glyphs.Avatar(def.getWho(), StringsKt.take(game.charName(def.getWho()), 1), CharColors.colorOf(game, def.getWho()), 40,
                             false, composer, 3072, 16);
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
                     v0.p_2 weighted = u.q0_2.a(1.0F);
@@ -1557,7 +1558,7 @@ public abstract class CallScreens {
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached2;
             composer.q(false);
             ca.t1_2.a(ringArea, onDraw, composer, 6);
-            Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, name), color, 130, false, composer, 3072, 16);
+            Glyphs.Avatar(def.getWho(), StringsKt.take(name, 1), color, 130, false, composer, 3072, 16);
             composer.q(true);
             u.b_2.b(composer, u.v_2.a(1.0F));
             composer.c0(1107833878);
@@ -1884,7 +1885,7 @@ public abstract class CallScreens {
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached4;
             composer.q(false);
             ca.t1_2.a(ringArea, onDraw, composer, 6);
-            Glyphs.Avatar(mirrorRing, rd.i_2.h1(1, name), color, 120, false, composer, 3072, 16);
+            Glyphs.Avatar(mirrorRing, StringsKt.take(name, 1), color, 120, false, composer, 3072, 16);
             composer.q(true);
             float smallIconSize = 30;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, smallIconSize));
@@ -2226,7 +2227,7 @@ public abstract class CallScreens {
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, avatarGap));
             // Avatar takes who, the initial, then color. whoBits puts who in bits 1-3, and shifted
             // & 0x380 moves the color slot from bits 10-12 to 7-9.
-            Glyphs.Avatar(who, rd.i_2.h1(1, name), color, 120, false, composer, whoBits | 0xc00 | shifted & 0x380, 16);
+            Glyphs.Avatar(who, StringsKt.take(name, 1), color, 120, false, composer, whoBits | 0xc00 | shifted & 0x380, 16);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, avatarGap));
             v0.p_2 linesArea = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             u.u_2 columnPolicy1 = u.t_2.a(top, centerH, composer, 48);
@@ -2568,7 +2569,7 @@ public abstract class CallScreens {
                     n.c_2.n(hashCode2, composer, hashCode2, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier2);
-                Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, name), color, 170, false, composer, dirty >> 3 & 0x380 | 0x6c00, 0);
+                Glyphs.Avatar(def.getWho(), StringsKt.take(name, 1), color, 170, false, composer, dirty >> 3 & 0x380 | 0x6c00, 0);
                 gb.e_2.s(composer, true, true, false);
             }
             composer.c0(649636075);
@@ -2661,7 +2662,7 @@ public abstract class CallScreens {
             j0.x_2.z(setModifier, composer, modifier1);
             // dirty << 3 & 0x380 moves the color slot from bits 4-6 up to 7-9, where Avatar's
             // color argument sits.
-            Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, name), color, 140, false, composer, dirty << 3 & 0x380 | 0xc00, 16);
+            Glyphs.Avatar(def.getWho(), StringsKt.take(name, 1), color, 140, false, composer, dirty << 3 & 0x380 | 0xc00, 16);
             v0.m_2 base = v0.m_2.a;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 18));
             j2.l_2 display = AppFonts.display;

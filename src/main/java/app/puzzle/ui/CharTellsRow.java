@@ -5,6 +5,7 @@ import com.minotra.stillhere.game.Game;
 import app.theme.Look;
 import app.theme.TextStyles;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a FlowRow with one boxed text per entry made from the localized "char.<charId>.tells" text
@@ -26,7 +27,7 @@ public final class CharTellsRow implements id.f {
         // The body runs unless (intValue & 17) == 16 and composer.F() returns true. For example,
         // 16 can take the W() branch, while 17 or 0 always emits the tells.
         if (((intValue & 17) ^ 16) != 0 || !composer.F()) {
-            for (String tell : (List<String>) rd.i_2.c1(game.localize("char." + charId + ".tells"), new String[]{"|"})) {
+            for (String tell : (List<String>) StringsKt.split(game.localize("char." + charId + ".tells"), new String[]{"|"}, false, 0)) {
                 composer.c0(197235873);
                 Look look = colors;
                 boolean changed = composer.f(look);
@@ -61,7 +62,7 @@ public final class CharTellsRow implements id.f {
                     n.c_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 j0.x_2.z(u1.j_2.d, composer, materialized);
-                g0.p0_2.b(rd.i_2.i1(tell).toString(), null, look.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 65530);
+                g0.p0_2.b(StringsKt.trim(tell).toString(), null, look.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 65530);
                 composer.q(true);
             }
         } else {

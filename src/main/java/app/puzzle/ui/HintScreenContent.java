@@ -7,6 +7,7 @@ import app.theme.TextStyles;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a full-size clickable box that hosts an embedded view. When the timeline has an entry for
@@ -103,7 +104,7 @@ public final class HintScreenContent implements kotlin.jvm.functions.Function2<O
             kotlin.Pair baseline = (kotlin.Pair) obj;
             String text = baseline != null ? (String) baseline.getSecond() : null;
             // Text for which V0 holds is dropped like a missing entry, so nothing is drawn for it.
-            if (text != null && rd.i_2.V0(text)) {
+            if (text != null && StringsKt.isBlank(text)) {
                 text = null;
             }
             // This group is opened and closed whether or not text exists, so the group structure

@@ -3,6 +3,7 @@ package app.puzzle.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.PinCheckTask;
 import com.minotra.stillhere.game.Game;
+import kotlin.text.StringsKt;
 
 /** Handles one key press on the PIN pad; "<" deletes the last digit. */
 public final class PinEntryAction implements kotlin.jvm.functions.Function0<Object> {
@@ -32,7 +33,7 @@ public final class PinEntryAction implements kotlin.jvm.functions.Function0<Obje
             boolean isBackspace = Intrinsics.areEqual(key, "<");
             j0.d1_2 pin = this.pin;
             if (isBackspace) {
-                pin.setValue(rd.i_2.O0((String) pin.getValue()));
+                pin.setValue(StringsKt.dropLast((String) pin.getValue(), 1));
             } else if (((String) pin.getValue()).length() < 4) {
                 pin.setValue((String) pin.getValue() + key);
                 // a complete PIN is checked right away

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j0.d1_2;
-import rd.i_2;
 import t0.t_2;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Two actions picked by kind. Kind 0 stores maxLength as the answer for the current page, so there
@@ -44,9 +44,9 @@ public final class PinEntryLambda implements kotlin.jvm.functions.Function0<Obje
             default:
                 String key = (String) this.pagerState;
                 Function1 onComplete = (Function1) this.payload;
-                // The "⌫" key only updates state through i_2.O0 and never completes the entry.
+                // The "⌫" key only updates state through dropLast and never completes the entry.
                 if (Intrinsics.areEqual(key, "⌫")) {
-                    this.state.setValue(i_2.O0((String) this.state.getValue()));
+                    this.state.setValue(StringsKt.dropLast((String) this.state.getValue(), 1));
                 } else if (((String) this.state.getValue()).length() < this.maxLength) {
                     this.state.setValue((String) this.state.getValue() + key);
                     // When the text reaches maxLength it is cleared before onComplete runs. The

@@ -4,6 +4,7 @@ import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.MyProfile;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * This keeps the state holders themselves, not their values. Every value is read when invoke runs.
@@ -52,16 +53,16 @@ public final class SaveProfileAction implements kotlin.jvm.functions.Function0<O
       // Saving happens only while step holds 0. Any other step makes this a no-op, and onSaved is
       // not called.
       if (((Number)this.step.getValue()).intValue() == 0) {
-         // Only the five entries go through rd.i_2.i1 and toString. name and interests are passed
+         // Only the five entries go through trim and toString. name and interests are passed
          // on exactly as read.
          MyProfile profile = new MyProfile(
             (String)this.name.getValue(),
             (List)this.interests.getValue(),
-            rd.i_2.i1((String)this.firstEntry.getValue()).toString(),
-            rd.i_2.i1((String)this.secondEntry.getValue()).toString(),
-            rd.i_2.i1((String)this.thirdEntry.getValue()).toString(),
-            rd.i_2.i1((String)this.fourthEntry.getValue()).toString(),
-            rd.i_2.i1((String)this.fifthEntry.getValue()).toString()
+            StringsKt.trim((String)this.firstEntry.getValue()).toString(),
+            StringsKt.trim((String)this.secondEntry.getValue()).toString(),
+            StringsKt.trim((String)this.thirdEntry.getValue()).toString(),
+            StringsKt.trim((String)this.fourthEntry.getValue()).toString(),
+            StringsKt.trim((String)this.fifthEntry.getValue()).toString()
          );
          String avatarUrl = (String)this.avatar.getValue();
          this.game.saveMe(profile, avatarUrl);

@@ -23,6 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable drawing helpers plus pure color, shape and path utilities for cards, wallpapers,
@@ -276,7 +277,7 @@ public abstract class SceneDrawingKt {
             // localCaption must therefore be a String; other CharSequence types fail that cast.
             CharSequence caption = (CharSequence) composer.j(localCaption);
             // A blank caption falls back to a long dotted filler.
-            String text = (String) (rd.i_2.V0(caption) ? rd.p_2.G0(400, "\u00b7 ") : caption);
+            String text = (String) (StringsKt.isBlank(caption) ? rd.p_2.G0(400, "\u00b7 ") : caption);
             f2.n0_2 textMeasurer = f2.f0_2.i(composer);
             c1.t_2[] colors = new c1.t_2[2];
             // These are the same two colors as the "dont" card fill in drawAvatarLabel. Change

@@ -6,6 +6,7 @@ import game.ui.GameScreens;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type multiplexed by kind. Each kind casts obj to its own type, so a mismatched
@@ -155,7 +156,7 @@ public final class ValueUpdater implements kotlin.jvm.functions.Function1<Object
                 break;
             case 17:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                mutableState.setValue(rd.i_2.h1(24, (String) obj));
+                mutableState.setValue(StringsKt.take((String) obj, 24));
                 break;
             case 18:
                 // Circular loupe: clip to a circle around the stored point, fill it, then draw the content scaled 3.6x about that point.
@@ -198,7 +199,7 @@ public final class ValueUpdater implements kotlin.jvm.functions.Function1<Object
             case 19:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                mutableState.setValue(rd.i_2.h1(40, (String) obj));
+                mutableState.setValue(StringsKt.take((String) obj, 40));
                 break;
             default:
                 // Any kind not listed treats obj as b1.b_2 and stores a new wrapper of its value.
