@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Checks one chosen name per photo. selected.get(i) is the answer for photos[i], and each answer
@@ -106,7 +107,7 @@ public final class CheckPhotosAction implements kotlin.jvm.functions.Function0<O
                     } else {
                         String template = PuzzleScreen.translate(evidence, "why_digits");
                         Object targetVal = this.names.get(userDigit);
-                        expectedDigits = rd.p_2.H0(template, "{0}", (String)targetVal);
+                        expectedDigits = StringsKt.replace(template, "{0}", (String)targetVal, false);
                     }
                 }
                 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Kind 0 draws the intro screen, any other kind the list of photo labels in a FlowRow.
 public final class IntroScreenLambda implements id.f {
@@ -282,7 +283,7 @@ public final class IntroScreenLambda implements id.f {
                                 throw null;
                             }
                             // Labels count from 1, so the first photo's "{0}" becomes "1".
-                            String photoName = rd.p_2.H0(PuzzleScreen.translate(puzzle, "photo_n"), "{0}", String.valueOf(number));
+                            String photoName = StringsKt.replace(PuzzleScreen.translate(puzzle, "photo_n"), "{0}", String.valueOf(number), false);
                             // A photo with no entry in pageState shows suspect 0, so suspectNames
                             // must hold at least one name.
                             Integer suspect = (Integer) pageState.get(index);

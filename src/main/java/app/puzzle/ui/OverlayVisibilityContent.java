@@ -279,7 +279,7 @@ public final class OverlayVisibilityContent implements id.f {
                         String chat = banner.getChat();
                         Story story = game.getStory();
                         // Banner keys carry the node number after their "n".
-                        Integer nodeNumber = rd.p_2.J0(StringsKt.removePrefix(banner.getKey(), "n"));
+                        Integer nodeNumber = StringsKt.toIntOrNull(StringsKt.removePrefix(banner.getKey(), "n"));
                         // A key with no parsable number after "n" looks up node 0.
                         Node node = story.node(nodeNumber != null ? nodeNumber.intValue() : 0);
                         String preview;

@@ -177,7 +177,7 @@ public abstract class SceneDrawingKt {
                 // The full itemId is the resource name here, with no prefix added. Ids that fail
                 // the "cb_" test get 0 outright. getIdentifier also returns 0 when no drawable has
                 // that name. Either zero sends the card to the drawn fallback.
-                remembered = rd.p_2.I0(itemId, "cb_")
+                remembered = StringsKt.startsWith(itemId, "cb_", false)
                         ? context.getResources().getIdentifier(itemId, "drawable", context.getPackageName())
                         : 0;
                 composer.m0(remembered);
@@ -277,7 +277,7 @@ public abstract class SceneDrawingKt {
             // localCaption must therefore be a String; other CharSequence types fail that cast.
             CharSequence caption = (CharSequence) composer.j(localCaption);
             // A blank caption falls back to a long dotted filler.
-            String text = (String) (StringsKt.isBlank(caption) ? rd.p_2.G0(400, "\u00b7 ") : caption);
+            String text = (String) (StringsKt.isBlank(caption) ? StringsKt.repeat("\u00b7 ", 400) : caption);
             f2.n0_2 textMeasurer = f2.f0_2.i(composer);
             c1.t_2[] colors = new c1.t_2[2];
             // These are the same two colors as the "dont" card fill in drawAvatarLabel. Change

@@ -1,6 +1,7 @@
 package app.puzzle.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextLengthFilter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $maxLength;
@@ -21,7 +22,7 @@ public final class TextLengthFilter implements kotlin.jvm.functions.Function1<Ob
         // never reaches onValueChange. Newlines become spaces after the check, so the length stays
         // the same.
         if (text.length() <= this.$maxLength) {
-            String value = this.$stripNewlines ? rd.p_2.H0(text, "\n", " ") : text;
+            String value = this.$stripNewlines ? StringsKt.replace(text, "\n", " ", false) : text;
             this.$onValueChange.invoke(value);
         }
         return kotlin.Unit.INSTANCE;
