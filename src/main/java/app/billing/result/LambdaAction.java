@@ -66,7 +66,7 @@ public final class LambdaAction extends jd.l_2 implements kotlin.jvm.functions.F
             case  8: { ((jd.v_2) first).a = u1.f.i((p.b0_2) second, s1.v0_2.a); return unit; }
             // The m3.d_2 runs on the executor, so it may finish after invoke returns.
             case  9: { Log.i("PlayServicesImpl", "During clear credential, signed out successfully!"); ((Executor) first).execute(new a3.l_2((m3.d_2) second, 21)); return unit; }
-            case 10: { return ((rd.h_2) first).a((java.lang.CharSequence) second); }
+            case 10: { return ((kotlin.text.Regex) first).matches((java.lang.CharSequence) second); }
             // Reads holder.a at call time, so a later change to the holder is seen.
             case 11: { ((kotlin.jvm.functions.Function1) ((jd.l_2) first)).invoke(((jd.v_2) second).a); return unit; }
             // Kinds 12 to 15 and 21 to 25 only post work to the executor; invoke returns before

@@ -186,8 +186,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     /** Drops a `-N ` day offset, puts in the player's name and picks `{male|female}` alternatives. */
     fun personalise(text: String): String {
-        val plain = GameKt.DAY_OFFSET.regex.replace(text, "").replace("{name}", name)
-        return GameKt.GENDER_TOK.regex.replace(plain) { genderPick(it) }
+        val plain = GameKt.DAY_OFFSET.replace(text, "").replace("{name}", name)
+        return GameKt.GENDER_TOK.replace(plain) { genderPick(it) }
     }
 
     private fun genderPick(m: MatchResult) = m.groupValues[if (female) 2 else 1]
@@ -216,7 +216,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     private fun dayOf(id: Int): LocalDate? {
         val node = story.node(id) ?: return null
         val date = runCatching { LocalDate.parse(story.episodeOf(id).date) }.getOrNull() ?: return null
-        val back = GameKt.DAY_OFFSET.regex.find(node.text)?.groupValues?.get(1)?.toLong() ?: 0L
+        val back = GameKt.DAY_OFFSET.find(node.text)?.groupValues?.get(1)?.toLong() ?: 0L
         return date.minusDays(back)
     }
 

@@ -36,10 +36,10 @@ public final class GameKt {
             MapsKt.mapOf(new Pair(2, Instant.parse("2026-12-04T13:00:00Z").toEpochMilli()));
 
     /** Leading "-N " day offset. */
-    static final rd.h_2 DAY_OFFSET = new rd.h_2("^-(\\d+) ");
+    static final kotlin.text.Regex DAY_OFFSET = new kotlin.text.Regex("^-(\\d+) ");
 
     /** Gender alternation token `{a|b}`. */
-    static final rd.h_2 GENDER_TOK = new rd.h_2("\\{([^{}|]*)\\|([^{}|]*)\\}");
+    static final kotlin.text.Regex GENDER_TOK = new kotlin.text.Regex("\\{([^{}|]*)\\|([^{}|]*)\\}");
 
     /** Her default look. */
     static final Map<Coll, String> HER_LOOK = MapsKt.mapOf(
