@@ -1115,7 +1115,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
         @JvmStatic fun neverEnded(game: Game, msg: Msg): Any = msg.kind == "call" && game.callLog[msg.key] == null
 
         /** The `{male|female}` alternative for the player. */
-        @JvmStatic fun perfReportEp(game: Game, m: rd.d_2): Any = game.genderPick(m)
+        @JvmStatic fun perfReportEp(game: Game, m: MatchResult): Any = game.genderPick(m)
 
         /** Whether theory [id] was answered with option [index]. */
         @JvmStatic fun perfReportApp(game: Game, index: Int, id: String?): Boolean = game.picks[id] == index

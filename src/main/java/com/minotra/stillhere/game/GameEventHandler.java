@@ -5,7 +5,7 @@ import app.billing.result.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import rd.d_2;
+import kotlin.text.MatchResult;
 
 import com.google.gson.JsonElement;
 
@@ -27,7 +27,7 @@ public final class GameEventHandler implements kotlin.jvm.functions.Function1<Ob
             case 0:
                 // Each kind casts the argument to a different type, so a mismatched kind throws
                 // ClassCastException.
-                return Game.perfReportEp(game, (d_2) arg);
+                return Game.perfReportEp(game, (MatchResult) arg);
             case 1:
                 return Game.neverEnded(game, (Msg) arg);
             case 2:
