@@ -790,7 +790,7 @@ abstract class UiHelpers {
                     composer.q(false)
                 } else {
                     composer.c0(990158594)
-                    val letter = rd.i_2.h1(1, game.name).uppercase()
+                    val letter = game.name.take(1).uppercase()
                     Widgets.AppAvatar(
                         "you", letter, ContentBlocks.charHue(game, "you"), size, false, composer,
                         ((dirty shl 3) and 0x1c00) or 6, 16,
@@ -813,9 +813,9 @@ abstract class UiHelpers {
             } else {
                 val colors = LookResolver.currentLook(composer)
                 // The row counts as empty only with no pic, no photos and a status for which
-                // rd.i_2.V0 holds. In that case the title and subtitle switch to the setup texts,
+                // isBlank holds. In that case the title and subtitle switch to the setup texts,
                 // and the subtitle uses the accent color.
-                val isEmpty = game.me.pic == null && game.me.photos.isEmpty() && rd.i_2.V0(game.me.status)
+                val isEmpty = game.me.pic == null && game.me.photos.isEmpty() && game.me.status.isBlank()
                 val base = v0.m_2.a
                 val fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
                 composer.c0(1363831609)
@@ -854,8 +854,8 @@ abstract class UiHelpers {
                     subtitle = game.t("me.setup_sub")
                 } else {
                     subtitle = game.me.status
-                    // A status for which rd.i_2.V0 holds falls back to the me.kicker text.
-                    if (rd.i_2.V0(subtitle)) {
+                    // A status for which isBlank holds falls back to the me.kicker text.
+                    if (subtitle.isBlank()) {
                         subtitle = game.t("me.kicker")
                     }
                 }
@@ -1455,9 +1455,9 @@ abstract class UiHelpers {
                 details[1] = me.job
                 details[2] = me.city
                 val filled = ArrayList<Any?>()
-                // Only details for which rd.i_2.V0 is false are kept, in age, job, city order.
-                for (detail in wc.l_2.D0(details) as Iterable<*>) {
-                    if (!rd.i_2.V0(detail as String)) {
+                // Only details for which isBlank is false are kept, in age, job, city order.
+                for (detail in listOf(*details)) {
+                    if (!(detail as String).isBlank()) {
                         filled.add(detail)
                     }
                 }
@@ -1467,7 +1467,7 @@ abstract class UiHelpers {
                     // Kept details are joined with two spaces, a middle dot and two spaces, so
                     // three entries read "a  ·  b  ·  c". With none kept, both the line and its
                     // spacer are skipped.
-                    val detailsLine = wc.m_2.C0(filled, "  \u00b7  ", null, null, null, 62)
+                    val detailsLine = filled.joinToString("  \u00b7  ")
                     g0.p0_2.b(
                         detailsLine, null, c1.t_2.c(colors.text, 0.85f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, null,
                         0L, q2.k_2.a(), 0L, 0, false, 0, 0, TextStyles.small, composer, 0, 1572864, 65018,
@@ -1475,7 +1475,7 @@ abstract class UiHelpers {
                 }
                 composer.q(false)
                 composer.c0(-2553292)
-                if (!rd.i_2.V0(me.status)) {
+                if (!me.status.isBlank()) {
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, chipPadding))
                     val statusLine = n.c_2.i("> ", me.status)
                     g0.p0_2.b(
@@ -1488,11 +1488,11 @@ abstract class UiHelpers {
                 a.a_2.g(gb.e_2.m(base, sectionGap, composer, game, "me.about"), colors.accent, null, composer, 0, 4)
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, smallPadding))
                 val about = me.about
-                // An about for which rd.i_2.V0 holds shows the me.empty text in the muted color
+                // An about for which isBlank holds shows the me.empty text in the muted color
                 // instead.
-                val aboutText = if (rd.i_2.V0(about)) game.t("me.empty") else about
+                val aboutText = if (about.isBlank()) game.t("me.empty") else about
                 g0.p0_2.b(
-                    aboutText, null, if (rd.i_2.V0(me.about)) colors.textMuted else colors.text, 0L, null, null, null,
+                    aboutText, null, if (me.about.isBlank()) colors.textMuted else colors.text, 0L, null, null, null,
                     0L, q2.k_2.a(), 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 1572864, 65018,
                 )
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 24f))
@@ -1812,7 +1812,7 @@ abstract class UiHelpers {
             } else {
                 val colors = LookResolver.currentLook(composer)
                 // nine slots in rows of three
-                val rows = wc.m_2.s0(a.a_2.e0(0, 9), 3)
+                val rows = a.a_2.e0(0, 9).chunked(3)
                 val rowCount = rows.size
                 var rowIndex = 0
                 while (rowIndex < rowCount) {
@@ -1826,7 +1826,7 @@ abstract class UiHelpers {
                     composer.c0(-1622835967)
                     for (cell in row) {
                         val index = (cell as Number).toInt()
-                        val photo = wc.m_2.z0(index, photos) as String?
+                        val photo = photos.getOrNull(index) as String?
                         val cellModifier = androidx.compose.foundation.layout.a_2.a(u.q0_2.a(1.0f), 1.0f)
                         val corner = 3f
                         val clipped = b6.a_2.l(cellModifier, z.h_2.b(corner))
@@ -2038,8 +2038,8 @@ abstract class UiHelpers {
             // The selection bounds use the same f2.o0_2.e and f2.o0_2.d pair as getSelectedText.
             text.selectionStart = f2.o0_2.e(selection)
             text.selectionEnd = f2.o0_2.d(selection)
-            // FLAG_SINGLE_LINE is set only when rd.i_2.M0 does not report a '\n' in the text.
-            text.flags = if (!rd.i_2.M0(value.a.b, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+            // FLAG_SINGLE_LINE is set only when contains does not report a '\n' in the text.
+            text.flags = if (!value.a.b.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return text
         }
 
@@ -2062,7 +2062,7 @@ abstract class UiHelpers {
             }
         }
 
-        // Returns wc.u_2.a without walking when writer.w is set or writer.p() is 0. Otherwise it
+        // Returns emptyList() without walking when writer.w is set or writer.p() is 0. Otherwise it
         // lists writer.N for index and for each index reached through writer.D, pairing each with
         // writer.b of the previous one.
         @JvmStatic
@@ -2104,7 +2104,7 @@ abstract class UiHelpers {
                 }
                 return builder.b as ArrayList<*>
             }
-            return wc.u_2.a
+            return emptyList<Any>()
         }
 
         // Sizes must be a power of two from 2 to 2^30. The cell type is the narrowest one that

@@ -33,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Call screens: bubbles for call messages in threads, the incoming, active and mirror-ring
@@ -758,7 +760,7 @@ public abstract class CallScreens {
                 v0.p_2 pipSize = androidx.compose.foundation.layout.c_2.h(base, 92, 128);
                 float radius = 14;
                 v0.p_2 pip = b6.a_2.h(androidx.compose.foundation.a_2.a(b6.a_2.l(pipSize, z.h_2.b(radius)),
-                        cb.e_2.o(wc.n_2.i0(new c1.t_2[]{c1.t_2.a(c1.p_2.d(4280951847L)),
+                        cb.e_2.o(CollectionsKt.listOf(new c1.t_2[]{c1.t_2.a(c1.p_2.d(4280951847L)),
                         c1.t_2.a(c1.p_2.d(4279504914L))}), 0.0F, 0.0F, 14)), 1,
                         c1.t_2.c(c1.p_2.k(), 0.3F, 0.0F, 0.0F, 0.0F, 14), z.h_2.b(radius));
                 s1.l0_2 boxPolicy2 = u.o_2.e(center, false);
@@ -793,7 +795,7 @@ public abstract class CallScreens {
                     // Upper-casing uses Locale.ROOT so the initial does not depend on the device
                     // locale. Under a Turkish locale, for example, a plain toUpperCase() turns "i"
                     // into a dotted capital.
-                    String initial = rd.i_2.h1(1, game.getName()).toUpperCase(Locale.ROOT);
+                    String initial = StringsKt.take(game.getName(), 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     j2.l_2 font = AppFonts.display;
                     long size = g9.b_2.H(38);
@@ -845,7 +847,7 @@ public abstract class CallScreens {
                     callNodes.add(item);
                 }
             }
-            List sorted = wc.m_2.I0(new SortOrderComparator(0), callNodes);
+            List sorted = CollectionsKt.sortedWith(callNodes, new SortOrderComparator(0));
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             v0.p_2 background = androidx.compose.foundation.a_2.b(fill, look.background, rect);
             u.u_2 columnPolicy = u.t_2.a(u.i_2.c, start, composer, 0);
@@ -980,7 +982,7 @@ public abstract class CallScreens {
                     }
                     u1.h_2 setModifier1 = u1.j_2.d;
                     j0.x_2.z(setModifier1, composer, modifier2);
-                    Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, game.charName(def.getWho())), CharColors.colorOf(game, def.getWho()), 40,
+                    Glyphs.Avatar(def.getWho(), StringsKt.take(game.charName(def.getWho()), 1), CharColors.colorOf(game, def.getWho()), 40,
                             false, composer, 3072, 16);
                     u.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
                     v0.p_2 weighted = u.q0_2.a(1.0F);
@@ -1113,8 +1115,8 @@ public abstract class CallScreens {
             // "<defId>_<stepId>.mp4", so mp3 wins when both exist. Example: def "a" and step "b"
             // try "a_b.mp3", then "a_b.mp4". If neither is in the set, audioFile is null.
             if (!video) {
-                Iterable extensions = (Iterable) wc.l_2.D0(new String[]{"mp3", "mp4"});
-                ArrayList<Object> candidates = new ArrayList<>(wc.o_2.n0(extensions));
+                Iterable extensions = (Iterable) CollectionsKt.listOf(new String[]{"mp3", "mp4"});
+                ArrayList<Object> candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extensions, 10));
                 for (String ext : (Iterable<String>) extensions) {
                     candidates.add(def.getId() + "_" + step.getId() + "." + ext);
                 }
@@ -1180,10 +1182,10 @@ public abstract class CallScreens {
             composer.q(false);
             j0.x_2.g(defId, stepId1, effect, composer);
             List<kotlin.Pair<String, String>> lines = step.getLines();
-            // The shown line is taken from lines at the current index through wc.m_2.z0. When that
+            // The shown line is taken from lines at the current index through getOrNull. When that
             // yields null, nothing is drawn and the function returns after storing CallStepAction
             // variant 0.
-            kotlin.Pair line = (kotlin.Pair) wc.m_2.z0(((j0.i1_2) lineState).g(), lines);
+            kotlin.Pair line = (kotlin.Pair) CollectionsKt.getOrNull(lines, ((j0.i1_2) lineState).g());
             if (line == null) {
                 j0.w1 scope = composer.u();
                 if (scope != null) {
@@ -1448,7 +1450,7 @@ public abstract class CallScreens {
             gradient[1] = new c1.t_2(dark);
             long black = c1.t_2.b;
             gradient[2] = new c1.t_2(black);
-            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(wc.l_2.D0(gradient), 0.0F, 0.0F, 14));
+            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14));
             composer.c0(-1123176701);
             Object cached1 = composer.Q();
             if (cached1 == empty) {
@@ -1556,7 +1558,7 @@ public abstract class CallScreens {
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached2;
             composer.q(false);
             ca.t1_2.a(ringArea, onDraw, composer, 6);
-            Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, name), color, 130, false, composer, 3072, 16);
+            Glyphs.Avatar(def.getWho(), StringsKt.take(name, 1), color, 130, false, composer, 3072, 16);
             composer.q(true);
             u.b_2.b(composer, u.v_2.a(1.0F));
             composer.c0(1107833878);
@@ -1787,7 +1789,7 @@ public abstract class CallScreens {
             gradient[1] = new c1.t_2(middleColor);
             long black = c1.t_2.b;
             gradient[2] = new c1.t_2(black);
-            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(wc.l_2.D0(gradient), 0.0F, 0.0F, 14));
+            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14));
             composer.c0(1938854104);
             Object cached3 = composer.Q();
             if (cached3 == empty) {
@@ -1883,7 +1885,7 @@ public abstract class CallScreens {
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached4;
             composer.q(false);
             ca.t1_2.a(ringArea, onDraw, composer, 6);
-            Glyphs.Avatar(mirrorRing, rd.i_2.h1(1, name), color, 120, false, composer, 3072, 16);
+            Glyphs.Avatar(mirrorRing, StringsKt.take(name, 1), color, 120, false, composer, 3072, 16);
             composer.q(true);
             float smallIconSize = 30;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, smallIconSize));
@@ -2141,7 +2143,7 @@ public abstract class CallScreens {
             pairs[1] = new kotlin.Pair("ringpick.l2", secondAt);
             Integer thirdAt = 4;
             pairs[2] = new kotlin.Pair("ringpick.l3", thirdAt);
-            List timedLines = wc.l_2.D0(pairs);
+            List timedLines = CollectionsKt.listOf(pairs);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             c1.t_2[] gradient = new c1.t_2[3];
             long topColor = c1.p_2.d(4278921756L);
@@ -2150,7 +2152,7 @@ public abstract class CallScreens {
             gradient[1] = new c1.t_2(middleColor);
             long black = c1.t_2.b;
             gradient[2] = new c1.t_2(black);
-            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(wc.l_2.D0(gradient), 0.0F, 0.0F, 14));
+            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14));
             composer.c0(1986451744);
             Object cached2 = composer.Q();
             if (cached2 == empty) {
@@ -2225,7 +2227,7 @@ public abstract class CallScreens {
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, avatarGap));
             // Avatar takes who, the initial, then color. whoBits puts who in bits 1-3, and shifted
             // & 0x380 moves the color slot from bits 10-12 to 7-9.
-            Glyphs.Avatar(who, rd.i_2.h1(1, name), color, 120, false, composer, whoBits | 0xc00 | shifted & 0x380, 16);
+            Glyphs.Avatar(who, StringsKt.take(name, 1), color, 120, false, composer, whoBits | 0xc00 | shifted & 0x380, 16);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, avatarGap));
             v0.p_2 linesArea = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             u.u_2 columnPolicy1 = u.t_2.a(top, centerH, composer, 48);
@@ -2531,7 +2533,7 @@ public abstract class CallScreens {
                 long dark = c1.p_2.d(4278518788L);
                 gradient[2] = new c1.t_2(dark);
                 v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill,
-                        cb.e_2.n(wc.l_2.D0(gradient), 0L, ((Number) breathe.c.getValue()).floatValue() * 120.0F + 1400.0F, 10));
+                        cb.e_2.n(CollectionsKt.listOf(gradient), 0L, ((Number) breathe.c.getValue()).floatValue() * 120.0F + 1400.0F, 10));
                 s1.l0_2 boxPolicy1 = u.o_2.e(v0.c_2.e, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 j0.q1_2 localMap1 = composer.l();
@@ -2567,7 +2569,7 @@ public abstract class CallScreens {
                     n.c_2.n(hashCode2, composer, hashCode2, setHash);
                 }
                 j0.x_2.z(setModifier, composer, modifier2);
-                Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, name), color, 170, false, composer, dirty >> 3 & 0x380 | 0x6c00, 0);
+                Glyphs.Avatar(def.getWho(), StringsKt.take(name, 1), color, 170, false, composer, dirty >> 3 & 0x380 | 0x6c00, 0);
                 gb.e_2.s(composer, true, true, false);
             }
             composer.c0(649636075);
@@ -2617,7 +2619,7 @@ public abstract class CallScreens {
             gradient[1] = new c1.t_2(dark);
             long black = c1.t_2.b;
             gradient[2] = new c1.t_2(black);
-            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(wc.l_2.D0(gradient), 0.0F, 0.0F, 14));
+            v0.p_2 backdrop = androidx.compose.foundation.a_2.a(fill, cb.e_2.o(CollectionsKt.listOf(gradient), 0.0F, 0.0F, 14));
             s1.l0_2 boxPolicy = u.o_2.e(v0.c_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             j0.q1_2 localMap = composer.l();
@@ -2660,7 +2662,7 @@ public abstract class CallScreens {
             j0.x_2.z(setModifier, composer, modifier1);
             // dirty << 3 & 0x380 moves the color slot from bits 4-6 up to 7-9, where Avatar's
             // color argument sits.
-            Glyphs.Avatar(def.getWho(), rd.i_2.h1(1, name), color, 140, false, composer, dirty << 3 & 0x380 | 0xc00, 16);
+            Glyphs.Avatar(def.getWho(), StringsKt.take(name, 1), color, 140, false, composer, dirty << 3 & 0x380 | 0xc00, 16);
             v0.m_2 base = v0.m_2.a;
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 18));
             j2.l_2 display = AppFonts.display;
@@ -2713,7 +2715,7 @@ public abstract class CallScreens {
                     present.add(item);
                 }
             }
-            cached = wc.m_2.R0(present);
+            cached = CollectionsKt.toSet(present);
             composer.m0(cached);
         }
         Set files = (Set) cached;

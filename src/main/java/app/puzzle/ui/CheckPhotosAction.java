@@ -8,6 +8,8 @@ import haptics.HapticsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Checks one chosen name per photo. selected.get(i) is the answer for photos[i], and each answer
@@ -37,7 +39,7 @@ public final class CheckPhotosAction implements kotlin.jvm.functions.Function0<O
     @Override
     public final Object invoke() {
         t0.q_2 selected = this.answers;
-        int answeredCount = wc.m_2.R0(selected).size();
+        int answeredCount = CollectionsKt.toSet(selected).size();
         int totalPhotos = ((List)this.photos).size();
         kotlin.jvm.functions.Function1 sender = this.onMessage;
         Puzzle evidence = this.puzzle;
@@ -49,13 +51,13 @@ public final class CheckPhotosAction implements kotlin.jvm.functions.Function0<O
             sender.invoke(msgKey); 
         } else {
             List sources = (List)this.photos;
-            Collection destination = new ArrayList(wc.o_2.n0(sources));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
             int idx = 0;
             for (Object item : sources) {
                 int index = idx + 1;
                 String expectedDigits = null;
                 if (idx < 0) {
-                    wc.n_2.m0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // A matching answer adds null, so destination keeps the same length and order as
@@ -105,7 +107,7 @@ public final class CheckPhotosAction implements kotlin.jvm.functions.Function0<O
                     } else {
                         String template = PuzzleScreen.translate(evidence, "why_digits");
                         Object targetVal = this.names.get(userDigit);
-                        expectedDigits = rd.p_2.H0(template, "{0}", (String)targetVal);
+                        expectedDigits = StringsKt.replace(template, "{0}", (String)targetVal, false);
                     }
                 }
                 

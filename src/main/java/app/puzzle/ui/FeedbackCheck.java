@@ -6,6 +6,7 @@ import com.minotra.stillhere.game.Puzzle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The fields hold different types depending on the constructor, and invoke casts them by kind.
@@ -51,14 +52,14 @@ public final class FeedbackCheck implements kotlin.jvm.functions.Function0<Objec
                 t0.q_2 answers = (t0.q_2) this.answers;
                 j0.d1_2 state = (j0.d1_2) this.state;
                 Iterable<com.google.gson.JsonObject> iterable = (Iterable) source;
-                ArrayList arrayList = new ArrayList(wc.o_2.n0(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (com.google.gson.JsonObject question : iterable) {
                     int nextIndex = index + 1;
                     // index can turn negative only after int overflow, and that branch always
                     // throws.
                     if (index < 0) {
-                        wc.n_2.m0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String explanation = null;

@@ -11,6 +11,8 @@ import com.minotra.stillhere.game.Puzzle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Kind 0 draws the intro screen, any other kind the list of photo labels in a FlowRow.
 public final class IntroScreenLambda implements id.f {
@@ -151,7 +153,7 @@ public final class IntroScreenLambda implements id.f {
                         // bottom stops run in reverse, so both bands fade toward the middle.
                         long transparentTop = c1.t_2.c(backgroundColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         topFadeColors[1] = new c1.t_2(transparentTop);
-                        u.o_2.a(androidx.compose.foundation.a_2.a(topFadeModifier, cb.e_2.o(wc.l_2.D0(topFadeColors), 0.0F, 0.0F, 14)), composer,
+                        u.o_2.a(androidx.compose.foundation.a_2.a(topFadeModifier, cb.e_2.o(CollectionsKt.listOf(topFadeColors), 0.0F, 0.0F, 14)), composer,
                                 6);
                         v0.h_2 bottomAlignment = v0.c_2.r;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -160,7 +162,7 @@ public final class IntroScreenLambda implements id.f {
                         long transparentBottom = c1.t_2.c(backgroundColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         bottomFadeColors[0] = new c1.t_2(transparentBottom);
                         bottomFadeColors[1] = new c1.t_2(backgroundColor);
-                        u.o_2.a(androidx.compose.foundation.a_2.a(bottomFadeModifier, cb.e_2.o(wc.l_2.D0(bottomFadeColors), 0.0F, 0.0F, 14)), composer, 0);
+                        u.o_2.a(androidx.compose.foundation.a_2.a(bottomFadeModifier, cb.e_2.o(CollectionsKt.listOf(bottomFadeColors), 0.0F, 0.0F, 14)), composer, 0);
                         // The shown number is 1-based and never below 1: page index -1 or 0 both
                         // show 01.
                         int fileNumber = ((j0.i1_2) pageIndexState).g() + 1;
@@ -277,11 +279,11 @@ public final class IntroScreenLambda implements id.f {
                             // An index that has wrapped negative after Integer.MAX_VALUE items
                             // ends the loop by throwing.
                             if (index < 0) {
-                                wc.n_2.m0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Labels count from 1, so the first photo's "{0}" becomes "1".
-                            String photoName = rd.p_2.H0(PuzzleScreen.translate(puzzle, "photo_n"), "{0}", String.valueOf(number));
+                            String photoName = StringsKt.replace(PuzzleScreen.translate(puzzle, "photo_n"), "{0}", String.valueOf(number), false);
                             // A photo with no entry in pageState shows suspect 0, so suspectNames
                             // must hold at least one name.
                             Integer suspect = (Integer) pageState.get(index);

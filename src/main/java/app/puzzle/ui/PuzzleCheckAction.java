@@ -6,6 +6,7 @@ import com.minotra.stillhere.game.Puzzle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compares every puzzle row with the picked answers, then either reports an error or marks the
@@ -35,7 +36,7 @@ public final class PuzzleCheckAction implements kotlin.jvm.functions.Function0<O
         // reasons gets one entry per row, in row order: null for a correct pick, a translated
         // reason otherwise.
         Iterable rows = (Iterable) this.$checked;
-        ArrayList reasons = new ArrayList<>(wc.o_2.n0(rows));
+        ArrayList reasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator iterator = rows.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -43,7 +44,7 @@ public final class PuzzleCheckAction implements kotlin.jvm.functions.Function0<O
             int nextIndex = index + 1;
             String reason = null;
             if (index < 0) {
-                wc.n_2.m0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             com.google.gson.JsonObject row = (com.google.gson.JsonObject) next;

@@ -6,6 +6,8 @@ import app.billing.result.OrderFeedbackLambda;
 import t4.HapticsKt;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * On a match, feedback becomes 1, selection and error are cleared, solved is set, and the device
@@ -29,7 +31,7 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
     public final Object invoke() {
         if (Intrinsics.areEqual(t0.r_2.e(items).c, expected)) {
             ((j0.i1_2) feedback).h(1);
-            selection.setValue(wc.v_2.a);
+            selection.setValue(MapsKt.emptyMap());
             errorMessage.setValue(null);
             solved.setValue(Boolean.TRUE);
             if (game.getHaptics()) {
@@ -37,7 +39,7 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
             }
         } else {
             // Map each placed value to whether it sits at its expected position
-            ArrayList marks = new ArrayList(wc.o_2.n0(items));
+            ArrayList marks = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             ListIterator iterator = items.listIterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -46,7 +48,7 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
                 // index only grows from 0, so this is reached only if the count passes
                 // Integer.MAX_VALUE.
                 if (index < 0) {
-                    wc.n_2.m0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int value = ((Number) item).intValue();
@@ -56,7 +58,7 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
                 marks.add(new kotlin.Pair(Integer.valueOf(value), Boolean.valueOf(((Number) expected.get(index)).intValue() == value)));
                 index = next;
             }
-            selection.setValue(wc.z_2.Y(marks));
+            selection.setValue(MapsKt.toMap(marks));
             errorMessage.setValue(new kotlin.Pair(Boolean.FALSE, game.localize("puzzle.order_bad")));
             onResult.invoke("");
             OrderFeedbackLambda feedbackTask = new OrderFeedbackLambda(items, selection, null, 20);

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /** Shop screen with pack and bundle cards, the language picker and the settings screen. */
 public abstract class ShopScreens {
@@ -107,7 +108,7 @@ public abstract class ShopScreens {
             MathUtils.drawLabel(coinsLabel, coinsColor, androidx.compose.foundation.layout.a_2.h(base, 0.0F, 4, 0.0F, 0.0F, 13), composer, 384, 0);
             composer.c0(491522662);
             // Packs are laid out three per row.
-            ArrayList packRows = wc.m_2.s0((Iterable) CosmeticsKt.getPACKS(), 3);
+            List packRows = CollectionsKt.chunked((Iterable) CosmeticsKt.getPACKS(), 3);
             int rowCount = packRows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -202,7 +203,7 @@ public abstract class ShopScreens {
                 }
                 passBundles.add(item);
             }
-            for (Bundle bundle : (List<Bundle>) wc.m_2.I0(new SortOrderComparator(1), passBundles)) {
+            for (Bundle bundle : (List<Bundle>) CollectionsKt.sortedWith(passBundles, new SortOrderComparator(1))) {
                 // defaults 24 = 8 | 16, so inclusive takes its default false and the null modifier
                 // becomes v0.m_2.a inside drawBundleItem. Only the "ultimate" id gets the
                 // three-stop brush.
@@ -277,7 +278,7 @@ public abstract class ShopScreens {
             // Owned directly, through the ultimate bundle, or (for wardrobe and photos) through the pass.
             if (g.getBundles().contains(bundle.getId())
                     || !Intrinsics.areEqual(bundle.getId(), "ultimate") && g.getBundles().contains("ultimate")
-                    || wc.l_2.D0(new String[]{"wardrobe", "photos"}).contains(bundle.getId())
+                    || CollectionsKt.listOf(new String[]{"wardrobe", "photos"}).contains(bundle.getId())
                     && g.getBundles().contains("pass")) {
                 // && binds tighter than ||, so the pass only covers wardrobe and photos. The
                 // ultimate bundle is owned only through its own id. The pass bundle is owned
@@ -293,7 +294,7 @@ public abstract class ShopScreens {
                 stops[1] = new c1.t_2(middleStop);
                 long lastStop = look.highlight;
                 stops[2] = new c1.t_2(lastStop);
-                List colors = wc.l_2.D0(stops);
+                List colors = CollectionsKt.listOf(stops);
                 cardBrush = new c1.b0_2(colors, 0L, 9187343241974906880L);
             } else {
                 c1.t_2[] stops = new c1.t_2[2];
@@ -301,7 +302,7 @@ public abstract class ShopScreens {
                 stops[0] = new c1.t_2(fadedStop);
                 long borderStop = look.borderColor();
                 stops[1] = new c1.t_2(borderStop);
-                List colors = wc.l_2.D0(stops);
+                List colors = CollectionsKt.listOf(stops);
                 cardBrush = new c1.b0_2(colors, 0L, 9187343241974906880L);
             }
             // Shifting by 12 moves the modifier group (8192, 16384) into drawCard's first slot (2,
@@ -396,7 +397,7 @@ public abstract class ShopScreens {
             shade[1] = new c1.t_2(shadeBottom);
             // Falls back to a solid border in the look's border colour when no brush is given.
             v0.p_2 padded = androidx.compose.foundation.layout.a_2.d(b6.a_2.i(androidx.compose.foundation.a_2.a(filled,
-                    cb.e_2.o(wc.l_2.D0(shade), 0.0F, 200.0F, 10)), 1, borderBrush == null ? new c1.p0_2(look.borderColor()) : borderBrush, shape), radius);
+                    cb.e_2.o(CollectionsKt.listOf(shade), 0.0F, 200.0F, 10)), 1, borderBrush == null ? new c1.p0_2(look.borderColor()) : borderBrush, shape), radius);
             u.u_2 cardPolicy = u.t_2.a(u.i_2.c, v0.c_2.w, composer, 0);
             int cardHash = Long.hashCode(composer.T);
             j0.q1_2 cardLocals = composer.l();
@@ -458,7 +459,7 @@ public abstract class ShopScreens {
                 candidate = iterator.next();
             } while (!Intrinsics.areEqual(((Lang) candidate).getCode(), g.getLang()));
             Lang match = (Lang) candidate;
-            Lang current = match == null ? (Lang) wc.m_2.x0(StoryKt.getLANGS()) : match;
+            Lang current = match == null ? (Lang) CollectionsKt.first(StoryKt.getLANGS()) : match;
             // 90 when expanded and -90 when collapsed; the "back" glyph below is rotated by this
             // value.
             j0.u2_2 chevronAngle = o.f.a(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : -90.0F, null, "chev", composer, 3072, 22);
@@ -861,7 +862,7 @@ public abstract class ShopScreens {
             composer.c0(793841571);
             // Dark tile first. A tile is selected when the worn PALETTE is "noir" for dark or
             // "ivory" for light; any other palette leaves both tiles unselected.
-            for (Boolean darkOption : (List<Boolean>) wc.n_2.i0(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
+            for (Boolean darkOption : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                 boolean dark = darkOption;
                 boolean selected = Intrinsics.areEqual(g.worn(Coll.PALETTE), dark ? "noir" : "ivory");
                 v0.p_2 tileWeight = u.q0_2.a(1.0F);
@@ -1049,7 +1050,7 @@ public abstract class ShopScreens {
             composer.c0(793943300);
             // Light comes first here, the opposite of the theme row. A tile is selected by
             // comparing g.getHisDark() with its option.
-            for (Boolean hisOption : (List<Boolean>) wc.n_2.i0(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
+            for (Boolean hisOption : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
                 boolean hisDark = hisOption;
                 boolean hisSelected = g.getHisDark() == hisDark;
                 v0.p_2 hisWeight = u.q0_2.a(1.0F);
@@ -1138,7 +1139,7 @@ public abstract class ShopScreens {
             composer.c0(793990490);
             // Message gap choices in seconds. A g.getMsgGap() other than 3, 5 or 7 leaves no tile
             // selected.
-            for (Number gapOption : (List<Number>) wc.n_2.i0(new Integer[]{3, 5, 7})) {
+            for (Number gapOption : (List<Number>) CollectionsKt.<Number>listOf(new Integer[]{3, 5, 7})) {
                 int seconds = gapOption.intValue();
                 boolean speedSelected = g.getMsgGap() == seconds;
                 v0.p_2 speedWeight = u.q0_2.a(1.0F);
@@ -1223,7 +1224,7 @@ public abstract class ShopScreens {
             sizeOptions[0] = h8.a_2.n0(zero, "A\u2212");
             sizeOptions[1] = h8.a_2.n0(1, g.t("settings.text_normal"));
             sizeOptions[2] = h8.a_2.n0(2, "A+");
-            for (kotlin.Pair sizeOption : (List<kotlin.Pair>) wc.n_2.i0(sizeOptions)) {
+            for (kotlin.Pair sizeOption : (List<kotlin.Pair>) CollectionsKt.listOf(sizeOptions)) {
                 int textSize = ((Number) sizeOption.getFirst()).intValue();
                 String caption = (String) sizeOption.getSecond();
                 // Values are 0, 1 and 2; any other g.getTextSize() selects no tile.

@@ -15,6 +15,7 @@ import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content bodies; {@code kind} selects which one runs:
@@ -182,7 +183,7 @@ public final class StoryOptionsContent implements id.f {
                     // A negative index can only come from int overflow after more than
                     // Integer.MAX_VALUE options. It aborts instead of producing a bad key.
                     if (index < 0) {
-                        wc.n_2.m0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final int optCost = game.optCost(opt);
@@ -318,7 +319,7 @@ public final class StoryOptionsContent implements id.f {
                         position++;
                         int next = index + 1;
                         if (index < 0) {
-                            wc.n_2.m0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String answer = (String) item;
@@ -389,7 +390,7 @@ public final class StoryOptionsContent implements id.f {
                 u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
                 composer.c0(-1654940965);
                 // Languages are laid out two per row.
-                ArrayList rows = wc.m_2.s0((Iterable) StoryKt.getLANGS(), 2);
+                List rows = CollectionsKt.chunked((Iterable) StoryKt.getLANGS(), 2);
                 // Chunking by two gives, for example, five languages as three rows with one
                 // language in the last row.
                 int rowCount = rows.size();

@@ -186,8 +186,8 @@ class Game(val app: Application) : AndroidViewModel(app) {
 
     /** Drops a `-N ` day offset, puts in the player's name and picks `{male|female}` alternatives. */
     fun personalise(text: String): String {
-        val plain = GameKt.DAY_OFFSET.regex.replace(text, "").replace("{name}", name)
-        return GameKt.GENDER_TOK.regex.replace(plain) { genderPick(it) }
+        val plain = GameKt.DAY_OFFSET.replace(text, "").replace("{name}", name)
+        return GameKt.GENDER_TOK.replace(plain) { genderPick(it) }
     }
 
     private fun genderPick(m: MatchResult) = m.groupValues[if (female) 2 else 1]
@@ -216,7 +216,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
     private fun dayOf(id: Int): LocalDate? {
         val node = story.node(id) ?: return null
         val date = runCatching { LocalDate.parse(story.episodeOf(id).date) }.getOrNull() ?: return null
-        val back = GameKt.DAY_OFFSET.regex.find(node.text)?.groupValues?.get(1)?.toLong() ?: 0L
+        val back = GameKt.DAY_OFFSET.find(node.text)?.groupValues?.get(1)?.toLong() ?: 0L
         return date.minusDays(back)
     }
 
@@ -1115,7 +1115,7 @@ class Game(val app: Application) : AndroidViewModel(app) {
         @JvmStatic fun neverEnded(game: Game, msg: Msg): Any = msg.kind == "call" && game.callLog[msg.key] == null
 
         /** The `{male|female}` alternative for the player. */
-        @JvmStatic fun perfReportEp(game: Game, m: rd.d_2): Any = game.genderPick(m)
+        @JvmStatic fun perfReportEp(game: Game, m: MatchResult): Any = game.genderPick(m)
 
         /** Whether theory [id] was answered with option [index]. */
         @JvmStatic fun perfReportApp(game: Game, index: Int, id: String?): Boolean = game.picks[id] == index
