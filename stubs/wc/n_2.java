@@ -1,14 +1,10 @@
 package wc;
 
 /**
- * Stand-in for a minified kotlin.collections facade: g0 indices, m0 throwIndexOverflow.
+ * Stand-in for a minified kotlin.collections facade: g0 indices.
  */
-public class n_2 extends l_2 {
+public class n_2 {
     public static od.e_2 g0(java.util.Collection<?> collection) {
         return new od.g_2(0, collection.size() - 1, 1);
-    }
-
-    public static void m0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -62,10 +62,9 @@ import app.call.CallStepComposable;
 
 import app.compose.node.DrawModifierWrapper;
 
-import app.util.collection.ListFactory;
-import app.util.collection.ListOps;
+import kotlin.collections.CollectionsKt;
 
-import app.util.strings.StringOps;
+import kotlin.text.StringsKt;
 
 import app.puzzle.ui.GlowDrawer;
 import app.puzzle.ui.SceneDrawingKt;
@@ -178,7 +177,7 @@ public final class LambdaDispatcher implements Function1 {
                 PaintScope drawScope = (PaintScope) o1;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Iterable iterable = (Iterable) list;
-                int capacity = ListOps.sizeOrDefault(iterable);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
                 // points are relative; scale x and y (float bits packed into one long) by the canvas size
                 for (PackedFloats point : (Iterable<PackedFloats>) iterable) {
@@ -198,7 +197,7 @@ public final class LambdaDispatcher implements Function1 {
                 // 1.6.
                 drawScope.drawPoints(arrayList, Color2.copy(look.inverted ? Color2.light : Color2.dark, 0.045F, 0.0F, 0.0F, 0.0F, 14), 1.6F);
                 if (look.inverted) {
-                    List colorList = ListFactory.listOf(new Color2[]{new Color2(Color2.clear), new Color2(Color2.copy(Color2.dark, 0.55F, 0.0F, 0.0F, 0.0F, 14))});
+                    List colorList = CollectionsKt.listOf(new Color2[]{new Color2(Color2.clear), new Color2(Color2.copy(Color2.dark, 0.55F, 0.0F, 0.0F, 0.0F, 14))});
                     float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2;
                     // The vignette is centered at half width and 42% of height, with a radius of
                     // 0.75 of the larger side. For 800 by 600 that gives center (400, 252) and
@@ -225,7 +224,7 @@ public final class LambdaDispatcher implements Function1 {
                             Intrinsics.checkNotNullParameter(look2, "c");
                             float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
                             float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
-                            PaintScope.drawRectBrush(drawScope2, Brushes.verticalGradient(ListFactory.listOf(new Color2[]{new Color2(SceneDrawingKt.darken(look2.tintColor, 0.72F)), new Color2(SceneDrawingKt.darken(look2.tintColor, 0.82F)), new Color2(Colors.fromArgb(4278649866L))}), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+                            PaintScope.drawRectBrush(drawScope2, Brushes.verticalGradient(CollectionsKt.listOf(new Color2[]{new Color2(SceneDrawingKt.darken(look2.tintColor, 0.72F)), new Color2(SceneDrawingKt.darken(look2.tintColor, 0.82F)), new Color2(Colors.fromArgb(4278649866L))}), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                             // Seven folds spaced 0.14 of width apart. The last starts at 0.94 of
                             // width, and its control points reach 1.06, past the right edge.
                             for (int fold = 0; fold < 7; fold++) {
@@ -233,14 +232,14 @@ public final class LambdaDispatcher implements Function1 {
                                 float offset = fold * 0.14F;
                                 foldPath.moveTo((offset + 0.1F) * width, 0.0F);
                                 foldPath.cubicTo((0.02F + offset) * width, height * 0.35F, (0.22F + offset) * width, height * 0.6F, (offset + 0.08F) * width, height);
-                                PaintScope.drawPathBrush(drawScope2, foldPath, Brushes.horizontalGradient(ListFactory.listOf(new Color2[]{new Color2(Color2.clear), new Color2(Color2.copy(Color2.light, 0.05F, 0.0F, 0.0F, 0.0F, 14)), new Color2(Color2.clear)}), 0.0F, 0.0F, 14), 0.0F, new StrokeStyle(width * 0.07F, 0.0F, 0, 0, null, 30), 52);
+                                PaintScope.drawPathBrush(drawScope2, foldPath, Brushes.horizontalGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.clear), new Color2(Color2.copy(Color2.light, 0.05F, 0.0F, 0.0F, 0.0F, 14)), new Color2(Color2.clear)}), 0.0F, 0.0F, 14), 0.0F, new StrokeStyle(width * 0.07F, 0.0F, 0, 0, null, 30), 52);
                             }
-                            PaintScope.drawRectBrush(drawScope2, Brushes.radialGradient(ListFactory.listOf(new Color2[]{new Color2(Color2.clear), new Color2(Color2.copy(Color2.dark, 0.5F, 0.0F, 0.0F, 0.0F, 14))}), (long) Float.floatToRawIntBits(width / 2) << 32 | Float.floatToRawIntBits(height * 0.4F) & 4294967295L, height * 0.8F, 8), 0L, 0L, 0.0F, null, 126);
+                            PaintScope.drawRectBrush(drawScope2, Brushes.radialGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.clear), new Color2(Color2.copy(Color2.dark, 0.5F, 0.0F, 0.0F, 0.0F, 14))}), (long) Float.floatToRawIntBits(width / 2) << 32 | Float.floatToRawIntBits(height * 0.4F) & 4294967295L, height * 0.8F, 8), 0L, 0L, 0.0F, null, 126);
                             return Unit.INSTANCE;
                         }
                         // Generic path: the name without its "c_" prefix selects the pattern, then
                         // the base color is laid over it with a 0.55 copy value.
-                        SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                        SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringsKt.removePrefix(str, "c_"), look2);
                         PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         return Unit.INSTANCE;
                     case -417729231:
@@ -273,9 +272,9 @@ public final class LambdaDispatcher implements Function1 {
                                 }
                                 PaintScope.drawPathColor(drawScope2, linePath, Color2.copy(look2.lineColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), new StrokeStyle(1.6F, 0.0F, 1, 0, null, 26), 52);
                             }
-                            PaintScope.drawRectBrush(drawScope2, Brushes.radialGradient(ListFactory.listOf(new Color2[]{new Color2(Color2.copy(look2.tintColor, 0.06F, 0.0F, 0.0F, 0.0F, 14)), new Color2(Color2.clear)}), (long) Float.floatToRawIntBits(0.8F * width) << 32 | Float.floatToRawIntBits(height * 0.2F) & 4294967295L, width, 8), 0L, 0L, 0.0F, null, 126);
+                            PaintScope.drawRectBrush(drawScope2, Brushes.radialGradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.copy(look2.tintColor, 0.06F, 0.0F, 0.0F, 0.0F, 14)), new Color2(Color2.clear)}), (long) Float.floatToRawIntBits(0.8F * width) << 32 | Float.floatToRawIntBits(height * 0.2F) & 4294967295L, width, 8), 0L, 0L, 0.0F, null, 126);
                         } else {
-                            SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                            SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringsKt.removePrefix(str, "c_"), look2);
                             PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         }
                         return Unit.INSTANCE;
@@ -283,12 +282,12 @@ public final class LambdaDispatcher implements Function1 {
                         if (str.equals("c_plain")) {
                             PaintScope.drawRectColor(drawScope2, look2.baseColor, 0L, 0L, null, 126);
                         } else {
-                            SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                            SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringsKt.removePrefix(str, "c_"), look2);
                             PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         }
                         return Unit.INSTANCE;
                     default:
-                        SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringOps.removePrefix(str, "c_"), look2);
+                        SceneDrawingKt.drawTexture((e1.d_2) drawScope2, StringsKt.removePrefix(str, "c_"), look2);
                         PaintScope.drawRectColor(drawScope2, Color2.copy(look2.baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 126);
                         return Unit.INSTANCE;
                 }
@@ -376,7 +375,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                mutableState.setValue(StringOps.take(5, digits));
+                mutableState.setValue(StringsKt.take(digits, 5));
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             }
