@@ -101,7 +101,7 @@ public final class PhaseTransitionContent implements id.g_2 {
             default:
                 composer.c0(2103100163);
                 composer.q(false);
-                throw new a2.e_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -106,7 +106,7 @@ abstract class UiHelpers {
                 return "image/*"
             }
             if (kind !is h.b_2) {
-                throw a2.e_2(0)
+                throw kotlin.NoWhenBranchMatchedException()
             }
             return null
         }

@@ -262,7 +262,7 @@ class UploadCoroutine(
                 value.getOrThrow()
                 // A resume ends with an exception even when it succeeds, so this body never
                 // returns a value.
-                throw a2.e_2(0)
+                throw kotlin.NoWhenBranchMatchedException()
             } catch (t: Throwable) {
                 failure = t
             }

@@ -84,7 +84,7 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
                 // Calls r_2.d with the message and then always throws. This kind never returns a
                 // value.
                 r_2.d("Unexpected call to default provider");
-                throw new a2.e_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             case 15: {
                 Object local = l4.a_2.a;
                 return null;

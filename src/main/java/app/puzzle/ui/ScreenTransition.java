@@ -110,7 +110,7 @@ public final class ScreenTransition implements id.g_2 {
                 // An unknown ordinal still pairs its c0 with q(false) before throwing.
                 composer.c0(1753371270);
                 composer.q(false);
-                throw new a2.e_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

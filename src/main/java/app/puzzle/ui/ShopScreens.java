@@ -1715,7 +1715,7 @@ public abstract class ShopScreens {
         }
         // Cancelled returns silently; every other unmatched result type throws.
         if (!Intrinsics.areEqual(r, Account.Result.Cancelled.INSTANCE)) {
-            throw new a2.e_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -382,7 +382,7 @@ public abstract class SyncScreenKt {
         // Cancelled ends silently. Any other Result kind throws, so a new kind has to be handled
         // above this check.
         if (!Intrinsics.areEqual(result, Account.Result.Cancelled.INSTANCE)) {
-            throw new a2.e_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }
