@@ -364,7 +364,7 @@ abstract class UiHelpers {
                     val result = responder.k0(coordinates, a0.n_2(27, rect, coordinates), continuation)
                     // The suspension marker must be passed back unchanged so the caller suspends
                     // too. Any finished result is dropped, and Unit is returned instead.
-                    if (result === ad.a_2.COROUTINE_SUSPENDED) {
+                    if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return result
                     }
                 }

@@ -306,7 +306,7 @@ public abstract class AppUtils {
          result = new v_2(false, e);
       }
 
-      Object state = ad.a_2.COROUTINE_SUSPENDED;
+      Object state = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // When block suspended, the marker is returned as is and completion is left to the resumed
       // coroutine.
       if (result != state) {

@@ -41,7 +41,7 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = ad.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object imported;
         if (this.label == 0) {
             ge.b_2.U(obj);

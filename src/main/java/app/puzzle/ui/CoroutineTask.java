@@ -41,7 +41,7 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         switch (this.kind) {
             case 0:
-                Object coroutineSingletons = ad.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ge.b_2.U(obj);
                 java.lang.Boolean bool = (java.lang.Boolean) this.target;
                 // checkGenuine runs when target is null or false. Only Boolean.TRUE skips it.
@@ -50,7 +50,7 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Object coroutineSingletons2 = ad.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ge.b_2.U(obj);
                 android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(((java.io.File) this.target).getPath());
                 // decodeFile gives null when the file is missing or is not a decodable image. The
@@ -60,7 +60,7 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
                 }
                 return null;
             case 2:
-                Object coroutineSingletons3 = ad.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ge.b_2.U(obj);
                 com.minotra.stillhere.game.Game game = (com.minotra.stillhere.game.Game) this.target;
                 // leave a chat or profile screen whose content is gone
@@ -69,7 +69,7 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Object coroutineSingletons4 = ad.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ge.b_2.U(obj);
                 ((v2.q_2) this.target).show();
                 return kotlin.Unit.INSTANCE;

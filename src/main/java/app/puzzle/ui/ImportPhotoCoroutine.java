@@ -53,7 +53,7 @@ public final class ImportPhotoCoroutine extends bd.i_2 implements kotlin.jvm.fun
         switch (this.kind) {
             case 0:
                 {
-                    Object coroutineSingletons = ad.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ge.b_2.U(result);
                     // There is no suspension point before this line. The body finishes in one step
                     // and returns whatever importPhoto returns.
@@ -61,7 +61,7 @@ public final class ImportPhotoCoroutine extends bd.i_2 implements kotlin.jvm.fun
                 }
             default:
                 {
-                    Object coroutineSingletons2 = ad.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons2 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ge.b_2.U(result);
                     return this.game.importPhoto(this.uri);
                 }

@@ -28,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = r.z1.d(pointerScope, null, null, new ProgressUpdateAction(pointerScope, this.$scope, this.$seed, this.$t, this.$progress, this.$start, this.$end), continuation, 7);
         // A suspended gesture must return the COROUTINE_SUSPENDED marker unchanged so the caller
         // can resume later. Otherwise the handler completes with Unit.
-        if (result == ad.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

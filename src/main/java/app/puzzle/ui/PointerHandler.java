@@ -23,12 +23,12 @@ public final class PointerHandler implements PointerInputEventHandler {
                         null, new GameEventHandler(game, 3), continuation, 7);
                 // A suspended call must hand COROUTINE_SUSPENDED back unchanged, while any
                 // finished result is replaced by kotlin.Unit.INSTANCE.
-                return result != ad.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 Object result = r.e0_2.f(change,
                         new ActionHandler2(game), continuation);
-                return result != ad.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

@@ -22,10 +22,10 @@ public final class PointerHandler3 implements PointerInputEventHandler {
                 java.lang.Object result = r.z1.d(pointerScope, null, null, new ValueUpdater(this.state, 20), continuation, 7);
                 // The suspended marker is passed back unchanged so the caller suspends. Any other
                 // result is replaced by kotlin.Unit.INSTANCE.
-                return result != ad.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             default:
                 java.lang.Object result2 = r.e0_2.e(pointerScope, null, null, new f2.a_2(this.state, 3), continuation, 7);
-                return result2 != ad.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
+                return result2 != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result2;
         }
     }
 }

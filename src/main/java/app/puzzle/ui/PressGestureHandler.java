@@ -23,7 +23,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         Object result = r.z1.d(pointerScope, new PressScaleHandler(scale, pivot, 1), null, new LambdaDispatcher(5, onTap, scale), continuation, 6);
         // A suspended result is returned as is so the caller suspends too. Any other result
         // becomes kotlin.Unit.INSTANCE.
-        if (result == ad.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

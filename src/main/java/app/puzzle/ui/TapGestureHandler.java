@@ -22,19 +22,19 @@ public final class TapGestureHandler implements PointerInputEventHandler {
                 Object result = r.z1.d(scope, null, null, new ActionWrapper(0, (kotlin.jvm.functions.Function0) this.target), continuation, 7);
                 // A suspension marker is passed through unchanged. Any other result is replaced
                 // with kotlin.Unit.INSTANCE.
-                if (result != ad.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return result;
             case 1:
                 Object result2 = r.z1.d(scope, null, null, new ActionWrapper(1, (kotlin.jvm.functions.Function0) this.target), continuation, 7);
-                if (result2 != ad.a_2.COROUTINE_SUSPENDED) {
+                if (result2 != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return result2;
             default:
                 Object result3 = r.z1.d(scope, null, null, new ce.c_2((j0.b1_2) this.target, 2), continuation, 7);
-                if (result3 != ad.a_2.COROUTINE_SUSPENDED) {
+                if (result3 != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return result3;

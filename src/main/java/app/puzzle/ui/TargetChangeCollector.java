@@ -31,7 +31,7 @@ public final class TargetChangeCollector extends bd.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = ad.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ge.b_2.U(obj);
         int newValue = this.lastValue;
         return newValue != this.targetVgOffset;
