@@ -31,7 +31,7 @@ public final class d_2 implements Runnable {
                 break;
             case 16:
             case 25:
-                callback.onError(((jd.v_2<?>) payload).a);
+                callback.onError(((kotlin.jvm.internal.Ref.ObjectRef<?>) payload).element);
                 break;
             default:
                 callback.onError(payload);

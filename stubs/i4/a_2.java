@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements LifecycleEventObserver {
     private final c_2 scope;
-    private final jd.v_2<Object> result;
+    private final kotlin.jvm.internal.Ref.ObjectRef<Object> result;
     private final Function1<Object, Object> effects;
 
     @SuppressWarnings("unchecked")
-    public a_2(c_2 scope, jd.v_2 result, Function1 effects) {
+    public a_2(c_2 scope, kotlin.jvm.internal.Ref.ObjectRef result, Function1 effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;
@@ -23,9 +23,9 @@ public final class a_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            result.a = effects.invoke(scope);
+            result.element = effects.invoke(scope);
         } else if (event == Lifecycle.Event.ON_PAUSE) {
-            d.h_2 pause = (d.h_2) result.a;
+            d.h_2 pause = (d.h_2) result.element;
             if (pause != null) pause.a();
         }
     }

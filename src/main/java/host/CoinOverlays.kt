@@ -55,8 +55,8 @@ fun adOffer(game: Game) {
     val activity = LocalContext.current as Activity
     LaunchedEffect(bonus) {
         while (counter.intValue > 0) { delay(1000); counter.intValue-- }
-        val watched = jd.r_2()
-        Ads.showRewarded(activity, { watched.a = true }, ActionRunner(1, game, watched))
+        val watched = kotlin.jvm.internal.Ref.BooleanRef()
+        Ads.showRewarded(activity, { watched.element = true }, ActionRunner(1, game, watched))
     }
     BackHandler { GameAction(game, 5).invoke() }
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).padding(24.dp), contentAlignment = Alignment.Center) {

@@ -40,7 +40,7 @@ public final class LambdaAction extends jd.l_2 implements kotlin.jvm.functions.F
     }
 
     // Kind 11: invokes the delegate with the holder's current value.
-    public LambdaAction(kotlin.jvm.functions.Function1 delegate, jd.v_2 holder) {
+    public LambdaAction(kotlin.jvm.functions.Function1 delegate, kotlin.jvm.internal.Ref.ObjectRef holder) {
         this(11, delegate, holder);
     }
 
@@ -58,21 +58,21 @@ public final class LambdaAction extends jd.l_2 implements kotlin.jvm.functions.F
             case  2: { ((r1_2) first).u.invoke(new k2.j_2(((k2.k_2) second).e)); return Boolean.TRUE; }
             // Always reports TRUE, whichever path runs.
             case  3: { r1_2 state = (r1_2) first; a1.r_2 focus = (a1.r_2) second; if(!state.b()) { focus.getClass(); focus.a(new a1.o_2(1, 3)); } else { v1.e2_2 controller = state.c; if(controller != null) ((v1.l1_2) controller).b(); } return Boolean.TRUE; }
-            case  4: { ((jd.v_2) first).a = ((a1.w_2) second).S0(); return unit; }
+            case  4: { ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((a1.w_2) second).S0(); return unit; }
             // 9205357640488583168L packs two NaN floats and is returned when no position can be computed.
             case  5: { e0.k0_2 manager = (e0.k0_2) first; long size = ((r2.l_2) ((j0.d1_2) second).getValue()).a; b1.b_2 position = manager.g(); long jExpr = 9205357640488583168L; if(position != null) { long offset = position.a; f2.h_2 text = null; r1_2 state = manager.d; if(state != null) text = state.a.a; if(text != null && text.b.length() != 0) { f1_2 handle = (f1_2) manager.o.getValue(); int mapped = (handle == null) ? -1 : e0.m0_2.$SwitchMap$a0$f1_2[handle.ordinal()]; if(mapped != -1) { long packed; if(mapped != 1 && mapped != 2) { if(mapped != 3) throw new kotlin.NoWhenBranchMatchedException(); packed = manager.j().b & 0xffffffffL; } else packed = manager.j().b >> 32; int index = (int) packed; r1_2 state1 = manager.d; if(state1 != null) { w2_2 proxy = state1.d(); if(proxy != null) { r1_2 state2 = manager.d; if(state2 != null) { f2.h_2 text2 = state2.a.a; if(text2 != null) { manager.b.a(index); int clamped = a.a_2.w(index, 0, text2.b.length()); float pointX = b1.b_2.e(proxy.d(offset)); f2.l0_2 layout = proxy.a; int line = layout.f(clamped); f2.r_2 paragraph = layout.b; float left = layout.g(line); float right = layout.h(line); float clampedX = a.a_2.v(pointX, Math.min(left, right), Math.max(left, right)); if(r2.l_2.a(size, 0L) || !(Math.abs(pointX - clampedX) > (int) (size >> 32) / 2)) { float top = paragraph.d(line); jExpr = ge.b_2.m(clampedX, (paragraph.b(line) - top) / 2 + top); } } } } } } } } return new b1.b_2(jExpr); }
             case  6: { ((vd.g_2) first).g((Float) second); return unit; }
             case  7: { ((o1.d_2) first).d((v0.o_2) second); return unit; }
-            case  8: { ((jd.v_2) first).a = u1.f.i((p.b0_2) second, s1.v0_2.a); return unit; }
+            case  8: { ((kotlin.jvm.internal.Ref.ObjectRef) first).element = u1.f.i((p.b0_2) second, s1.v0_2.a); return unit; }
             // The m3.d_2 runs on the executor, so it may finish after invoke returns.
             case  9: { Log.i("PlayServicesImpl", "During clear credential, signed out successfully!"); ((Executor) first).execute(new a3.l_2((m3.d_2) second, 21)); return unit; }
             case 10: { return ((kotlin.text.Regex) first).matches((java.lang.CharSequence) second); }
-            // Reads holder.a at call time, so a later change to the holder is seen.
-            case 11: { ((kotlin.jvm.functions.Function1) ((jd.l_2) first)).invoke(((jd.v_2) second).a); return unit; }
+            // Reads holder.element at call time, so a later change to the holder is seen.
+            case 11: { ((kotlin.jvm.functions.Function1) ((jd.l_2) first)).invoke(((kotlin.jvm.internal.Ref.ObjectRef) second).element); return unit; }
             // Kinds 12 to 15 and 21 to 25 only post work to the executor; invoke returns before
             // that work runs.
             case 12: { t3.e_2 surface = (t3.e_2) first; m3.l_2 d = (m3.l_2) second; surface.f().execute(new ab.d_2(15, surface, d)); return unit; }
-            case 13: { t3.e_2 surface = (t3.e_2) first; jd.v_2 onChange = (jd.v_2) second; surface.f().execute(new ab.d_2(16, surface, onChange)); return unit; }
+            case 13: { t3.e_2 surface = (t3.e_2) first; kotlin.jvm.internal.Ref.ObjectRef onChange = (kotlin.jvm.internal.Ref.ObjectRef) second; surface.f().execute(new ab.d_2(16, surface, onChange)); return unit; }
             case 14: { t3.e_2 surface = (t3.e_2) first; n3.c_2 listener = (n3.c_2) second; surface.f().execute(new t3.b_2(surface, listener, 1)); return unit; }
             case 15: { t3.e_2 surface = (t3.e_2) first; n3.b_2 d = (n3.b_2) second; surface.f().execute(new ab.d_2(17, surface, d)); return unit; }
             // Runs only if bit 8 is set in the aggregate mask. Each x1_2 node merges into v.a, and
@@ -80,7 +80,7 @@ public final class LambdaAction extends jd.l_2 implements kotlin.jvm.functions.F
             // before the first node whose H() is false. A delegating node with one matching child
             // follows it directly. With several, all are pushed onto a set backed by a 16-slot
             // array, and u1.f.f pops the next.
-            case 16: { f6.h_2 node = ((u1.g0_2) first).O; jd.v_2 v = (jd.v_2) second; if((((v0.o_2)node.g).d & 8) != 0) for(v0.o_2 entry = (u1.z1) node.f_2; entry != null; entry = entry.e) { if((entry.c & 8) != 0) { v0.o_2 delegate = entry; l0.e_2 set = null; while(delegate != null) { if(delegate instanceof u1.x1_2) { u1.x1_2 modifierNode = (u1.x1_2) delegate; if(modifierNode.H()) { c2.j_2 semanticsModifierNode = new c2.j_2(); v.a = semanticsModifierNode; semanticsModifierNode.d = true; } if(modifierNode.C0()) ((c2.j_2) v.a).c = true; modifierNode.q0((c2.j_2) v.a); } else if((delegate.c & 8) != 0 && (delegate instanceof u1.n_2)) { u1.n_2 delegatingNode = (u1.n_2) delegate; v0.o_2 delegate2 = delegatingNode.z; int i = 0; for(; delegate2 != null; delegate2 = delegate2.f_2) { if((delegate2.c & 8) != 0) if(++i == 1) delegate = delegate2; else { if(set == null) set = new l0.e_2(new v0.o_2[16]); if(delegate != null) { set.c(delegate); delegate = null; } set.c(delegate2); } } if(i == 1) continue; } delegate = u1.f.f(set); } } } return unit; }
+            case 16: { f6.h_2 node = ((u1.g0_2) first).O; kotlin.jvm.internal.Ref.ObjectRef v = (kotlin.jvm.internal.Ref.ObjectRef) second; if((((v0.o_2)node.g).d & 8) != 0) for(v0.o_2 entry = (u1.z1) node.f_2; entry != null; entry = entry.e) { if((entry.c & 8) != 0) { v0.o_2 delegate = entry; l0.e_2 set = null; while(delegate != null) { if(delegate instanceof u1.x1_2) { u1.x1_2 modifierNode = (u1.x1_2) delegate; if(modifierNode.H()) { c2.j_2 semanticsModifierNode = new c2.j_2(); v.element = semanticsModifierNode; semanticsModifierNode.d = true; } if(modifierNode.C0()) ((c2.j_2) v.element).c = true; modifierNode.q0((c2.j_2) v.element); } else if((delegate.c & 8) != 0 && (delegate instanceof u1.n_2)) { u1.n_2 delegatingNode = (u1.n_2) delegate; v0.o_2 delegate2 = delegatingNode.z; int i = 0; for(; delegate2 != null; delegate2 = delegate2.f_2) { if((delegate2.c & 8) != 0) if(++i == 1) delegate = delegate2; else { if(set == null) set = new l0.e_2(new v0.o_2[16]); if(delegate != null) { set.c(delegate); delegate = null; } set.c(delegate2); } } if(i == 1) continue; } delegate = u1.f.f(set); } } } return unit; }
             // Order matters. s is saved into r and reset to Integer.MAX_VALUE before J0().b()
             // runs. Afterwards, a child still at MAX_VALUE whose saved r differed gets s0(true).
             // For example, r=5 and s=MAX_VALUE triggers the call, while r=s=MAX_VALUE does not.
@@ -96,7 +96,7 @@ public final class LambdaAction extends jd.l_2 implements kotlin.jvm.functions.F
             // even when nothing moved.
             case 20: { v1.c0_2 accessibility = (v1.c0_2) second; v1.c2_2 scroll = (v1.c2_2) first; c2.h_2 horizontal = scroll.e; c2.h_2 vertical = scroll.f; java.lang.Float lastX = scroll.c; java.lang.Float lastY = scroll.d; float deltaX = (horizontal != null && lastX != null) ? ((Number) ((kotlin.jvm.functions.Function0) horizontal.a).invoke()).floatValue() - lastX.floatValue() : 0.0f; float deltaY = (vertical != null && lastY != null) ? ((Number) ((kotlin.jvm.functions.Function0) vertical.a).invoke()).floatValue() - lastY.floatValue() : 0.0f; if(deltaX != 0.0f || deltaY != 0.0f) { int vn = accessibility.t(scroll.a); c2.p_2 primary = (c2.p_2) accessibility.m().b(accessibility.n_3); if(primary != null) { try { i3.e_2 info = accessibility.p; if(info != null) { Rect rect = accessibility.d(primary); info.a.setBoundsInScreen(rect); } } catch(IllegalStateException ignored) {} } c2.p_2 secondary = (c2.p_2) accessibility.m().b(accessibility.o); if(secondary != null) { try { i3.e_2 info = accessibility.q; if(info != null) { Rect rect = accessibility.d(secondary); info.a.setBoundsInScreen(rect); } } catch(IllegalStateException ignored) {} } accessibility.d.invalidate(); c2.p_2 scrolled = (c2.p_2) accessibility.m().b(vn); if(scrolled != null) { c2.o_2 semantics = scrolled.a; if(semantics != null) { u1.g0_2 layoutNode = semantics.c; if(layoutNode != null) { if(horizontal != null) accessibility.s.h(vn, horizontal); if(vertical != null) accessibility.t.h(vn, vertical); accessibility.p(layoutNode); } } } } if(horizontal != null) scroll.c = (java.lang.Float) ((kotlin.jvm.functions.Function0) horizontal.a).invoke(); if(vertical != null) scroll.d = (java.lang.Float) ((kotlin.jvm.functions.Function0) vertical.a).invoke(); return unit; }
             case 21: { v3.c_2 service = (v3.c_2) first; m3.l_2 l = (m3.l_2) second; service.g().execute(new ab.d_2(24, service, l)); return unit; }
-            case 22: { v3.c_2 service = (v3.c_2) first; jd.v_2 v = (jd.v_2) second; service.g().execute(new ab.d_2(25, service, v)); return unit; }
+            case 22: { v3.c_2 service = (v3.c_2) first; kotlin.jvm.internal.Ref.ObjectRef v = (kotlin.jvm.internal.Ref.ObjectRef) second; service.g().execute(new ab.d_2(25, service, v)); return unit; }
             case 23: { v3.c_2 service = (v3.c_2) first; n3.c_2 c = (n3.c_2) second; service.g().execute(new v3.b_2(service, c, 1)); return unit; }
             case 24: { v3.c_2 service = (v3.c_2) first; n3.b_2 d = (n3.b_2) second; service.g().execute(new ab.d_2(26, service, d)); return unit; }
             case 25: { v3.c_2 service = (v3.c_2) first; n3.d_2 d = (n3.d_2) second; service.g().execute(new ab.d_2(27, service, d)); return unit; }

@@ -27,7 +27,7 @@ import j0.w_2;
 
 import java.util.Collection;
 
-import jd.r_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import l.k0_2;
 
@@ -68,7 +68,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
                 ((StateHolder) target).onResult = (kotlin.jvm.functions.Function0) arg;
                 break;
             case 1:
-                ((Game) target).resolveAdOffer(((r_2) arg).a);
+                ((Game) target).resolveAdOffer(((BooleanRef) arg).element);
                 break;
             case 2:
                 ((Game) target).wear((Piece) arg);

@@ -15,7 +15,7 @@ public final class DisposableCleanup implements j0.h0_2 {
     @Override public final void a() {
         switch (kind) {
             case 0: ((androidx.lifecycle.u_2) owner).i().f((e5.a_2) observer); MediaPlayer mp = (MediaPlayer) target; if (mp != null) mp.release(); break;
-            case 1: ((androidx.lifecycle.u_2) owner).i().f((i4.a_2) observer); d.h_2 em = (d.h_2) ((jd.v_2) target).a; if (em != null) em.a(); break;
+            case 1: ((androidx.lifecycle.u_2) owner).i().f((i4.a_2) observer); d.h_2 em = (d.h_2) ((kotlin.jvm.internal.Ref.ObjectRef) target).element; if (em != null) em.a(); break;
             case 2: t0.q_2 list = (t0.q_2) owner; Object key = observer; list.remove(key); ((n.m_2) target).c.k(key); break;
             // Writes back only when the entry found for the key is this owned instance, so another
             // owner's entry is left alone. An empty values map removes the key rather than being

@@ -190,7 +190,7 @@ public final class MixedUiLambda implements kotlin.jvm.functions.Function1<Objec
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
                     i4.c_2 source = (i4.c_2) second;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
-                    jd.v_2 holder = new jd.v_2();
+                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     i4.a_2 observer = new i4.a_2(source, holder, callback);
                     owner.i().a(observer);
                     return new DisposableCleanup(owner, observer, holder, 1);

@@ -3,7 +3,7 @@ package com.minotra.stillhere.game;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
-import jd.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Zero-argument callback that captures two values and picks its body by case id. */
 public final class ActionHandler implements kotlin.jvm.functions.Function0<Object> {
@@ -25,9 +25,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0<Objec
             case 0:
                 return Online.unregister((ConnectivityManager) captured1, (ConnectivityManager.NetworkCallback) captured2);
             case 1:
-                return Game.onUseHint((Game) captured1, (v_2) captured2);
+                return Game.onUseHint((Game) captured1, (ObjectRef) captured2);
             case 2:
-                return Game.prefsSnap((SharedPreferences) captured1, (v_2) captured2);
+                return Game.prefsSnap((SharedPreferences) captured1, (ObjectRef) captured2);
             // Any caseId other than 0 to 2 lands here, so captured2 must be a String or the cast
             // fails.
             default:

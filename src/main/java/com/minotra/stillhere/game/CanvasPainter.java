@@ -47,7 +47,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
         int caseId = this.caseId;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (caseId) {
-            case 0: return Game.packChatLine((Game) captured1, (jd.t_2) captured2, (jd.t_2) captured3, (jd.v_2) captured4, (Msg) p);
+            case 0: return Game.packChatLine((Game) captured1, (kotlin.jvm.internal.Ref.IntRef) captured2, (kotlin.jvm.internal.Ref.IntRef) captured3, (kotlin.jvm.internal.Ref.ObjectRef) captured4, (Msg) p);
             case 1: {
             String kind = (String) captured1;
             Look c = (Look) captured2;

@@ -1075,21 +1075,21 @@ class Game(val app: Application) : AndroidViewModel(app) {
         }
 
         /** Writes [data] as JSON into [store] (SaveLoader kind 0). */
-        @JvmStatic fun saveToJson(store: jd.v_2<Any?>, game: Game, data: SaveData): Any { store.a = Gson().toJson(data); return Unit }
+        @JvmStatic fun saveToJson(store: kotlin.jvm.internal.Ref.ObjectRef<Any?>, game: Game, data: SaveData): Any { store.element = Gson().toJson(data); return Unit }
 
         /** Fills [progress] with each thread's message count and writes it as JSON into [store] (SaveLoader kind 1). */
-        @JvmStatic fun perfReport2(store: jd.v_2<Any?>, progress: java.util.LinkedHashMap<String, Int>, game: Game): Any {
+        @JvmStatic fun perfReport2(store: kotlin.jvm.internal.Ref.ObjectRef<Any?>, progress: java.util.LinkedHashMap<String, Int>, game: Game): Any {
             for ((id, l) in game.threads) progress[id] = l.size
-            store.a = Gson().toJson(progress)
+            store.element = Gson().toJson(progress)
             return Unit
         }
 
         /** Reads the stored save into [store]. */
-        @JvmStatic fun prefsSnap(prefs: android.content.SharedPreferences, store: jd.v_2<Any?>): Any { store.a = prefs.getString("save", null); return Unit }
+        @JvmStatic fun prefsSnap(prefs: android.content.SharedPreferences, store: kotlin.jvm.internal.Ref.ObjectRef<Any?>): Any { store.element = prefs.getString("save", null); return Unit }
 
         /** Reveals the next hint of the puzzle held in [key]. */
-        @JvmStatic fun onUseHint(game: Game, key: jd.v_2<Any?>): Any {
-            val id = key.a as? String ?: return Unit
+        @JvmStatic fun onUseHint(game: Game, key: kotlin.jvm.internal.Ref.ObjectRef<Any?>): Any {
+            val id = key.element as? String ?: return Unit
             game.revealHint(id, if (game.hasHint(id, 1)) 2 else 1)
             return Unit
         }
@@ -1098,10 +1098,10 @@ class Game(val app: Application) : AndroidViewModel(app) {
         @JvmStatic fun onOpenReview(game: Game, key: String): Any { game.reviewOpen = false; game.practice(key); return Unit }
 
         /** Counts a chat line into [lines] and, when someone else sent it, into [theirs]; keeps it as [last]. */
-        @JvmStatic fun packChatLine(game: Game, lines: jd.t_2, theirs: jd.t_2, last: jd.v_2<Any?>, msg: Msg): Any {
-            lines.a++
-            if (msg.from != YOU) theirs.a++
-            last.a = msg
+        @JvmStatic fun packChatLine(game: Game, lines: kotlin.jvm.internal.Ref.IntRef, theirs: kotlin.jvm.internal.Ref.IntRef, last: kotlin.jvm.internal.Ref.ObjectRef<Any?>, msg: Msg): Any {
+            lines.element++
+            if (msg.from != YOU) theirs.element++
+            last.element = msg
             return Unit
         }
 

@@ -2,7 +2,7 @@ package com.minotra.stillhere.game;
 
 import java.util.LinkedHashMap;
 
-import jd.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SaveLoader implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final v_2 store;
+    public final ObjectRef store;
     public final Object data;
     public final Game game;
 
     /**
      * The constructor overload fixes the kind: a progress map gives 1 and SaveData gives 0.
      */
-    public SaveLoader(v_2 store, LinkedHashMap progress, Game game) {
+    public SaveLoader(ObjectRef store, LinkedHashMap progress, Game game) {
         this.kind = 1;
         this.store = store;
         this.data = progress;
         this.game = game;
     }
 
-    public SaveLoader(v_2 store, Game game, SaveData save) {
+    public SaveLoader(ObjectRef store, Game game, SaveData save) {
         this.kind = 0;
         this.store = store;
         this.game = game;
