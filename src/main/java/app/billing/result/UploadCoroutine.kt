@@ -304,7 +304,7 @@ class UploadCoroutine(
                 break
             }
             td.m0_2.a
-            val dispatcher = ae.d_2.c
+            val dispatcher = kotlinx.coroutines.Dispatchers.IO
             val task = ImportPhotoCoroutine(imports, uri, null, 0)
             // The iterator is parked in result so a resume continues with the next URI instead of
             // starting over.

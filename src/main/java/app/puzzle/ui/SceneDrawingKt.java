@@ -101,7 +101,7 @@ public abstract class SceneDrawingKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 k4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b;
-                Game game = (Game) j8.g_2.W(jd.w_2.a(Game.class), owner, extras, composer);
+                Game game = (Game) j8.g_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Game.class), owner, extras, composer);
                 int wallVersion = game.getWallVersion();
                 composer.c0(-88334156);
                 // The file is fetched from Game only on the first pass or when getWallVersion
@@ -693,7 +693,7 @@ public abstract class SceneDrawingKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 k4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : k4.a_2.b;
-                Game game = (Game) j8.g_2.W(jd.w_2.a(Game.class), owner, extras, composer);
+                Game game = (Game) j8.g_2.W(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Game.class), owner, extras, composer);
                 int wallVersion = game.getWallVersion();
                 composer.c0(359224140);
                 boolean versionChanged = composer.d(wallVersion);

@@ -25,7 +25,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Ob
     @Override
     public final Object invoke(Object event) {
         int i = this.kind;
-        td.y_2 result = null;
+        kotlinx.coroutines.ThreadContextElement result = null;
         switch (i) {
             case 0:
                 Piece piece = (Piece) event;
@@ -141,9 +141,9 @@ public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Ob
                 return kotlin.Unit.INSTANCE;
             default:
                 zc.g_2 value = (zc.g_2) event;
-                // Returns null unless the value is a td.y_2.
-                if (value instanceof td.y_2) {
-                    result = (td.y_2) value;
+                // Returns null unless the value is a kotlinx.coroutines.ThreadContextElement.
+                if (value instanceof kotlinx.coroutines.ThreadContextElement) {
+                    result = (kotlinx.coroutines.ThreadContextElement) value;
                 }
                 return result;
         }
