@@ -31,8 +31,8 @@ public final class b_2 {
         return (java.io.Serializable) kotlin.ResultKt.createFailure(exception);
     }
 
-    public static md.c_2 o(int seed) {
-        return new md.c_2(kotlin.random.RandomKt.Random(seed));
+    public static kotlin.random.Random o(int seed) {
+        return kotlin.random.RandomKt.Random(seed);
     }
 
     public static long m(float x, float y) {

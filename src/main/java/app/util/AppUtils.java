@@ -599,11 +599,11 @@ public abstract class AppUtils {
          if (remembered == empty) {
             // Fixed seed 5, so the 170 particles of four random floats each are identical every
             // run. They are created once and remembered.
-            md.c_2 random = ge.b_2.o(5);
+            kotlin.random.Random random = ge.b_2.o(5);
             ArrayList<float[]> particles = new ArrayList<>(170);
 
             for(int i = 0; i < 170; ++i) {
-               particles.add(new float[]{random.b(), random.b(), random.b(), random.b()});
+               particles.add(new float[]{random.nextFloat(), random.nextFloat(), random.nextFloat(), random.nextFloat()});
             }
 
             $composer.m0(particles);
@@ -951,18 +951,18 @@ public abstract class AppUtils {
             // are the same on every frame and only their length changes.
             float p = a.a_2.v(t / 0.4F, 0.0F, 1.0F);
             long ctr = (long)Float.floatToRawIntBits(w * 0.5F) << 32 | Float.floatToRawIntBits(0.42F * h) & 4294967295L;
-            md.c_2 rr = ge.b_2.o(17);
+            kotlin.random.Random rr = ge.b_2.o(17);
 
             for(int i = 0; i < 16; ++i) {
                // 16 cracks spaced evenly around the centre, each jittered by up to ±0.15 rad, then
                // bent by up to ±0.2 rad per segment.
-               float base = (rr.b() - 0.5F) * 0.3F + i / 16.0F * 2.0F * 3.1415927F;
+               float base = (rr.nextFloat() - 0.5F) * 0.3F + i / 16.0F * 2.0F * 3.1415927F;
                c1.i_2 ps = c1.l_2.a();
                ps.g(Float.intBitsToFloat((int)(ctr >> 32)), Float.intBitsToFloat((int)(ctr & 4294967295L)));
                long cur = ctr;
 
                for(int s = 0; s < 6; ++s) {
-                  base += (rr.b() - 0.5F) * 0.4F;
+                  base += (rr.nextFloat() - 0.5F) * 0.4F;
                   // Six segments of 0.11h each, so a full crack is about 0.66h long at p=1.
                   float seg = 0.11F * h * p;
                   double angle = base;
@@ -1017,21 +1017,21 @@ public abstract class AppUtils {
          case "l_glitch": {
             // Seed from (int)(40t), so the strip layout stays fixed within each 1/40 step of t and
             // jumps between steps.
-            md.c_2 rg = ge.b_2.o((int)(40 * t));
+            kotlin.random.Random rg = ge.b_2.o((int)(40 * t));
             float p = a.a_2.v(t / 0.7F, 0.0F, 1.0F);
             // Between 6 strips at t=0 and 36 strips once t reaches 0.7.
             int strips = (int)(30 * p + 6);
 
             for(int i = 0; i < strips; ++i) {
-               float y = rg.b() * h;
-               float sh = rg.b() * 40.0F * p + 4.0F;
+               float y = rg.nextFloat() * h;
+               float sh = rg.nextFloat() * 40.0F * p + 4.0F;
                t_2[] palette = new t_2[4];
                palette[0] = new t_2(c.accent);
                palette[1] = new t_2(c1.p_2.d(4284473830L));
                palette[2] = new t_2(t_2.c);
                palette[3] = new t_2(t_2.b);
-               long base = t_2.c(((t_2)CollectionsKt.listOf(palette).get(rg.d(4))).a, rg.b() * 0.5F + 0.25F, 0.0F, 0.0F, 0.0F, 14);
-               long dx = Float.floatToRawIntBits((rg.b() - 0.5F) * 80.0F * p);
+               long base = t_2.c(((t_2)CollectionsKt.listOf(palette).get(rg.nextInt(4))).a, rg.nextFloat() * 0.5F + 0.25F, 0.0F, 0.0F, 0.0F, 14);
+               long dx = Float.floatToRawIntBits((rg.nextFloat() - 0.5F) * 80.0F * p);
                // The top-left corner packs dx as x and y as y. The size is the full width by sh.
                e1.d_2.S($this$drawNamedEffect, base, Float.floatToRawIntBits(y) & 4294967295L | dx << 32, (long)Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(sh) & 4294967295L, null, 120);
             }

@@ -54,7 +54,7 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
             case 5:
                 // Adds 65536 to the draw. A draw of 0 gives 65536, and the top draw 2147418111
                 // gives 2147483647, so the sum stays within int range.
-                return md.c_2.a.e().nextInt(2147418112) + 65536;
+                return kotlin.random.PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default).nextInt(2147418112) + 65536;
             case 6: {
                 z.e_2 brush = SceneDrawingKt.defaultShape;
                 return "";

@@ -391,11 +391,11 @@ public abstract class SceneDrawingKt {
             // them. A new count or seed therefore takes effect only in a new composition.
             if (remembered == empty) {
                 // Fixed seed keeps the grain pattern stable between compositions.
-                md.c_2 random = ge.b_2.o(23);
+                kotlin.random.Random random = ge.b_2.o(23);
                 ArrayList points = new ArrayList<>(2200);
                 for (int index = 0; index < 2200; index++) {
-                    float x = random.b();
-                    float y = random.b();
+                    float x = random.nextFloat();
+                    float y = random.nextFloat();
                     long xBits = Float.floatToRawIntBits(x);
                     // x goes into the high 32 bits and y into the low 32. Every unpack in this
                     // file assumes this layout: the high half is read with >> 32 and the low half
@@ -788,11 +788,11 @@ public abstract class SceneDrawingKt {
             // 1400 points from seed 7, made once per slot like the grain points.
             Object rememberedPoints = gb.e_2.d(composer, false, 359250483);
             if (rememberedPoints == empty) {
-                md.c_2 random = ge.b_2.o(7);
+                kotlin.random.Random random = ge.b_2.o(7);
                 ArrayList points = new ArrayList<>(1400);
                 for (int index = 0; index < 1400; index++) {
-                    float x = random.b();
-                    float y = random.b();
+                    float x = random.nextFloat();
+                    float y = random.nextFloat();
                     int xBits = Float.floatToRawIntBits(x);
                     int yBits = Float.floatToRawIntBits(y);
                     points.add(new b1.b_2((long) xBits << 32 | yBits & 0xffffffffL));
@@ -1129,23 +1129,23 @@ public abstract class SceneDrawingKt {
                     // Each pattern uses its own fixed seed (3, 41, 11, 77, 5), so it comes out the
                     // same on every draw. The picture depends on the exact order of random calls:
                     // adding, removing or reordering one call shifts every value after it.
-                    md.c_2 random = ge.b_2.o(3);
+                    kotlin.random.Random random = ge.b_2.o(3);
                     for (int vein = 0; vein < 14; vein++) {
                         c1.i_2 path = c1.l_2.a();
-                        path.g(random.b() * width, -20.0F);
-                        float x = random.b() * width;
+                        path.g(random.nextFloat() * width, -20.0F);
+                        float x = random.nextFloat() * width;
                         float nextY;
                         // Height 1000 gives steps of 180, so segments start at 0, 180, ..., 900.
                         // That makes six segments, and the last ends at 1080, below the bottom
                         // edge. Each vein also starts at y -20, above the top edge.
                         for (float y = 0.0F; y < height; y = nextY) {
-                            float nextX = (random.b() - 0.5F) * width * 0.4F + x;
+                            float nextX = (random.nextFloat() - 0.5F) * width * 0.4F + x;
                             nextY = 0.18F * height + y;
-                            path.i((random.b() - 0.5F) * 120.0F + x, 0.09F * height + y, nextX, nextY);
+                            path.i((random.nextFloat() - 0.5F) * 120.0F + x, 0.09F * height + y, nextX, nextY);
                             x = nextX;
                         }
-                        e1.d_2.E(drawScope, path, c1.t_2.c(look.ink, random.b() * 0.05F + 0.04F, 0.0F, 0.0F, 0.0F, 14),
-                                new e1.g_2(random.b() * 2.2F + 0.8F, 0.0F, 0, 0, null, 30), 52);
+                        e1.d_2.E(drawScope, path, c1.t_2.c(look.ink, random.nextFloat() * 0.05F + 0.04F, 0.0F, 0.0F, 0.0F, 14),
+                                new e1.g_2(random.nextFloat() * 2.2F + 0.8F, 0.0F, 0, 0, null, 30), 52);
                     }
                     c1.t_2[] glowColors = new c1.t_2[2];
                     long glowColor = c1.t_2.c(look.highlight, 0.1F, 0.0F, 0.0F, 0.0F, 14);
@@ -1190,7 +1190,7 @@ public abstract class SceneDrawingKt {
                     sheenColors[2] = new c1.t_2(transparent);
                     e1.d_2.Z(drawScope, cb.e_2.o(CollectionsKt.listOf(sheenColors), mirrorHeight * 0.35F, mirrorHeight * 0.75F, 8), 0L,
                             0L, 0.0F, null, 126);
-                    md.c_2 random = ge.b_2.o(41);
+                    kotlin.random.Random random = ge.b_2.o(41);
                     long impact = (long) Float.floatToRawIntBits(0.7F * mirrorWidth) << 32
                             | Float.floatToRawIntBits(0.27F * mirrorHeight) & 0xffffffffL;
                     // Twelve cracks radiating from the impact point.
@@ -1201,17 +1201,17 @@ public abstract class SceneDrawingKt {
                     for (int crack = 0; crack < 12; crack++) {
                         // Crack c aims at c/12 of a full turn, plus a jitter of (r - 0.5) × 0.4
                         // radians. Each segment then bends by a further (r - 0.5) × 0.42.
-                        float angle = (random.b() - 0.5F) * 0.4F + (float) crack / 12 * 2.0F * 3.1415927F;
+                        float angle = (random.nextFloat() - 0.5F) * 0.4F + (float) crack / 12 * 2.0F * 3.1415927F;
                         // The impact point is the first entry in each list, so position i holds
                         // the end of segment i.
                         cracks[crack].add(new b1.b_2(impact));
-                        int segments = random.d(4) + 6;
-                        float length = (random.b() * 0.75F + 0.45F) * mirrorWidth;
+                        int segments = random.nextInt(4) + 6;
+                        float length = (random.nextFloat() * 0.75F + 0.45F) * mirrorWidth;
                         long point = impact;
                         for (int segment = 0; segment < segments; segment++) {
-                            angle = (random.b() - 0.5F) * 0.42F + angle;
+                            angle = (random.nextFloat() - 0.5F) * 0.42F + angle;
                             // Each step is length / segments, scaled by 0.6 + 0.8r.
-                            float step = (random.b() * 0.8F + 0.6F) * (length / segments);
+                            float step = (random.nextFloat() * 0.8F + 0.6F) * (length / segments);
                             float pointX = Float.intBitsToFloat((int) (point >> 32));
                             double radians = angle;
                             float nextX = (float) Math.cos(radians) * step + pointX;
@@ -1242,15 +1242,15 @@ public abstract class SceneDrawingKt {
                             // getOrNull are skipped.
                             b1.b_2 from = (b1.b_2) CollectionsKt.getOrNull(cracks[spoke], ring);
                             b1.b_2 to = (b1.b_2) CollectionsKt.getOrNull(cracks[(spoke + 1) % 12], ring);
-                            // random.b() is drawn only when both points exist, because && stops
+                            // random.nextFloat() is drawn only when both points exist, because && stops
                             // early. Reordering these conditions would change how many values are
                             // drawn and shift every later web line and shard.
-                            if (from != null && to != null && random.b() < 0.55F) {
+                            if (from != null && to != null && random.nextFloat() < 0.55F) {
                                 long fromPoint = from.a;
                                 long toPoint = to.a;
                                 long lineColor = c1.t_2.c(look.ink, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                                 e1.d_2.t(drawScope, lineColor, from.a, to.a, 1.0F, null, 496);
-                                if (random.b() < 0.35F) {
+                                if (random.nextFloat() < 0.35F) {
                                     c1.i_2 shard = c1.l_2.a();
                                     shard.g(Float.intBitsToFloat((int) (impact >> 32)),
                                             Float.intBitsToFloat((int) (impact & 0xffffffffL)));
@@ -1274,14 +1274,14 @@ public abstract class SceneDrawingKt {
                     if (!itemId.equals("pearls")) {
                         break;
                     }
-                    md.c_2 random = ge.b_2.o(11);
+                    kotlin.random.Random random = ge.b_2.o(11);
                     for (int pearl = 0; pearl < 60; pearl++) {
-                        float x = random.b() * width;
-                        float y = random.b() * height;
+                        float x = random.nextFloat() * width;
+                        float y = random.nextFloat() * height;
                         long xBits = Float.floatToRawIntBits(x);
                         long center = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                        float size = random.b() * 46.0F + 10.0F;
-                        float rotation = random.b() * 6.28F;
+                        float size = random.nextFloat() * 46.0F + 10.0F;
+                        float rotation = random.nextFloat() * 6.28F;
                         c1.i_2 path = c1.l_2.a();
                         int centerXBits = (int) (center >> 32);
                         int centerYBits = (int) (center & 0xffffffffL);
@@ -1297,7 +1297,7 @@ public abstract class SceneDrawingKt {
                         path.f((float) Math.cos(third) * size * 0.8F + Float.intBitsToFloat(centerXBits),
                                 (float) Math.sin(third) * size * 0.8F + Float.intBitsToFloat(centerYBits));
                         path.c();
-                        e1.d_2.E(drawScope, path, c1.t_2.c(look.ink, random.b() * 0.05F + 0.04F, 0.0F, 0.0F, 0.0F, 14),
+                        e1.d_2.E(drawScope, path, c1.t_2.c(look.ink, random.nextFloat() * 0.05F + 0.04F, 0.0F, 0.0F, 0.0F, 14),
                                 null, 60);
                         e1.d_2.E(drawScope, path, c1.t_2.c(c1.t_2.c, dark ? 0.1F : 0.5F, 0.0F, 0.0F, 0.0F, 14),
                                 new e1.g_2(1.0F, 0.0F, 0, 0, null, 30), 52);
@@ -1347,7 +1347,7 @@ public abstract class SceneDrawingKt {
                     // Dark looks get three stops with fixed end colors around the background.
                     // Light looks run background, surface, background.
                     e1.d_2.Z(drawScope, cb.e_2.o(baseColors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
-                    md.c_2 random = ge.b_2.o(77);
+                    kotlin.random.Random random = ge.b_2.o(77);
                     c1.t_2[] palette = new c1.t_2[4];
                     long accent = look.accent;
                     palette[0] = new c1.t_2(accent);
@@ -1364,16 +1364,16 @@ public abstract class SceneDrawingKt {
                         // 0.16, 0.085 and 0.045 of the width.
                         int count = ((Number) CollectionsKt.listOf(new Integer[]{9, 14, 18}).get(layer)).intValue();
                         for (int disc = 0; disc < count; disc++) {
-                            float x = random.b() * glassWidth;
+                            float x = random.nextFloat() * glassWidth;
                             // Disc centers sit between 0.05 and 0.05 + 0.62 of the height, scaled
                             // by r.
-                            float y = (random.b() * 0.62F + 0.05F) * glassHeight;
+                            float y = (random.nextFloat() * 0.62F + 0.05F) * glassHeight;
                             long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                             // Radius is factor × width × (0.6 + 0.8r). Width 1000 with r 0.5 gives
                             // a first-layer radius of 160.
                             float radius = ((Number) CollectionsKt.listOf(new Float[]{largeSize, 0.085F, 0.045F}).get(layer)).floatValue()
-                                    * glassWidth * (random.b() * 0.8F + 0.6F);
-                            c1.t_2 picked = (c1.t_2) paletteList.get(random.d(paletteList.size()));
+                                    * glassWidth * (random.nextFloat() * 0.8F + 0.6F);
+                            c1.t_2 picked = (c1.t_2) paletteList.get(random.nextInt(paletteList.size()));
                             long tint = picked.a;
                             // The base alphas per layer are 0.1, 0.14 and 0.2 when dark, and 0.1,
                             // 0.12 and 0.16 when light. Each disc uses (0.5 + r) times its layer's
@@ -1382,7 +1382,7 @@ public abstract class SceneDrawingKt {
                                     : CollectionsKt.listOf(new Float[]{smallAlpha, Float.valueOf(0.12F), largeSize});
                             c1.t_2[] discColors = new c1.t_2[3];
                             float baseAlpha = ((Number) alphas.get(layer)).floatValue();
-                            float alpha = (random.b() + 0.5F) * baseAlpha;
+                            float alpha = (random.nextFloat() + 0.5F) * baseAlpha;
                             long innerColor = c1.t_2.c(tint, alpha, 0.0F, 0.0F, 0.0F, 14);
                             discColors[0] = new c1.t_2(innerColor);
                             long middleColor = c1.t_2.c(tint, alpha * 0.55F, 0.0F, 0.0F, 0.0F, 14);
@@ -1391,9 +1391,9 @@ public abstract class SceneDrawingKt {
                             discColors[2] = new c1.t_2(transparent);
                             c1.i0_2 discBrush = cb.e_2.n(CollectionsKt.listOf(discColors), center, radius, 8);
                             e1.d_2.U(drawScope, discBrush, radius, center, 120);
-                            // The extra random.b() for a ring is drawn only on the third layer,
+                            // The extra random.nextFloat() for a ring is drawn only on the third layer,
                             // because && stops before it on the other two.
-                            if (layer == 2 && random.b() < 0.5F) {
+                            if (layer == 2 && random.nextFloat() < 0.5F) {
                                 long ringColor = c1.t_2.c(tint, alpha * 0.6F, 0.0F, 0.0F, 0.0F, 14);
                                 e1.g_2 ring = new e1.g_2(1.2F, 0.0F, 0, 0, null, 30);
                                 e1.d_2.C(drawScope, ringColor, radius * 0.92F, center, ring, 104);
@@ -1403,12 +1403,12 @@ public abstract class SceneDrawingKt {
                     // 140 streaks, each (0.01 + 0.05r) of the height long, slanting sideways by
                     // 0.08 of their length.
                     for (int streak = 0; streak < 140; streak++) {
-                        float x = random.b() * glassWidth;
-                        float y = random.b() * glassHeight;
-                        float length = (random.b() * 0.05F + 0.01F) * glassHeight;
+                        float x = random.nextFloat() * glassWidth;
+                        float y = random.nextFloat() * glassHeight;
+                        float length = (random.nextFloat() * 0.05F + 0.01F) * glassHeight;
                         long white = c1.t_2.c;
                         float maxAlpha = dark ? 0.035F : 0.25F;
-                        long streakColor = c1.t_2.c(white, random.b() * maxAlpha, 0.0F, 0.0F, 0.0F, 14);
+                        long streakColor = c1.t_2.c(white, random.nextFloat() * maxAlpha, 0.0F, 0.0F, 0.0F, 14);
                         long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                         long endXBits = Float.floatToRawIntBits(x - 0.08F * length);
                         e1.d_2.t(drawScope, streakColor, start, Float.floatToRawIntBits(y + length) & 0xffffffffL | endXBits << 32,
@@ -1417,10 +1417,10 @@ public abstract class SceneDrawingKt {
                     // 28 stars, each a halo of radius 2 + 5r and a core at 0.3 of that radius,
                     // offset by -0.35 × radius on both axes.
                     for (int star = 0; star < 28; star++) {
-                        float x = random.b() * glassWidth;
-                        float y = random.b() * glassHeight;
+                        float x = random.nextFloat() * glassWidth;
+                        float y = random.nextFloat() * glassHeight;
                         long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                        float radius = random.b() * 5.0F + 2.0F;
+                        float radius = random.nextFloat() * 5.0F + 2.0F;
                         long white = c1.t_2.c;
                         e1.d_2.C(drawScope, c1.t_2.c(white, dark ? 0.05F : 0.3F, 0.0F, 0.0F, 0.0F, 14), radius, center, null,
                                 120);
@@ -1487,19 +1487,19 @@ public abstract class SceneDrawingKt {
                     long bottomColor = c1.t_2.c(look.accent, 0.06F, 0.0F, 0.0F, 0.0F, 14);
                     hazeColors[2] = new c1.t_2(bottomColor);
                     e1.d_2.Z(drawScope, cb.e_2.o(CollectionsKt.listOf(hazeColors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
-                    md.c_2 random = ge.b_2.o(5);
+                    kotlin.random.Random random = ge.b_2.o(5);
                     for (int drop = 0; drop < 70; drop++) {
-                        float x = random.b() * width;
-                        float y = random.b() * height;
-                        float length = random.b() * 90.0F + 20.0F;
-                        long dropColor = c1.t_2.c(look.ink, random.b() * 0.06F + 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                        float x = random.nextFloat() * width;
+                        float y = random.nextFloat() * height;
+                        float length = random.nextFloat() * 90.0F + 20.0F;
+                        long dropColor = c1.t_2.c(look.ink, random.nextFloat() * 0.06F + 0.06F, 0.0F, 0.0F, 0.0F, 14);
                         long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                         float endX = x - 4.0F;
                         float endY = y + length;
                         e1.d_2.t(drawScope, dropColor, start,
                                 (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                                 1.4F, null, 480);
-                        e1.d_2.C(drawScope, c1.t_2.c(look.ink, 0.1F, 0.0F, 0.0F, 0.0F, 14), 2.4F + random.b() * 3.0F,
+                        e1.d_2.C(drawScope, c1.t_2.c(look.ink, 0.1F, 0.0F, 0.0F, 0.0F, 14), 2.4F + random.nextFloat() * 3.0F,
                                 (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                                 new e1.g_2(1.0F, 0.0F, 0, 0, null, 30), 104);
                     }

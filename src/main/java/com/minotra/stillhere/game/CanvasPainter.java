@@ -151,12 +151,12 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                     case "a_static": {
                         // The argument changes only once per 1/1200 of t. Frames within that step
                         // get the same input.
-                        md.c_2 rnd = ge.b_2.o((int) (1200 * t));
+                        kotlin.random.Random rnd = ge.b_2.o((int) (1200 * t));
                         // The capacity matches the fixed count of 900 dots.
                         ArrayList arrayList = new ArrayList(900);
                         for (int i = 0; i < 900; i++) {
-                            float dotX = rnd.b() * w;
-                            float dotY = rnd.b() * h;
+                            float dotX = rnd.nextFloat() * w;
+                            float dotY = rnd.nextFloat() * h;
                             arrayList.add(new b1.b_2(((long) Float.floatToRawIntBits(dotX) << 32) | (Float.floatToRawIntBits(dotY) & 0xffffffffL)));
                         }
                         scope.n0(arrayList, c1.t_2.c(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), 2.0f);
@@ -167,8 +167,8 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                         e1.d_2.Z(scope, cb.e_2.o(CollectionsKt.listOf(new c1.t_2[]{new c1.t_2(c1.t_2.f), new c1.t_2(c1.t_2.c(tint, 0.06f, 0.0f, 0.0f, 0.0f, 14)), new c1.t_2(c1.t_2.f)}), sl - 60.0f, sl + 60.0f, 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(sl - 60.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(120.0f) & 0xffffffffL), 0.0f, null, 120);
                         // This check takes a further value from rnd after the 1800 used for dots,
                         // and the flicker line takes two more.
-                        if (rnd.b() < 0.08f) {
-                            e1.d_2.S(scope, c1.t_2.c(tint, 0.05f, 0.0f, 0.0f, 0.0f, 14), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(rnd.b() * h) & 0xffffffffL), ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits((rnd.b() * 10.0f) + 3.0f) & 0xffffffffL), null, 120);
+                        if (rnd.nextFloat() < 0.08f) {
+                            e1.d_2.S(scope, c1.t_2.c(tint, 0.05f, 0.0f, 0.0f, 0.0f, 14), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(rnd.nextFloat() * h) & 0xffffffffL), ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits((rnd.nextFloat() * 10.0f) + 3.0f) & 0xffffffffL), null, 120);
                             return result;
                         }
                         return result;
