@@ -10,8 +10,8 @@ public class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    public static <E> cd.a_2<E> G(E[] entries) {
-        return new cd.a_2<>(entries);
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> G(E[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 
     @SuppressWarnings("unchecked")

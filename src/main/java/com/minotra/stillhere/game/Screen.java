@@ -6,9 +6,9 @@ package com.minotra.stillhere.game;
 public enum Screen {
     LOCK, HOME, MESSAGES, CHAT, PROFILE, NOTES, ATELIER, BOUTIQUE, SETTINGS, REWARDS, THEORIES, CALLS, HUSH;
 
-    private static final cd.a_2 $ENTRIES = ld.a_2.G(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ld.a_2.G(values());
 
-    public static cd.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
