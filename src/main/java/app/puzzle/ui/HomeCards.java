@@ -90,9 +90,9 @@ public final class HomeCards implements kotlin.jvm.functions.Function2<Object, O
                     daysResult = ge.b_2.B(e);
                 }
                 Long fallbackDays = 40L;
-                // Only a vc.j_2 result switches to fallbackDays. Any other result must be a
+                // Only a kotlin.Result.Failure result switches to fallbackDays. Any other result must be a
                 // Number, or the cast throws.
-                String days = String.valueOf(((Number) (daysResult instanceof vc.j_2 ? fallbackDays : daysResult)).longValue());
+                String days = String.valueOf(((Number) (daysResult instanceof kotlin.Result.Failure ? fallbackDays : daysResult)).longValue());
                 j2.l_2 fontFamily = AppFonts.instrumentSerif;
                 g0.p0_2.b(days, null, colors.ink, g9.b_2.H(54), null, null, fontFamily, 0L, null, g9.b_2.H(54),
                         0, false, 0, 0, null, it, 3072, 6, 129970);

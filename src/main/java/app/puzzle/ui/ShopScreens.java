@@ -1644,7 +1644,7 @@ public abstract class ShopScreens {
             } catch (Throwable e) {
                 versionName = ge.b_2.B(e);
             }
-            String version = (String) (vc.k_2.b(versionName) ? null : versionName);
+            String version = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
             String footer = "Still Online \u00b7 " + String.valueOf(version == null ? "" : version) + " \u00b7 Example Studio";
             f2.p0_2 footerStyle = f2.p0_2.a(TextStyles.prompt(), 0L, g9.b_2.H(14), null, null, 0L, null, 0L, null, 16777213);
             long footerColor = look.mutedColor();
