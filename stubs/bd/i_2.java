@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the minified name of kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda
- * whose create(value, zc.d_2) makes the instance that runs. A scope and completion the coroutine
- * library passes in are handed on under the td.c0_2 and zc.d_2 names.
+ * whose create(value, zc.d_2) makes the instance that runs. A completion the coroutine
+ * library passes in is handed on under the zc.d_2 name.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements zc.d_2<Object> {
     @SuppressWarnings("unchecked")
@@ -21,7 +21,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation create(Object value, Continuation completion) {
         zc.d_2 named = zc.d_2.of(completion);
-        return create(value instanceof kotlinx.coroutines.CoroutineScope
-                ? td.c0_2.of((kotlinx.coroutines.CoroutineScope) value) : value, named);
+        return create(value, named);
     }
 }

@@ -90,8 +90,8 @@ public class x_2 extends runtime.ComposerUtils {
       return EffectsKt.getMonotonicFrameClock(context);
    }
 
-   /** The remembered coroutine scope under the coroutine scope's minified name. */
-   public static class Scope extends RememberedCoroutineScope implements td.c0_2 {
+   /** The remembered coroutine scope. */
+   public static class Scope extends RememberedCoroutineScope {
       public Scope(CoroutineContext context) {
          super(context);
       }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.JobSupportKt;
 /**
  * Stand-in for the minified kotlinx.coroutines builders (merged): u is launch$default, D withContext,
  * g coroutineScope, m the Job of a context, B unboxState, e COMPLETING_WAITING_CHILDREN. A block
- * runs with its scope and continuation under the minified names (td.c0_2, zc.d_2).
+ * runs with its continuation under the minified name zc.d_2.
  */
 public final class e0_2 {
     public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
@@ -46,11 +46,11 @@ public final class e0_2 {
         return JobSupportKt.unboxState(state);
     }
 
-    /** The block called with its receiver scope as td.c0_2 and its continuation as zc.d_2. */
+    /** The block called with its continuation as zc.d_2. */
     @SuppressWarnings("rawtypes")
     static Function2 named(Function2 block) {
         Function2<Object, Object, Object> named =
-                (scope, continuation) -> block.invoke(c0_2.of((CoroutineScope) scope), zc.d_2.of((Continuation<?>) continuation));
+                (scope, continuation) -> block.invoke(scope, zc.d_2.of((Continuation<?>) continuation));
         return named;
     }
 }

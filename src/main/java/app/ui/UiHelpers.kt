@@ -977,7 +977,7 @@ abstract class UiHelpers {
                     slot = j0.x_2.l(composer)
                     composer.m0(slot)
                 }
-                val scope = slot as td.c0_2
+                val scope = slot as kotlinx.coroutines.CoroutineScope
                 val picContract = e4.v_2(false)
                 composer.c0(1423759474)
                 // Both picker callbacks are keyed on the coroutine scope and game only; saving,

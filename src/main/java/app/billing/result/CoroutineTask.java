@@ -36,7 +36,7 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every call creates a new task and runs its body at once.
-        return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -237,7 +237,7 @@ class UploadCoroutine(
         val failure: Throwable
         if (label == 0) {
             value.getOrThrow()
-            val coroutineScope = result as td.c0_2
+            val coroutineScope = result as kotlinx.coroutines.CoroutineScope
             val inputMethodManager = c0.r_2(hostView.a)
             val inputSession = c0.w_2(hostView.a, c0.c_2(extra as c0.s_2), inputMethodManager)
             if (b0.d_2.a) {
@@ -330,7 +330,7 @@ class UploadCoroutine(
         when (label) {
             0 -> {
                 value.getOrThrow()
-                val coroutineScope = result as td.c0_2
+                val coroutineScope = result as kotlinx.coroutines.CoroutineScope
                 val distance = Math.abs((offsetX.d() as Number).toFloat())
                 val layoutNode = node as o1.j0_2
                 // The negated test sends a NaN distance to the vertical branch. With a width of
@@ -397,7 +397,7 @@ class UploadCoroutine(
         when (label) {
             0 -> {
                 value.getOrThrow()
-                job = td.e0_2.m((scope as td.c0_2).h())
+                job = td.e0_2.m((scope as kotlinx.coroutines.CoroutineScope).coroutineContext)
                 val recomposer = source as j0.b2_2
                 // The close cause, the state check and the running-job check share one lock with
                 // the assignment of c, so only one loop can claim this recomposer.
@@ -542,7 +542,7 @@ class UploadCoroutine(
         when (label) {
             0 -> {
                 value.getOrThrow()
-                val coroutineScope = result as td.c0_2
+                val coroutineScope = result as kotlinx.coroutines.CoroutineScope
                 val node = scope as o1.x_2
                 val gesture = r.u1_2(
                     coroutineScope, source as Function3<*, *, *, *>, target as Function1<*, *>, extra as r.u0_2, null

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 import l.k0_2;
 
-import td.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import td.e0_2;
 
 import v1.e2_2;
@@ -130,7 +130,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
                 ((Game) target).openThread(((Banner) arg).getChat());
                 break;
             case 11:
-                c0_2 coroutineScope = (c0_2) target;
+                CoroutineScope coroutineScope = (CoroutineScope) target;
                 o.c_2 animatable = (o.c_2) arg;
                 e0_2.u(coroutineScope, null, new AnimationSequence(6, animatable, null), 3);
                 break;

@@ -37,7 +37,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0<Objec
         this.fifth = value;
     }
 
-    public ActionInvoker(td.c0_2 scope, o.c_2 from,
+    public ActionInvoker(kotlinx.coroutines.CoroutineScope scope, o.c_2 from,
                          o1.x_2 change, Game game, o.c_2 to) {
         this.kind = 1;
         this.second = scope;
@@ -47,7 +47,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0<Objec
         this.fifth = to;
     }
 
-    public ActionInvoker(p1.d_2 density, td.c0_2 scope, o.c_2 animatable,
+    public ActionInvoker(p1.d_2 density, kotlinx.coroutines.CoroutineScope scope, o.c_2 animatable,
                          kotlin.jvm.functions.Function0 action, j0.d1_2 state) {
         this.kind = 2;
         this.first = density;
@@ -109,7 +109,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0<Objec
                 return unit;
             }
             case 1: {
-                td.c0_2 scope = (td.c0_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 o.c_2 from = (o.c_2) third;
                 o1.x_2 change = (o1.x_2) fourth;
                 Game game = (Game) first;
@@ -121,7 +121,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0<Objec
             }
             case 2: {
                 p1.d_2 density = (p1.d_2) first;
-                td.c0_2 scope = (td.c0_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 o.c_2 animatable = (o.c_2) fifth;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 j0.d1_2 state = (j0.d1_2) third;

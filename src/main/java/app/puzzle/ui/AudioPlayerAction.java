@@ -12,7 +12,7 @@ public final class AudioPlayerAction implements kotlin.jvm.functions.Function0<O
 
     public final o.c_2 track;
     public final j0.d1_2 loadingState;
-    public final td.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long durationMs;
     public final String url;
     public final j0.d1_2 isPlayingState;
@@ -30,7 +30,7 @@ public final class AudioPlayerAction implements kotlin.jvm.functions.Function0<O
             j0.d1_2 progressState,
             String url,
             o.c_2 track,
-            td.c0_2 scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.url = url;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class AudioPlayerAction implements kotlin.jvm.functions.Function0<O
     public AudioPlayerAction(
             o.c_2 animatable,
             j0.d1_2 loadingState,
-            td.c0_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             long durationMs,
             String url,
             j0.d1_2 isPlayingState,
@@ -73,7 +73,7 @@ public final class AudioPlayerAction implements kotlin.jvm.functions.Function0<O
                 // this cast throw.
                 MediaPlayer mediaPlayer = (MediaPlayer) playerState.getValue();
                 String str = url;
-                td.c0_2 coroutineScope = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 o.c_2 animatable2 = track;
                 long j2 = durationMs;
                 // Without a file the progress is only animated; otherwise toggle or start playback.

@@ -8,7 +8,7 @@ import r.e0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g9.b_2;
 import j0.d1_2;
-import td.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import com.minotra.stillhere.game.CanvasPainter;
@@ -18,7 +18,7 @@ import com.minotra.stillhere.game.CanvasPainter;
  * animation and state.
  */
 public final class AudioSeekDragHandler implements PointerInputEventHandler {
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final d1_2 startState;
     public final c_2 anchor;
     public final long timestamp;
@@ -26,7 +26,7 @@ public final class AudioSeekDragHandler implements PointerInputEventHandler {
     public final d1_2 offsetState;
     public final d1_2 sizeState;
 
-    public AudioSeekDragHandler(long timestamp, d1_2 startState, d1_2 offsetState, d1_2 sizeState, String key, c_2 anchor, c0_2 scope) {
+    public AudioSeekDragHandler(long timestamp, d1_2 startState, d1_2 offsetState, d1_2 sizeState, String key, c_2 anchor, CoroutineScope scope) {
         this.scope = scope;
         this.startState = startState;
         this.anchor = anchor;
@@ -38,7 +38,7 @@ public final class AudioSeekDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        c0_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         d1_2 mutableState = this.startState;
         c_2 animatable = this.anchor;
         // A fresh set of callbacks is built on every invoke.

@@ -27,13 +27,13 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
         // Every call creates a new task and runs its body at once.
         switch (this.kind) {
             case 0:
-                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((CoroutineTask) create((td.c0_2) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -37,7 +37,7 @@ public final class ImportPhotoCoroutine extends bd.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        td.c0_2 scope = (td.c0_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         zc.d_2 continuation = (zc.d_2) continuationObject;
         switch (this.kind) {
             case 0:

@@ -12,11 +12,11 @@ import com.minotra.stillhere.game.Game;
 public final class LaunchAccountAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Activity activity;
-    public final td.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Game game;
     public final j0.d1_2 busyState;
 
-    public LaunchAccountAction(Activity activity, td.c0_2 scope, Game game, j0.d1_2 busyState, int mode) {
+    public LaunchAccountAction(Activity activity, kotlinx.coroutines.CoroutineScope scope, Game game, j0.d1_2 busyState, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class LaunchAccountAction implements kotlin.jvm.functions.Function0
                 if (!Account.INSTANCE.getBusy()) {
                     Activity it = this.activity;
                     if (it != null) {
-                        td.c0_2 launchScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope launchScope = this.scope;
                         td.e0_2.u(launchScope, null, new AccountSync(it, this.game, this.busyState, null), 3);
                     }
                 }

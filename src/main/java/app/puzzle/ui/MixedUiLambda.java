@@ -103,7 +103,7 @@ public final class MixedUiLambda implements kotlin.jvm.functions.Function1<Objec
                 }
             case 2:
                 {
-                    td.c0_2 coroutineScope = (td.c0_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     Game game = (Game) second;
                     j0.d1_2 state = (j0.d1_2) third;
                     Uri uri = (Uri) arg;

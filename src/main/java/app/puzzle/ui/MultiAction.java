@@ -111,7 +111,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0<Object>
                 break;
             }
             case 7: {
-                td.c0_2 scope = (td.c0_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 o.c_2 firstAnimatable = (o.c_2) this.second;
                 o.c_2 secondAnimatable = (o.c_2) this.third;
                 td.e0_2.u(scope, null, new a0.b1_2(firstAnimatable, secondAnimatable, null, 8), 3);

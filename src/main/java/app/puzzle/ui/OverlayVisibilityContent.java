@@ -224,7 +224,7 @@ public final class OverlayVisibilityContent implements id.f {
                             rememberedValue7 = j0.x_2.l(composer2);
                             composer2.m0(rememberedValue7);
                         }
-                        td.c0_2 coroutineScope = (td.c0_2) rememberedValue7;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue7;
                         v0.p_2 padding = androidx.compose.foundation.layout.a_2.e(MathUtils.surface(
                                 androidx.compose.foundation.layout.c_2.b(v0.m_2.a, 1.0F)), 10, 6);
                         composer2.c0(-1122909744);

@@ -9,13 +9,13 @@ import kotlin.text.StringsKt;
 public final class PinEntryAction implements kotlin.jvm.functions.Function0<Object> {
     public final String key;
     public final boolean enabled;
-    public final td.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j0.d1_2 pin;
     public final k1.a_2 haptic;
     public final Game game;
     public final o.c_2 shake;
 
-    public PinEntryAction(String key, boolean enabled, td.c0_2 scope, j0.d1_2 pin, k1.a_2 haptic, Game game, o.c_2 shake) {
+    public PinEntryAction(String key, boolean enabled, kotlinx.coroutines.CoroutineScope scope, j0.d1_2 pin, k1.a_2 haptic, Game game, o.c_2 shake) {
         this.key = key;
         this.enabled = enabled;
         this.scope = scope;

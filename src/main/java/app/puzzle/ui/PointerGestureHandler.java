@@ -7,14 +7,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * seed, text and state holders for each pointer session.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final td.c0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final j0.d1_2 $end;
     public final o.c_2 $progress;
     public final long $seed;
     public final j0.d1_2 $start;
     public final String $t;
 
-    public PointerGestureHandler(td.c0_2 scope, long seed, String t, o.c_2 progress, j0.d1_2 start, j0.d1_2 end) {
+    public PointerGestureHandler(kotlinx.coroutines.CoroutineScope scope, long seed, String t, o.c_2 progress, j0.d1_2 start, j0.d1_2 end) {
         this.$scope = scope;
         this.$seed = seed;
         this.$t = t;

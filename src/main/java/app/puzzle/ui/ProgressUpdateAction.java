@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 public final class ProgressUpdateAction implements kotlin.jvm.functions.Function1<Object, Object> {
    public final o1.x_2 holder;
-   public final td.c0_2 clock;
+   public final kotlinx.coroutines.CoroutineScope clock;
    public final long startTime;
    public final String label;
    public final o.c_2 listener;
@@ -11,7 +11,7 @@ public final class ProgressUpdateAction implements kotlin.jvm.functions.Function
 
    public ProgressUpdateAction(
       o1.x_2 holder,
-      td.c0_2 clock,
+      kotlinx.coroutines.CoroutineScope clock,
       long startTime,
       String label,
       o.c_2 listener,

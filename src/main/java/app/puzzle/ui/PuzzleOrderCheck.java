@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
  * onResult gets "" and OrderFeedbackLambda is launched on scope.
  */
 public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Object> {
-    public PuzzleOrderCheck(t0.q_2 items, ArrayList expected, Game game, kotlin.jvm.functions.Function1 onResult, td.c0_2 scope, j0.b1_2 feedback, j0.d1_2 selection, j0.d1_2 errorMessage, j0.d1_2 solved) {
+    public PuzzleOrderCheck(t0.q_2 items, ArrayList expected, Game game, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope scope, j0.b1_2 feedback, j0.d1_2 selection, j0.d1_2 errorMessage, j0.d1_2 solved) {
         this.items = items;
         this.expected = expected;
         this.game = game;
@@ -71,7 +71,7 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
     public final ArrayList expected;
     public final Game game;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final td.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j0.b1_2 feedback;
     public final j0.d1_2 selection;
     public final j0.d1_2 errorMessage;

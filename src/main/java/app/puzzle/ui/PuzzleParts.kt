@@ -191,7 +191,7 @@ fun drawPuzzle(game: Game, puzzle: Puzzle, onSolved: () -> Unit, onWrong: (Strin
     }
     (error.value as? Pair<*, *>)?.second?.let { Text(it.toString(), color = look.accent, style = TextStyles.body) }
     drawButton(game.t("puzzle.check"), items.size == photos.size) {
-        PuzzleOrderCheck(items as t0.q_2, expected, game, { w: Any? -> onWrong(w as String) }, scope as td.c0_2,
+        PuzzleOrderCheck(items as t0.q_2, expected, game, { w: Any? -> onWrong(w as String) }, scope as kotlinx.coroutines.CoroutineScope,
             feedback as j0.b1_2, marks as j0.d1_2, error as j0.d1_2, ordered as j0.d1_2).invoke()
     }
 }

@@ -302,7 +302,7 @@ public abstract class ScreenDrawer {
                 scopeBlock = j0.x_2.l(composer);
                 composer.m0(scopeBlock);
             }
-            td.c0_2 coroutineScope = (td.c0_2) scopeBlock;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeBlock;
             k1.a_2 haptics = (k1.a_2) composer.j(v1.k1_2.l);
             // This is read once per pass. The keypad alpha and every press handler built in this
             // pass see the same isDone value, which turns true only at progress 1.0 or more.

@@ -7,7 +7,7 @@ import com.minotra.stillhere.game.Game;
  * receive the same repository, game and state.
  */
 public final class ScreenLaunchAction implements kotlin.jvm.functions.Function0<Object> {
-    public ScreenLaunchAction(td.c0_2 scope, j0.d1_2 sceneKey, r9.c_2 accountRepository, Game game, int i) {
+    public ScreenLaunchAction(kotlinx.coroutines.CoroutineScope scope, j0.d1_2 sceneKey, r9.c_2 accountRepository, Game game, int i) {
         this.mode$0 = i;
         this.scope = scope;
         this.state = sceneKey;
@@ -39,7 +39,7 @@ public final class ScreenLaunchAction implements kotlin.jvm.functions.Function0<
     }
 
     public final int mode$0;
-    public final td.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j0.d1_2 state;
     public final r9.c_2 repository;
     public final Game game;

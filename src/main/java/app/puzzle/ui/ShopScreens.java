@@ -1299,7 +1299,7 @@ public abstract class ShopScreens {
                 scopeHolder = j0.x_2.l(composer);
                 composer.m0(scopeHolder);
             }
-            td.c0_2 coroutineScope = (td.c0_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             composer.c0(8065459);
             Object credentialHolder = composer.Q();
             if (credentialHolder == empty) {

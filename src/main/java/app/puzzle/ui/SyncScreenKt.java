@@ -148,7 +148,7 @@ public abstract class SyncScreenKt {
                 rememberedScope = j0.x_2.l(composer);
                 composer.m0(rememberedScope);
             }
-            td.c0_2 coroutineScope = (td.c0_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.c0(-946933484);
             Object rememberedState = composer.Q();
             if (rememberedState == empty) {

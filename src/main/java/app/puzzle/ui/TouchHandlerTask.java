@@ -48,7 +48,7 @@ public final class TouchHandlerTask implements PointerInputEventHandler {
                 o.c_2 target = (o.c_2) this.callback;
                 // All three callbacks share scope and progress; target is passed to each of them.
                 Object result = r.e0_2.e(pointerScope,
-                        new ActionInvoker((td.c0_2) this.scope, this.progress, pointerScope, game, target),
+                        new ActionInvoker((kotlinx.coroutines.CoroutineScope) this.scope, this.progress, pointerScope, game, target),
                         new ScopeAnimationAction(this.scope, target, this.progress, 7),
                         new GestureAnimationAction(this.scope, this.progress, target, 2), continuation, 1);
                 // The suspended marker passes through; otherwise Unit.
@@ -62,7 +62,7 @@ public final class TouchHandlerTask implements PointerInputEventHandler {
                 ce.c_2 channel = new ce.c_2(tracker, 4);
                 Function0 action = (Function0) this.callback;
                 MutableState state = (MutableState) this.game;
-                ActionInvoker gestureCallback = new ActionInvoker(tracker, (td.c0_2) this.scope, this.progress, action, (j0.d1_2) state);
+                ActionInvoker gestureCallback = new ActionInvoker(tracker, (kotlinx.coroutines.CoroutineScope) this.scope, this.progress, action, (j0.d1_2) state);
                 d.e_2 endAction = new d.e_2(11, this.scope, this.progress);
                 GestureAnimationAction animationAction = new GestureAnimationAction(tracker, this.scope, this.progress, 3);
                 float gestureConstant = r.e0_2.a;

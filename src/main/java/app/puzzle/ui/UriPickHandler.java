@@ -16,12 +16,12 @@ import java.util.List;
  */
 public final class UriPickHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $kind;
-    public final td.c0_2 $$this$rememberCoroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $$this$rememberCoroutineScope;
     public final Game $g;
     public final j0.d1_2 $sending$delegate;
     public final j0.d1_2 $pendingS$delegate;
 
-    public UriPickHandler(td.c0_2 coroutineScope, Game game, j0.d1_2 mutableState, j0.d1_2 j1Var) {
+    public UriPickHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Game game, j0.d1_2 mutableState, j0.d1_2 j1Var) {
         this.$kind = 1;
         this.$$this$rememberCoroutineScope = coroutineScope;
         this.$g = game;
@@ -29,7 +29,7 @@ public final class UriPickHandler implements kotlin.jvm.functions.Function1<Obje
         this.$pendingS$delegate = j1Var;
     }
 
-    public UriPickHandler(td.c0_2 coroutineScope, j0.d1_2 mutableState, Game game, j0.d1_2 j1Var) {
+    public UriPickHandler(kotlinx.coroutines.CoroutineScope coroutineScope, j0.d1_2 mutableState, Game game, j0.d1_2 j1Var) {
         this.$kind = 0;
         this.$$this$rememberCoroutineScope = coroutineScope;
         this.$sending$delegate = mutableState;

@@ -204,7 +204,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                 return result;
             }
             case 3: {
-            td.c0_2 $this$launch = (td.c0_2) captured1;
+            kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) captured1;
             j0.d1_2 touched = (j0.d1_2) captured2;
             o.c_2 verdict = (o.c_2) captured3;
             o1.x_2 change = (o1.x_2) captured4;
@@ -217,7 +217,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
             default: {
             // Any caseId other than 0 to 3 lands here, so p must be a String.
             Game game = (Game) captured1;
-            td.c0_2 $this$coroutineScope = (td.c0_2) captured2;
+            kotlinx.coroutines.CoroutineScope $this$coroutineScope = (kotlinx.coroutines.CoroutineScope) captured2;
             j0.d1_2 shake2 = (j0.d1_2) captured3;
             o.c_2 flash = (o.c_2) captured4;
             String msg = (String) p;
