@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stand-in for the minified name of kotlin.coroutines.jvm.internal.ContinuationImpl: the
  * continuation of a suspend function's state machine (its invokeSuspend resumes the function).
  */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zc.d_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @SuppressWarnings("unchecked")
     public c_2(Continuation<?> completion) {
         super((Continuation<Object>) completion);

@@ -15,8 +15,7 @@ import kotlinx.coroutines.JobSupportKt;
 
 /**
  * Stand-in for the minified kotlinx.coroutines builders (merged): u is launch$default, D withContext,
- * g coroutineScope, m the Job of a context, B unboxState, e COMPLETING_WAITING_CHILDREN. A block
- * runs with its continuation under the minified name zc.d_2.
+ * g coroutineScope, m the Job of a context, B unboxState, e COMPLETING_WAITING_CHILDREN.
  */
 public final class e0_2 {
     public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
@@ -27,15 +26,15 @@ public final class e0_2 {
     /** launch(scope, context, start, block) where bit 1 of mask leaves context out, bit 2 start. */
     public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, named(block));
+                CoroutineStart.DEFAULT, block);
     }
 
     public static Object D(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, named(block), continuation);
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     public static Object g(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(named(block), continuation);
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static Job m(CoroutineContext context) {
@@ -44,13 +43,5 @@ public final class e0_2 {
 
     public static Object B(Object state) {
         return JobSupportKt.unboxState(state);
-    }
-
-    /** The block called with its continuation as zc.d_2. */
-    @SuppressWarnings("rawtypes")
-    static Function2 named(Function2 block) {
-        Function2<Object, Object, Object> named =
-                (scope, continuation) -> block.invoke(scope, zc.d_2.of((Continuation<?>) continuation));
-        return named;
     }
 }

@@ -20,7 +20,7 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
     public final MutableState pending;
     public int label;
 
-    public CoroutineTask(MutableState sending, Game game, Uri uri, MutableState pending, zc.d_2 continuation) {
+    public CoroutineTask(MutableState sending, Game game, Uri uri, MutableState pending, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sending = sending;
         this.game = game;
@@ -29,14 +29,14 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final zc.d_2 create(Object obj, zc.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CoroutineTask(this.sending, this.game, this.uri, this.pending, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every call creates a new task and runs its body at once.
-        return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

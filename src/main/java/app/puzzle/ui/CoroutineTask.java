@@ -9,7 +9,7 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
     public final java.lang.Object target;
 
     @Override
-    public final zc.d_2 create(java.lang.Object obj, zc.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CoroutineTask((java.lang.Boolean) this.target, continuation, 0);
@@ -27,13 +27,13 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
         // Every call creates a new task and runs its body at once.
         switch (this.kind) {
             case 0:
-                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CoroutineTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -76,7 +76,7 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
         }
     }
 
-    public CoroutineTask(java.lang.Object obj, zc.d_2 continuation, int kind) {
+    public CoroutineTask(java.lang.Object obj, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = obj;

@@ -12,7 +12,7 @@ public final class ImportPhotoCoroutine extends bd.i_2 implements kotlin.jvm.fun
     public final Game game;
     public final Uri uri;
 
-    public ImportPhotoCoroutine(Game game, Uri uri, zc.d_2 continuation, int kind) {
+    public ImportPhotoCoroutine(Game game, Uri uri, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.game = game;
@@ -20,7 +20,7 @@ public final class ImportPhotoCoroutine extends bd.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final zc.d_2 create(Object value, zc.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {
@@ -38,7 +38,7 @@ public final class ImportPhotoCoroutine extends bd.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
-        zc.d_2 continuation = (zc.d_2) continuationObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (this.kind) {
             case 0:
                 // Every call runs a new instance, so no state carries over between imports.

@@ -24,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(o1.x_2 pointerScope, zc.d_2 continuation) {
+    public final Object invoke(o1.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object result = r.z1.d(pointerScope, null, null, new ProgressUpdateAction(pointerScope, this.$scope, this.$seed, this.$t, this.$progress, this.$start, this.$end), continuation, 7);
         // A suspended gesture must return the COROUTINE_SUSPENDED marker unchanged so the caller
         // can resume later. Otherwise the handler completes with Unit.

@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(o1.x_2 change, zc.d_2 continuation) {
+    public final Object invoke(o1.x_2 change, kotlin.coroutines.Continuation continuation) {
         // Kind 0 uses GameEventHandler, and every other kind uses ActionHandler2.
         switch (kind) {
             case 0: {

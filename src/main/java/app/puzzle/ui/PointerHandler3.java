@@ -16,7 +16,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
     }
 
     @Override // PointerInputEventHandler
-    public final java.lang.Object invoke(o1.x_2 pointerScope, zc.d_2 continuation) {
+    public final java.lang.Object invoke(o1.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 java.lang.Object result = r.z1.d(pointerScope, null, null, new ValueUpdater(this.state, 20), continuation, 7);

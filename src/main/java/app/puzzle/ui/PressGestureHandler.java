@@ -16,7 +16,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(o1.x_2 pointerScope, zc.d_2 continuation) {
+    public final Object invoke(o1.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         j0.h1_2 scale = this.scale;
         // The kind 1 handler supplies the zoom toggle, and the LambdaDispatcher receives onTap and
         // the same scale.

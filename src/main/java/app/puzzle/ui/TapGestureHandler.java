@@ -16,7 +16,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(o1.x_2 scope, zc.d_2 continuation) {
+    public final Object invoke(o1.x_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = r.z1.d(scope, null, null, new ActionWrapper(0, (kotlin.jvm.functions.Function0) this.target), continuation, 7);

@@ -9,13 +9,13 @@ public final class TargetChangeCollector extends bd.i_2 implements kotlin.jvm.fu
     public int lastValue;
     public final int targetVgOffset;
 
-    public TargetChangeCollector(int targetVgOffset, zc.d_2 continuation) {
+    public TargetChangeCollector(int targetVgOffset, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.targetVgOffset = targetVgOffset;
     }
 
     @Override
-    public final zc.d_2 create(Object obj, zc.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TargetChangeCollector thisobj = new TargetChangeCollector(this.targetVgOffset, continuation);
         // The value is stored on the new instance, not on this one, so separate calls do not share
         // it.
@@ -26,7 +26,7 @@ public final class TargetChangeCollector extends bd.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = ((Number) obj).intValue();
-        return ((TargetChangeCollector) create(Integer.valueOf(i), (zc.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TargetChangeCollector) create(Integer.valueOf(i), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

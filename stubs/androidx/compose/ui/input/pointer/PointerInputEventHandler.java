@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler (suspend PointerInputScope.invoke()).
- * Java handlers override the invoke their decompiled names give, (o1.x_2, zc.d_2) or
+ * Java handlers override the invoke their decompiled names give, (o1.x_2, Continuation) or
  * (o1.PointerInputScope, Continuation); [run] reaches whichever it is.
  */
 public interface PointerInputEventHandler {
     default Object run(o1.x_2 scope, Continuation<? super Unit> continuation) {
-        return invoke(scope, zc.d_2.of(continuation));
+        return invoke(scope, continuation);
     }
 
-    default Object invoke(o1.x_2 scope, zc.d_2<? super Unit> continuation) {
-        return invoke((o1.PointerInputScope) scope, (Continuation<? super Unit>) continuation);
+    default Object invoke(o1.x_2 scope, Continuation<? super Unit> continuation) {
+        return invoke((o1.PointerInputScope) scope, continuation);
     }
 
     default Object invoke(o1.PointerInputScope scope, Continuation<? super Unit> continuation) {
