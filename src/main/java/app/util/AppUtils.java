@@ -94,7 +94,7 @@ import r9.n_2;
 
 import s1.l0_2;
 
-import td.e0_2;
+import kotlinx.coroutines.JobSupportKt;
 import td.v_2;
 
 import u.o_2;
@@ -311,12 +311,12 @@ public abstract class AppUtils {
       // coroutine.
       if (result != state) {
          Object finalState = $this$startCoroutineUninterceptedOrReturn.I(result);
-         if (finalState != e0_2.e) {
+         if (finalState != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             if (finalState instanceof v_2) {
                throw sneakyThrow(((v_2)finalState).a);
             }
 
-            state = e0_2.B(finalState);
+            state = JobSupportKt.unboxState(finalState);
          }
       }
 

@@ -48,7 +48,7 @@ public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.
             // Marks an upload as running. The matching decrement comes at the end.
             this.sending.setValue(((Integer) this.sending.getValue()) + 1);
             this.label = 1;
-            imported = td.e0_2.D(kotlinx.coroutines.Dispatchers.getIO(), new ImportPhotoCoroutine(this.game, this.uri, null, 1), this);
+            imported = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ImportPhotoCoroutine(this.game, this.uri, null, 1), this);
             if (imported == coroutineSingletons) {
                 return coroutineSingletons;
             }

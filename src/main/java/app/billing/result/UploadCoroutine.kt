@@ -7,6 +7,8 @@ import com.minotra.stillhere.game.Game
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import app.puzzle.ui.AnimationSequence
 import app.puzzle.ui.ImportPhotoCoroutine
 
@@ -241,7 +243,7 @@ class UploadCoroutine(
             val inputMethodManager = c0.r_2(hostView.a)
             val inputSession = c0.w_2(hostView.a, c0.c_2(extra as c0.s_2), inputMethodManager)
             if (b0.d_2.a) {
-                td.e0_2.u(coroutineScope, null, a0.z0_2(session, inputMethodManager, null, 3), 3)
+                coroutineScope.launch(block = a0.z0_2(session, inputMethodManager, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             (source as Function1<Any?, Any?>?)?.invoke(inputSession)
             session.c = inputSession
@@ -353,7 +355,7 @@ class UploadCoroutine(
                     } else {
                         // Snap back: X returns in its own launched job while Y is animated here to
                         // 0, so both move together.
-                        td.e0_2.u(coroutineScope, null, AnimationSequence(2, offsetX, null), 3)
+                        coroutineScope.launch(block = AnimationSequence(2, offsetX, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                         val offsetY = extra
                         val spec = o.d_2.o(0.0f, 0.0f, null, 7)
                         label = 3
@@ -397,7 +399,7 @@ class UploadCoroutine(
         when (label) {
             0 -> {
                 value.getOrThrow()
-                job = td.e0_2.m((scope as kotlinx.coroutines.CoroutineScope).coroutineContext)
+                job = (scope as kotlinx.coroutines.CoroutineScope).coroutineContext.job
                 val recomposer = source as j0.b2_2
                 // The close cause, the state check and the running-job check share one lock with
                 // the assignment of c, so only one loop can claim this recomposer.

@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import l.k0_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import td.e0_2;
 
 import v1.e2_2;
 import v1.g1_2;
@@ -132,7 +131,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
             case 11:
                 CoroutineScope coroutineScope = (CoroutineScope) target;
                 o.c_2 animatable = (o.c_2) arg;
-                e0_2.u(coroutineScope, null, new AnimationSequence(6, animatable, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(6, animatable, null));
                 break;
             case 12:
                 com.google.gson.JsonObject puzzle = (com.google.gson.JsonObject) target;

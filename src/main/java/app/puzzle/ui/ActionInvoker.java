@@ -116,7 +116,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0<Objec
                 o.c_2 to = (o.c_2) fifth;
                 // UploadCoroutine receives from, change, game and to in that order, not in slot
                 // order.
-                td.e0_2.u(scope, null, new UploadCoroutine(from, change, game, to, null, 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadCoroutine(from, change, game, to, null, 4));
                 return unit;
             }
             case 2: {
@@ -127,7 +127,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0<Objec
                 j0.d1_2 state = (j0.d1_2) third;
                 float limit = r2.q_2.b(density.b(
                         ge.b_2.p(Float.MAX_VALUE, Float.MAX_VALUE)));
-                td.e0_2.u(scope, null, new SwayRecovery(animatable, limit, action, state, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwayRecovery(animatable, limit, action, state, null));
                 return unit;
             }
             case 3: {

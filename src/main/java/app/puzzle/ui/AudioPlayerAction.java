@@ -78,7 +78,7 @@ public final class AudioPlayerAction implements kotlin.jvm.functions.Function0<O
                 long j2 = durationMs;
                 // Without a file the progress is only animated; otherwise toggle or start playback.
                 if (str == null) {
-                    td.e0_2.u(coroutineScope, null, new ProgressAnimator(animatable2, j2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressAnimator(animatable2, j2, null));
                 } else {
                     j0.d1_2 mutableState = isPlayingState;
                     // An existing player is paused if playing and resumed from its paused position

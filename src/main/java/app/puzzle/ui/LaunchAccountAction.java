@@ -36,7 +36,7 @@ public final class LaunchAccountAction implements kotlin.jvm.functions.Function0
                     Activity it = this.activity;
                     if (it != null) {
                         kotlinx.coroutines.CoroutineScope launchScope = this.scope;
-                        td.e0_2.u(launchScope, null, new AccountSync(it, this.game, this.busyState, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(launchScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountSync(it, this.game, this.busyState, null));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class LaunchAccountAction implements kotlin.jvm.functions.Function0
                     if (it == null) {
                         return unit;
                     }
-                    td.e0_2.u(this.scope, null, new AccountActionTask(it, this.game, this.busyState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountActionTask(it, this.game, this.busyState, null));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -55,7 +55,7 @@ public final class LaunchAccountAction implements kotlin.jvm.functions.Function0
                     if (it == null) {
                         return unit;
                     }
-                    td.e0_2.u(this.scope, null, new AccountSecondaryTask(it, this.game, this.busyState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountSecondaryTask(it, this.game, this.busyState, null));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -109,7 +109,7 @@ public final class MixedUiLambda implements kotlin.jvm.functions.Function1<Objec
                     Uri uri = (Uri) arg;
                     // A null Uri starts no import.
                     if (uri != null) {
-                        td.e0_2.u(coroutineScope, null, new UriImportTask(game, uri, state, null, 5), 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UriImportTask(game, uri, state, null, 5));
                     }
                     return unit;
                 }

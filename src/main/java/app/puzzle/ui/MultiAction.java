@@ -114,7 +114,7 @@ public final class MultiAction implements kotlin.jvm.functions.Function0<Object>
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 o.c_2 firstAnimatable = (o.c_2) this.second;
                 o.c_2 secondAnimatable = (o.c_2) this.third;
-                td.e0_2.u(scope, null, new a0.b1_2(firstAnimatable, secondAnimatable, null, 8), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a0.b1_2(firstAnimatable, secondAnimatable, null, 8));
                 break;
             }
             case 8: {

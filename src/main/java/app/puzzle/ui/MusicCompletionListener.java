@@ -23,7 +23,7 @@ public final class MusicCompletionListener implements MediaPlayer.OnCompletionLi
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mp) {
         this.playing.setValue(Boolean.FALSE);
-        td.e0_2.u(this.scope, null, new AnimationSequence(1, this.progress, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(1, this.progress, null));
         this.player.release();
         this.completed.setValue(null);
     }

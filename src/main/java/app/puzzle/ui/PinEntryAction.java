@@ -39,7 +39,7 @@ public final class PinEntryAction implements kotlin.jvm.functions.Function0<Obje
                 // a complete PIN is checked right away
                 if (((String) pin.getValue()).length() == 4) {
                     PinCheckTask task = new PinCheckTask(haptic, game, shake, pin, null, 4);
-                    td.e0_2.u(scope, null, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 }
             }
         }

@@ -62,7 +62,7 @@ public final class PuzzleOrderCheck implements kotlin.jvm.functions.Function0<Ob
             errorMessage.setValue(new kotlin.Pair(Boolean.FALSE, game.localize("puzzle.order_bad")));
             onResult.invoke("");
             OrderFeedbackLambda feedbackTask = new OrderFeedbackLambda(items, selection, null, 20);
-            td.e0_2.u(scope, null, feedbackTask, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, feedbackTask);
         }
         return kotlin.Unit.INSTANCE;
     }

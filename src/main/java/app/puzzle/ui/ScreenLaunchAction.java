@@ -24,14 +24,14 @@ public final class ScreenLaunchAction implements kotlin.jvm.functions.Function0<
                 // which holds the same state, sets it.
                 target.setValue(null);
                 AccountLoader loader = new AccountLoader(repository, game, target, null);
-                td.e0_2.u(scope, null, loader, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
                 break;
             }
             default: {
                 j0.d1_2 target = state;
                 target.setValue(null);
                 AccountLogin login = new AccountLogin(repository, game, target, null);
-                td.e0_2.u(scope, null, login, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, login);
                 break;
             }
         }

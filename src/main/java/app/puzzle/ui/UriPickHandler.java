@@ -46,7 +46,7 @@ public final class UriPickHandler implements kotlin.jvm.functions.Function1<Obje
                 if (uri != null) {
                     // Each non-null pick starts its own CoroutineTask in the held scope, with the
                     // sending and pending holders.
-                    td.e0_2.u(this.$$this$rememberCoroutineScope, null, new CoroutineTask(this.$sending$delegate, this.$g, uri, this.$pendingS$delegate, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.$$this$rememberCoroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(this.$sending$delegate, this.$g, uri, this.$pendingS$delegate, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class UriPickHandler implements kotlin.jvm.functions.Function1<Obje
                 List list = (List) obj;
                 // The list must be non-null. An empty list still starts UploadCoroutine.
                 Intrinsics.checkNotNullParameter(list, "uris");
-                td.e0_2.u(this.$$this$rememberCoroutineScope, null, new UploadCoroutine(list, this.$g, this.$sending$delegate, this.$pendingS$delegate, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.$$this$rememberCoroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UploadCoroutine(list, this.$g, this.$sending$delegate, this.$pendingS$delegate, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

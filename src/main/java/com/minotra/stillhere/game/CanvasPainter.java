@@ -211,7 +211,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
             b1.b_2 it = (b1.b_2) p;
                 // The flag is set before the task is launched.
                 touched.setValue(Boolean.TRUE);
-                td.e0_2.u($this$launch, null, new SuspendLambdaTask(verdict, it, change, null, 6), 3);
+                kotlinx.coroutines.BuildersKt.launch($this$launch, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambdaTask(verdict, it, change, null, 6));
                 return result;
             }
             default: {
@@ -225,7 +225,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1<Objec
                 // The message is stored before puzzleMiss runs and before the animation starts.
                 shake2.setValue(msg);
                 game.puzzleMiss();
-                td.e0_2.u($this$coroutineScope, null, new AnimationSequence(7, flash, null), 3);
+                kotlinx.coroutines.BuildersKt.launch($this$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(7, flash, null));
                 return result;
             }
         }
