@@ -2,5 +2,5 @@
 package y;
 
 public interface a_2 {
-    Object k0(s1.v_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider, bd.c_2 continuation);
+    Object k0(s1.v_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -10,7 +10,7 @@ public final class h_2 implements a_2 {
     }
 
     @Override
-    public Object k0(s1.v_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider, bd.c_2 continuation) {
+    public Object k0(s1.v_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.minotra.stillhere.game.Game;
  * gallery photo but free, since only gallery photos are paid for. sending counts the imports
  * running and pending holds the picture's name.
  */
-public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CoroutineTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState sending;
     public final Game game;
     public final Uri uri;

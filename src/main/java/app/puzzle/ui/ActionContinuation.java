@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Keeps the iterator, action and strength of a suspended Loader call across resumption.
  */
-public final class ActionContinuation extends bd.c_2 {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Iterator iterator;
     public kotlin.jvm.functions.Function0 action;
     public float strength;
@@ -13,7 +13,7 @@ public final class ActionContinuation extends bd.c_2 {
     public int label;
     public final Loader loader;
 
-    public ActionContinuation(Loader loader, bd.c_2 completion) {
+    public ActionContinuation(Loader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }

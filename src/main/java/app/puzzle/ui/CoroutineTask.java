@@ -4,7 +4,7 @@ package app.puzzle.ui;
  * One coroutine body per kind. target is a Boolean, File or Game for kinds 0 to 2, and a v2.q_2
  * for any other kind.
  */
-public final class CoroutineTask extends bd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CoroutineTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final java.lang.Object target;
 

@@ -7,7 +7,7 @@ import com.minotra.stillhere.game.Game;
 /**
  * Both kinds do the same work. The 2 passed to super matches the two arguments that invoke takes.
  */
-public final class ImportPhotoCoroutine extends bd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImportPhotoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Game game;
     public final Uri uri;

@@ -5,7 +5,7 @@ package app.puzzle.ui;
  * value and returns whether it differs. For example, with a target of 3, the value 5 gives true
  * and 3 gives false.
  */
-public final class TargetChangeCollector extends bd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TargetChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int lastValue;
     public final int targetVgOffset;
 
