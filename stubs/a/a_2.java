@@ -66,8 +66,8 @@ public class a_2 {
     }
 
     /** from until until (the last excluded), as the minified IntRange. */
-    public static od.g_2 e0(int from, int until) {
-        return new od.g_2(from, until - 1, 1);
+    public static kotlin.ranges.IntRange e0(int from, int until) {
+        return new kotlin.ranges.IntRange(from, until - 1);
     }
 
     /** The path without leading, trailing or doubled slashes. */

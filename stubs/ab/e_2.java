@@ -6,7 +6,7 @@ public final class e_2 {
     private final java.util.HashMap<Object, Integer> indices = new java.util.HashMap<>();
     private final java.util.HashMap<Integer, Object> keys = new java.util.HashMap<>();
 
-    public e_2(od.g_2 range, x.n_2 content) {
+    public e_2(kotlin.ranges.IntRange range, x.n_2 content) {
         for (int index : range) {
             if (index >= content.count) break;
             Object key = content.keyOf(index);

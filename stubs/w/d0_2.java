@@ -13,9 +13,9 @@ public final class d0_2 implements androidx.compose.runtime.State<Object> {
         this.range = new j0.d1_2(rangeAround(firstVisibleItem), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private od.g_2 rangeAround(int firstVisibleItem) {
+    private kotlin.ranges.IntRange rangeAround(int firstVisibleItem) {
         int start = firstVisibleItem / slidingWindowSize * slidingWindowSize;
-        return new od.g_2(Math.max(start - extraItemCount, 0), start + slidingWindowSize + extraItemCount - 1, 1);
+        return new kotlin.ranges.IntRange(Math.max(start - extraItemCount, 0), start + slidingWindowSize + extraItemCount - 1);
     }
 
     public void a(int firstVisibleItem) {

@@ -100,7 +100,7 @@ public final class LambdaAction extends jd.l_2 implements kotlin.jvm.functions.F
             case 23: { v3.c_2 service = (v3.c_2) first; n3.c_2 c = (n3.c_2) second; service.g().execute(new v3.b_2(service, c, 1)); return unit; }
             case 24: { v3.c_2 service = (v3.c_2) first; n3.b_2 d = (n3.b_2) second; service.g().execute(new ab.d_2(26, service, d)); return unit; }
             case 25: { v3.c_2 service = (v3.c_2) first; n3.d_2 d = (n3.d_2) second; service.g().execute(new ab.d_2(27, service, d)); return unit; }
-            case 26: { x.n_2 pagerState = (x.n_2) ((j0.f0_2) first).getValue(); x.w_2 scope = (x.w_2) second; ab.e_2 pageSelector = new ab.e_2((od.g_2) ((w.d0_2) scope.c.g).getValue(), pagerState); return new x.o_2(scope, pagerState, pageSelector); }
+            case 26: { x.n_2 pagerState = (x.n_2) ((j0.f0_2) first).getValue(); x.w_2 scope = (x.w_2) second; ab.e_2 pageSelector = new ab.e_2((kotlin.ranges.IntRange) ((w.d0_2) scope.c.g).getValue(), pagerState); return new x.o_2(scope, pagerState, pageSelector); }
             // A non-null first is returned as is. Otherwise a value is computed only when b1().x
             // is true; else the result is null.
             case 27: { b1.c_2 c = (b1.c_2) first; Object result = c; if(c == null) { u1.f1_2 coordinator = (u1.f1_2) second; if(!coordinator.b1().x) coordinator = null; result = (coordinator == null) ? null : h8.a_2.x(0L, ca.t1_2.T(coordinator.c)); } return result; }

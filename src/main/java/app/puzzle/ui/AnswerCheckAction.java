@@ -33,7 +33,7 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0<O
         switch (this.kind) {
             case 0:
                 List items = (List) this.items;
-                od.e_2 indices = wc.n_2.g0((Collection) items);
+                kotlin.ranges.IntProgression indices = kotlin.collections.CollectionsKt.getIndices((Collection) items);
                 boolean allMatch = true;
                 // An empty item list counts as a full match, so onSuccess runs without any
                 // comparison.
@@ -41,9 +41,9 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0<O
                     this.onSuccess.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
-                od.f it = indices.iterator();
+                kotlin.collections.IntIterator it = indices.iterator();
                 while (true) {
-                    if (!it.c) {
+                    if (!it.hasNext()) {
                         break;
                     }
                     int index = it.nextInt();
@@ -65,15 +65,15 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0<O
                 return kotlin.Unit.INSTANCE;
             default:
                 List items2 = (List) this.items;
-                od.e_2 indices2 = wc.n_2.g0((Collection) items2);
+                kotlin.ranges.IntProgression indices2 = kotlin.collections.CollectionsKt.getIndices((Collection) items2);
                 boolean allMatch2 = true;
                 if ((indices2 instanceof Collection) && ((Collection) indices2).isEmpty()) {
                     this.onSuccess.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
-                od.f it2 = indices2.iterator();
+                kotlin.collections.IntIterator it2 = indices2.iterator();
                 while (true) {
-                    if (!it2.c) {
+                    if (!it2.hasNext()) {
                         break;
                     }
                     int index2 = it2.nextInt();

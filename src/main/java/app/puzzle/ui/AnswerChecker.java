@@ -43,7 +43,7 @@ public final class AnswerChecker implements kotlin.jvm.functions.Function0<Objec
         // With maxAttempts 3, the third unsolved guess triggers onWrong.
         guessHistory.add(attempt);
         guess.clear();
-        od.e_2 indices = wc.n_2.g0(attempt);
+        kotlin.ranges.IntProgression indices = kotlin.collections.CollectionsKt.getIndices(attempt);
         j0.u2_2 answerState = this.answerState;
         int present = 0;
         // Count positions where the attempt matches the answer exactly
@@ -51,9 +51,9 @@ public final class AnswerChecker implements kotlin.jvm.functions.Function0<Objec
         if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
             exact = 0;
         } else {
-            od.f indexIterator = indices.iterator();
+            kotlin.collections.IntIterator indexIterator = indices.iterator();
             exact = 0;
-            while (indexIterator.c) {
+            while (indexIterator.hasNext()) {
                 int position = indexIterator.nextInt();
                 // Every position read here must be valid in both attempt and the answer list, or
                 // get(position) throws.

@@ -85,11 +85,11 @@ public final class CheckPhotosAction implements kotlin.jvm.functions.Function0<O
                     // Placeholder characters in the stamp match any digit
                     boolean allMatch = false;
                     if (uCombined.length() == expectedName.length()) {
-                        od.e_2 range = new od.g_2(0, uCombined.length() - 1, 1);
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, uCombined.length() - 1);
                         allMatch = true;
                         if (!(range instanceof Collection) || !((Collection<?>)range).isEmpty()) {
-                            od.f it = range.iterator();
-                            while (it.c) {
+                            kotlin.collections.IntIterator it = range.iterator();
+                            while (it.hasNext()) {
                                 int cVal = it.nextInt();
                                 if (uCombined.charAt(cVal) != '\u25ae' && uCombined.charAt(cVal) != expectedName.charAt(cVal)) {
                                     allMatch = false;

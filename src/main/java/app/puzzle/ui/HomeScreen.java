@@ -168,10 +168,10 @@ public final class HomeScreen implements kotlin.jvm.functions.Function2<Object, 
             v0.p_2 sliderModifier = b6.a_2.l(hueBar, z.h_2.b(barCorner));
             // Hue gradient stops: stop i has hue i * 60 at full saturation and value, so i = 3
             // gives hue 180.
-            od.e_2 sectors = new od.g_2(0, 6, 1);
+            kotlin.ranges.IntProgression sectors = new kotlin.ranges.IntRange(0, 6);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectors, 10));
-            od.f sectorIterator = sectors.iterator();
-            while (sectorIterator.c) {
+            kotlin.collections.IntIterator sectorIterator = sectors.iterator();
+            while (sectorIterator.hasNext()) {
                 long stop = c1.p_2.c(Color.HSVToColor(new float[]{sectorIterator.nextInt() * 60.0f, 1.0f, 1.0f}));
                 arrayList.add(new c1.t_2(stop));
             }
@@ -189,7 +189,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function2<Object, 
             }
             kotlin.jvm.functions.Function1 onHue = (kotlin.jvm.functions.Function1) hueRemembered;
             composer.q(false);
-            od.d_2 hueRange = new od.d_2(0.0f, 360.0f);
+            kotlin.ranges.ClosedFloatingPointRange<Float> hueRange = kotlin.ranges.RangesKt.rangeTo(0.0f, 360.0f);
             g0.z_2 sliderDefaults = g0.z_2.a;
             long trackColor = c1.t_2.f;
             g0.j0_2.b(hueValue, onHue, null, false, hueRange, g0.z_2.c(accent, trackColor, 0L, trackColor, 0L, composer, 1012), null, composer, 48, 364);

@@ -316,8 +316,8 @@ public abstract class IntroText {
             composer.c0(-1277901364);
             // Each later failed line appears once the count reaches its attempt value. As above,
             // it gets true only while the count equals that value.
-            od.f attempts = new od.g_2(4, 6, 1).iterator();
-            while (attempts.c) {
+            kotlin.collections.IntIterator attempts = new kotlin.ranges.IntRange(4, 6).iterator();
+            while (attempts.hasNext()) {
                 int attempt = attempts.nextInt();
                 composer.c0(-1277900901);
                 if (callCount.g() >= attempt) {
@@ -1574,8 +1574,8 @@ public abstract class IntroText {
             drawFadeIn(on, 150L, false, content, composer, showFlag | 0xc30, 4);
             u.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
             composer.c0(-432375653);
-            od.f rows = new od.g_2(1, 4, 1).iterator();
-            while (rows.c) {
+            kotlin.collections.IntIterator rows = new kotlin.ranges.IntRange(1, 4).iterator();
+            while (rows.hasNext()) {
                 int row = rows.nextInt();
                 // 0xd80 fills the content slot (0xc00) and the fromRight slot (0x180), so
                 // drawFadeIn compares neither. fromRight is passed as the literal true with

@@ -1384,9 +1384,9 @@ public abstract class ShopScreens {
             // confirm prompt takes the list's place.
             if (((Number) replayEpisode.getValue()).intValue() == 0) {
                 composer.c0(252253512);
-                Iterator episodeIterator = ((Iterable) new od.g_2(1, g.getEpisode(), 1)).iterator();
+                Iterator episodeIterator = ((Iterable) new kotlin.ranges.IntRange(1, g.getEpisode())).iterator();
                 while (true) {
-                    od.f episodes = (od.f) episodeIterator;
+                    kotlin.collections.IntIterator episodes = (kotlin.collections.IntIterator) episodeIterator;
                     if (!episodes.hasNext()) {
                         break;
                     }

@@ -130,9 +130,9 @@ public final class TheoryCard implements kotlin.jvm.functions.Function2<Object, 
 
             // Each option value is later used as an index into SECTION_LABELS, so that list must
             // cover every value produced here.
-            od.f indexIterator = a.a_2.e0(0, theory.getOptions()).iterator();
+            kotlin.collections.IntIterator indexIterator = a.a_2.e0(0, theory.getOptions()).iterator();
 
-            while (indexIterator.c) {
+            while (indexIterator.hasNext()) {
                 int option = indexIterator.nextInt();
                 // Highlight the right answer once revealed, otherwise the picked option
                 boolean isAnswer = solved ? (option == theory.getAnswer()) : (selectedAnswer != null && option == selectedAnswer.intValue());
