@@ -2,7 +2,7 @@
 // field's coordinates (target) to the screen's, applied to the given matrix.
 package a0;
 
-public final class c_2 extends jd.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 // given direction) takes focus.
 package a1;
 
-public final class o_2 extends jd.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int direction;
     public final int kind;
 

@@ -78,7 +78,6 @@ import java.util.concurrent.TimeoutException;
 
 import jc.o1_2;
 
-import jd.y_2;
 
 import k2.u_2;
 
@@ -300,7 +299,7 @@ public abstract class AppUtils {
    public static final Object runCoroutine(p_2 $this$startCoroutineUninterceptedOrReturn, p_2 value, Function2 block) {
       Object result;
       try {
-         y_2.b(2, block);
+         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
          result = block.invoke(value, $this$startCoroutineUninterceptedOrReturn);
       } catch (Throwable e) {
          result = new v_2(false, e);

@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.concurrent.Executor;
 
 // Zero-argument function whose behaviour is selected by {@code kind}.
-public final class LambdaAction extends jd.l_2 implements kotlin.jvm.functions.Function0<Object>
+public final class LambdaAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>
 {
     /**
      * Any kind outside 0 to 28 falls to the default branch, so first must then be a Context and
@@ -68,7 +68,7 @@ public final class LambdaAction extends jd.l_2 implements kotlin.jvm.functions.F
             case  9: { Log.i("PlayServicesImpl", "During clear credential, signed out successfully!"); ((Executor) first).execute(new a3.l_2((m3.d_2) second, 21)); return unit; }
             case 10: { return ((kotlin.text.Regex) first).matches((java.lang.CharSequence) second); }
             // Reads holder.element at call time, so a later change to the holder is seen.
-            case 11: { ((kotlin.jvm.functions.Function1) ((jd.l_2) first)).invoke(((kotlin.jvm.internal.Ref.ObjectRef) second).element); return unit; }
+            case 11: { ((kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.Lambda) first)).invoke(((kotlin.jvm.internal.Ref.ObjectRef) second).element); return unit; }
             // Kinds 12 to 15 and 21 to 25 only post work to the executor; invoke returns before
             // that work runs.
             case 12: { t3.e_2 surface = (t3.e_2) first; m3.l_2 d = (m3.l_2) second; surface.f().execute(new ab.d_2(15, surface, d)); return unit; }

@@ -12,7 +12,7 @@ import a0.w2_2;
  * Applies a new s1.v_2 to the text field state. When updateSelection is set, it also refreshes the
  * handle and drag states and sends the selection to the input session.
  */
-public final class TextFieldStateUpdater extends jd.l_2 implements kotlin.jvm.functions.Function1<Object, Object>
+public final class TextFieldStateUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>
 {
     public final r1_2 textFieldState;
     public final boolean updateSelection;

@@ -305,7 +305,7 @@ class UploadCoroutine(
                 imports.setToast(imports.fmt("me.need_coins", 2))
                 break
             }
-            td.m0_2.a
+            kotlinx.coroutines.Dispatchers
             val dispatcher = kotlinx.coroutines.Dispatchers.IO
             val task = ImportPhotoCoroutine(imports, uri, null, 0)
             // The iterator is parked in result so a resume continues with the next URI instead of

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import java.util.List;
 
-public final class IndexedListAction extends jd.l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedListAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int kind;
    public final List items;
 

@@ -4,7 +4,7 @@ import android.view.ViewStructure;
 
 import java.util.List;
 
-public final class ItemContentAction extends jd.l_2 implements id.g_2 {
+public final class ItemContentAction extends kotlin.jvm.internal.Lambda<Object> implements id.g_2 {
    public final int kind;
    public final Object items;
 

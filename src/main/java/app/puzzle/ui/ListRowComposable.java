@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * field holds a different type per variant: the selected Piece for 0, a list of Msg for 1, and the
  * Look for any other value.
  */
-public final class ListRowComposable extends jd.l_2 implements id.g_2 {
+public final class ListRowComposable extends kotlin.jvm.internal.Lambda<Object> implements id.g_2 {
     // Selects which kind of row this item lambda renders.
     public final int variant;
     public final Object $threadsWithMessages;

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * Renders the message at position index of messages. The entry from previousMessages at index - 1
  * decides whether a date divider goes above it.
  */
-public final class MessageRow extends jd.l_2 implements id.g_2 {
+public final class MessageRow extends kotlin.jvm.internal.Lambda<Object> implements id.g_2 {
     public final List messages;
     public final List previousMessages;
     public final Game game;
