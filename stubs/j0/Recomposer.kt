@@ -13,7 +13,7 @@ class b2_2 {
     /** The running loop's job. */
     @JvmField var c: Job? = null
     /** The current state. */
-    @JvmField val t = wd.i0_2(x1_2.Inactive)
+    @JvmField val t = kotlinx.coroutines.flow.MutableStateFlow<Any?>(x1_2.Inactive)
     /** This recomposer's entry in the running set. */
     @JvmField val w: Any = Any()
     private val compositions = ArrayList<w_2>()
@@ -29,7 +29,7 @@ class b2_2 {
 
     companion object {
         /** The running recomposers' entries, an ordered set. */
-        @JvmField val x = wd.i0_2(p0.b_2.EMPTY)
+        @JvmField val x = kotlinx.coroutines.flow.MutableStateFlow<Any?>(p0.b_2.EMPTY)
     }
 }
 

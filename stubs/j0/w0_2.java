@@ -16,6 +16,6 @@ public class w0_2 extends runtime.ComposerEmpty {
       Object current;
       do {
          current = b2_2.x.getValue();
-      } while (!b2_2.x.i(current, ((p0.b_2) current).d(info)));
+      } while (!b2_2.x.compareAndSet(current, ((p0.b_2) current).d(info)));
    }
 }

@@ -427,7 +427,7 @@ class UploadCoroutine(
                 j0.b2_2.x
                 val info = recomposer.w
                 // Adds this recomposer to the shared ordered set of running ones.
-                var runningFlow: wd.i0_2
+                var runningFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 var current: Any?
                 var updated: p0.b_2
                 // Compare-and-set loop: it retries whenever another thread replaced the set in
@@ -461,7 +461,7 @@ class UploadCoroutine(
                     if (current == null) {
                         current = xd.c_2.b
                     }
-                } while (!runningFlow.i(current, updated))
+                } while (!runningFlow.compareAndSet(current, updated))
                 try {
                     val compositions = synchronized(recomposer.b) {
                         recomposer.w()
