@@ -56,7 +56,7 @@ fun showSplash(game: Game, noSplash: Boolean) {
     val splash = remember { mutableStateOf(!noSplash) }
     Box(Modifier.fillMaxSize()) {
         AnimatedContent(targetState = if (splash.value) null else game.phase, label = "phase") { phase ->
-            PhaseTransitionContent(game, splash as j0.d1_2).b(this, phase, currentComposer as q_2, 0)
+            PhaseTransitionContent(game, splash as j0.d1_2).invoke(this, phase, currentComposer as q_2, 0)
         }
         // The toast shows over every phase's screens (the first-run ones set theirs too).
         drawToast(game)
@@ -78,7 +78,7 @@ fun showHome(game: Game, mirrored: Boolean) {
         val screen = game.screen
         val key = remember(side, screen) { Pair(side, screen) }
         AnimatedContent(targetState = key, label = "screen") { target ->
-            ScreenTransition(game).b(this, target, currentComposer as q_2, 0)
+            ScreenTransition(game).invoke(this, target, currentComposer as q_2, 0)
         }
         // A chat or profile page whose content is gone is left.
         LaunchedEffect(game.screen, game.openChat, game.openProfile, block = CoroutineTask(game, null, 2) as suspend CoroutineScope.() -> Unit)
@@ -126,9 +126,9 @@ private fun caseFileOverlay(game: Game) {
 @Composable
 fun showMainScreen(game: Game) {
     AnimatedVisibility(visible = !Library.ready) {
-        StatusScreenContent(game, 0).renderAnimatedContent(this, currentComposer as q_2, 0)
+        StatusScreenContent(game, 0).invoke(this, currentComposer as q_2, 0)
     }
     AnimatedVisibility(visible = Library.ready && !Online.online) {
-        StatusScreenContent(game, 1).renderAnimatedContent(this, currentComposer as q_2, 0)
+        StatusScreenContent(game, 1).invoke(this, currentComposer as q_2, 0)
     }
 }

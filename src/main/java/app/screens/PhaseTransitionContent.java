@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Picks the content for each phase inside AnimatedContent; a null phase shows the splash tag.
  */
-public final class PhaseTransitionContent implements id.g_2 {
+public final class PhaseTransitionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Game game;
     public final d1_2 seenState;
 
@@ -33,7 +33,7 @@ public final class PhaseTransitionContent implements id.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j_2 scope = (j_2) obj;
         Phase phase = (Phase) obj2;
         q_2 composer = (q_2) obj3;

@@ -341,7 +341,7 @@ fun drawStatusBar(game: Game, color: Color = Color.Unspecified) {
 fun drawBanner(game: Game) {
     val banner = game.banner
     AnimatedVisibility(visible = banner != null) {
-        OverlayVisibilityContent(1, game, banner).a(this, currentComposer as q_2, 0)
+        OverlayVisibilityContent(1, game, banner).invoke(this, currentComposer as q_2, 0)
     }
 }
 

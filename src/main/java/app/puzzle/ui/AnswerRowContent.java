@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import id.ThreeArgCallback;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.IntState;
@@ -19,7 +18,7 @@ import runtime.PagerState;
  * Draws one answer option per label, in list order. The list position is compared with
  * correctIndex, and the state is shared with each option's click action.
  */
-public final class AnswerRowContent implements ThreeArgCallback {
+public final class AnswerRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int correctIndex;
     public final Game game;
     public final ArrayList labels;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Fills a FlowRow with one boxed text per entry made from the localized "char.<charId>.tells" text
  * and the "|" separator. Each entry is trimmed before it is shown.
  */
-public final class CharTellsRow implements id.f {
+public final class CharTellsRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public CharTellsRow(Game game, String charId, Look colors) {
         this.game = game;
         this.charId = charId;
@@ -19,7 +19,7 @@ public final class CharTellsRow implements id.f {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q0_2 flowRowScope = (u.q0_2) obj;
         j0.q_2 composer = (j0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -70,7 +70,7 @@ fun renderMessages(game: Game, hush: Boolean = false) {
         Spacer(Modifier.height(12.dp))
         LazyColumn(Modifier.fillMaxSize()) {
             items(threads.size) { index ->
-                ListRowComposable(threads, game, look, 2).b(this, index, currentComposer as q_2, 0)
+                ListRowComposable(threads, game, look, 2).invoke(this, index, currentComposer as q_2, 0)
             }
         }
     }
@@ -123,7 +123,7 @@ fun renderInput(game: Game) {
     val thread = game.story.threads.firstOrNull { it.id == chat }
     val waiting = chat != null && node != null && node.chat == chat && node.opts.isNotEmpty() && game.typing[chat] == null
     AnimatedVisibility(visible = waiting) {
-        if (node != null) StoryOptionsContent(look, node, game, thread?.who, 0).a(this, currentComposer as q_2, 0)
+        if (node != null) StoryOptionsContent(look, node, game, thread?.who, 0).invoke(this, currentComposer as q_2, 0)
     }
 }
 
@@ -223,7 +223,7 @@ fun characterProfile(game: Game, who: String, expanded: Boolean) {
         Text(game.charName(who), color = look.ink, style = TextStyles.display)
         Spacer(Modifier.height(10.dp))
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            CharTellsRow(game, who, app.theme.LookResolver.currentLook(currentComposer as q_2)).a(this, currentComposer as q_2, 0)
+            CharTellsRow(game, who, app.theme.LookResolver.currentLook(currentComposer as q_2)).invoke(this, currentComposer as q_2, 0)
         }
         if (expanded) {
             Spacer(Modifier.height(18.dp))
@@ -338,7 +338,7 @@ fun mirrorPanel(game: Game, msg: Msg) {
 fun skipOverlay(game: Game) {
     val skip = game.skip
     AnimatedVisibility(visible = skip != null) {
-        OverlayVisibilityContent(0, game, skip?.second).a(this, currentComposer as q_2, 0)
+        OverlayVisibilityContent(0, game, skip?.second).invoke(this, currentComposer as q_2, 0)
     }
 }
 

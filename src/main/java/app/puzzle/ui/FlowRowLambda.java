@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 // Kind 0 lists options to pick, kind 1 lists answers and marks the chosen one once checked.
-public final class FlowRowLambda implements id.f {
+public final class FlowRowLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * The constructor decides kind: the first constructor gives 0 and the second gives 1.
      */
@@ -40,7 +40,7 @@ public final class FlowRowLambda implements id.f {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 // Kind 0 draws the intro screen, any other kind the list of photo labels in a FlowRow.
-public final class IntroScreenLambda implements id.f {
+public final class IntroScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * The six fields are cast to different types per kind: kind 0 reads them as the intro screen's
      * states, any other kind as photos, puzzle, suspect names and two callbacks. Passing the wrong
@@ -40,7 +40,7 @@ public final class IntroScreenLambda implements id.f {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {

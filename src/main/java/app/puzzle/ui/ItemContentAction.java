@@ -4,7 +4,7 @@ import android.view.ViewStructure;
 
 import java.util.List;
 
-public final class ItemContentAction extends kotlin.jvm.internal.Lambda<Object> implements id.g_2 {
+public final class ItemContentAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final int kind;
    public final Object items;
 
@@ -19,7 +19,7 @@ public final class ItemContentAction extends kotlin.jvm.internal.Lambda<Object> 
    }
 
    @Override
-   public final Object b(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       switch (this.kind) {
          case 0:
             v.c_2 scope = (v.c_2)first;

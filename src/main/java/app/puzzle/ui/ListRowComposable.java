@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * field holds a different type per variant: the selected Piece for 0, a list of Msg for 1, and the
  * Look for any other value.
  */
-public final class ListRowComposable extends kotlin.jvm.internal.Lambda<Object> implements id.g_2 {
+public final class ListRowComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // Selects which kind of row this item lambda renders.
     public final int variant;
     public final Object $threadsWithMessages;
@@ -37,7 +37,7 @@ public final class ListRowComposable extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) scopeArg;

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  * Renders the message at position index of messages. The entry from previousMessages at index - 1
  * decides whether a date divider goes above it.
  */
-public final class MessageRow extends kotlin.jvm.internal.Lambda<Object> implements id.g_2 {
+public final class MessageRow extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List messages;
     public final List previousMessages;
     public final Game game;
@@ -27,7 +27,7 @@ public final class MessageRow extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object b(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((v.c_2) scope, ((Number) index).intValue(), (j0.q_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

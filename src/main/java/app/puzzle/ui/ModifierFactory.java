@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
  * Two shared instances, and kind picks which insets become padding. PRIMARY uses the l insets with
  * 32. SECONDARY combines m and b with 16.
  */
-public final class ModifierFactory implements id.f {
+public final class ModifierFactory implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ModifierFactory PRIMARY = new ModifierFactory(0);
     public static final ModifierFactory SECONDARY = new ModifierFactory(1);
     public final int kind;
@@ -17,7 +17,7 @@ public final class ModifierFactory implements id.f {
     }
 
     @Override
-    public final Object a(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         v0.p_2 composed;
         switch (this.kind) {
             case 0: {

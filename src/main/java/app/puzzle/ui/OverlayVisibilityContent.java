@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 /**
  * AnimatedVisibility contents: kind 0 shows the elapsed-time overlay, any other kind the incoming chat banner.
  */
-public final class OverlayVisibilityContent implements id.f {
+public final class OverlayVisibilityContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
     public final Game game;
@@ -34,7 +34,7 @@ public final class OverlayVisibilityContent implements id.f {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

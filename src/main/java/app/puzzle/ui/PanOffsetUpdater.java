@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-public final class PanOffsetUpdater implements id.g_2 {
+public final class PanOffsetUpdater implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final j0.h1_2 scaleState;
     public final j0.d1_2 offsetState;
     public final o1.x_2 canvasSize;
@@ -12,7 +12,7 @@ public final class PanOffsetUpdater implements id.g_2 {
     }
 
     @Override
-    public Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b1.b_2 origin = (b1.b_2) obj;
         b1.b_2 pan = (b1.b_2) obj2;
         float zoomChange = ((Number) obj3).floatValue();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 builds a clickable modifier that scales on press. Any other mode runs onClick as r0.d_2
  * inside AnimatedVisibility.
  */
-public final class PressAnimationModifier implements id.f {
+public final class PressAnimationModifier implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final kotlin.Function onClick;
 
@@ -16,7 +16,7 @@ public final class PressAnimationModifier implements id.f {
     }
 
     @Override
-    public final Object a(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Object composed;
         switch (this.mode) {
             case 0: {

@@ -8,7 +8,7 @@ import app.theme.TextStyles;
  * Kind comes only from the constructor's argument order. (Look, String) gives 1 and (String, Look)
  * gives 0, so swapping the arguments changes what is drawn.
  */
-public final class QuoteContent implements id.f {
+public final class QuoteContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Look look;
     public final String text;
@@ -25,8 +25,8 @@ public final class QuoteContent implements id.f {
         this.look = look;
     }
 
-    @Override // id.f
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

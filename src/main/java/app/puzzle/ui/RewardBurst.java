@@ -5,7 +5,7 @@ import app.theme.AppFonts;
 import app.theme.TextStyles;
 import com.minotra.stillhere.game.Game;
 
-public final class RewardBurst implements id.f {
+public final class RewardBurst implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float progress;
     public final Game game;
     public final kotlin.Pair state;
@@ -17,7 +17,7 @@ public final class RewardBurst implements id.f {
     }
 
     @Override
-    public final Object a(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         u.s_2 scope = (u.s_2) scopeObject;
         j0.q_2 composer = (j0.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();

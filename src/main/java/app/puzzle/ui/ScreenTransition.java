@@ -10,13 +10,13 @@ import ld.RewardsScreens;
  * Body for AnimatedContent keyed by a (String, Screen) pair. It picks the page from the Screen
  * ordinal.
  */
-public final class ScreenTransition implements id.g_2 {
+public final class ScreenTransition implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public ScreenTransition(Game game) {
         this.game = game;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.j_2 animatedContentScope = (n.j_2) obj;
         kotlin.Pair destruct = (kotlin.Pair) obj2;
         j0.q_2 composer = (j0.q_2) obj3;

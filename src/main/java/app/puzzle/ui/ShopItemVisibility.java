@@ -14,7 +14,7 @@ import com.minotra.stillhere.game.Piece;
 import java.util.Locale;
 
 /** Content of the animated sheet that offers a piece for sale. */
-public final class ShopItemVisibility implements id.f {
+public final class ShopItemVisibility implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Look palette;
     public final Game game;
     public final Piece piece;
@@ -30,7 +30,7 @@ public final class ShopItemVisibility implements id.f {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.q_2 composer = (j0.q_2) composerArg;
         v0.f centerHorizontally = v0.c_2.x;
         v0.m_2 modifier = v0.m_2.a;

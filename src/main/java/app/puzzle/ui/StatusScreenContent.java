@@ -22,7 +22,6 @@ import graphics.RectangleShapeKt;
 import graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import id.ThreeArgCallback;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.RowLayout;
@@ -47,7 +46,7 @@ import ui.ModifierCompanion;
 import unit.TextUnits;
 
 // Full-screen status overlays: kind 0 shows the media download progress, any other kind the network wait screen.
-public final class StatusScreenContent implements ThreeArgCallback {
+public final class StatusScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   /**
    * Selects the overlay: 0 draws the media download screen, any other value draws the network wait
    * screen.
@@ -65,7 +64,7 @@ public final class StatusScreenContent implements ThreeArgCallback {
    * is unboxed but not used. The return value is always Unit.
    */
   @Override
-  public final Object renderAnimatedContent(Object object, Object object2, Object object3) {
+  public final Object invoke(Object object, Object object2, Object object3) {
     switch (kind) {
       case 0:
         {

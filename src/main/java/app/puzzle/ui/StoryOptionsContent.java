@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Composable content bodies; {@code kind} selects which one runs:
  * 0 the story options list, 1 the answer chips of a puzzle, 2 the language picker.
  */
-public final class StoryOptionsContent implements id.f {
+public final class StoryOptionsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Selects the body that a() runs: 0 is the story options list, 1 is the puzzle answer chips,
@@ -60,7 +60,7 @@ public final class StoryOptionsContent implements id.f {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 n.s_2 visibilityScope = (n.s_2) receiver;

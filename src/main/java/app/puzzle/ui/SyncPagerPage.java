@@ -18,7 +18,7 @@ import java.util.Map;
  * Page content for a HorizontalPager. kind picks the branch, and pagerSource and pageState are
  * cast to what that branch expects, so the constructor used must match the kind.
  */
-public final class SyncPagerPage implements id.g_2 {
+public final class SyncPagerPage implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // 0: settings pages driven by a pager state, 1: grid pages from a list
     public final int kind;
     public final Game game;
@@ -47,7 +47,7 @@ public final class SyncPagerPage implements id.g_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

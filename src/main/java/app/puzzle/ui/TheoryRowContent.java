@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * FlowRow content that draws one tappable text per (text, index) answer pair.
  */
-public final class TheoryRowContent implements id.f {
+public final class TheoryRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List $answers;
     public final t0.q_2 $chosen;
     public final Game $this_Game;
@@ -37,7 +37,7 @@ public final class TheoryRowContent implements id.f {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q0_2 q0Var = (u.q0_2) obj;
         j0.q_2 composer = (j0.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
