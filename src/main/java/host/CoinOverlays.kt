@@ -40,7 +40,7 @@ fun rewardBurst(game: Game) {
         game.reward = null
     }
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        RewardBurst(progress.value, Pair(reward.first, reward.second), game).invoke(this, currentComposer as q_2, 0)
+        RewardBurst(progress.value, reward, game).invoke(this, currentComposer as q_2, 0)
     }
 }
 
