@@ -128,7 +128,7 @@ fun showSteps(
                 .clip(RoundedCornerShape(12.dp))
                 .background(look.paper, RectangleShape)
                 .border(0.8.dp, look.border, RoundedCornerShape(12.dp))
-                .clickableRipple { if (i == 2) onTap() else onSelect("wrong") }
+                .clickableRipple { if (i == puzzle.answer) onTap() else onSelect("wrong") }
                 .padding(12.dp),
         ) {
             Text("${translate(puzzle, stringOrEmpty(c, "who"))} · " +

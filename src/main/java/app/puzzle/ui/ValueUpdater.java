@@ -183,7 +183,7 @@ public final class ValueUpdater implements kotlin.jvm.functions.Function1<Object
                     zoomScope.l().h();
                     try {
                         ((w5.f) zoomScope.b).v(3.6f, 3.6f, center);
-                        drawWithContent.a();
+                        drawWithContent.drawContent();
                     } finally {
                         zoomScope.l().t();
                         zoomScope.D(zoomSave);

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenText;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.minotra.stillhere.game.Game;
 import com.minotra.stillhere.game.Msg;
+import com.minotra.stillhere.game.Puzzle;
 import com.minotra.stillhere.game.Screen;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -101,6 +105,23 @@ public class PuzzleJobsTest {
         assertTrue(shows("Her phone was locked; she could not type."));
         phone.tap("Adrian").tap("Check");
         assertSolved("words", "The message was typed while her phone was locked.");
+    }
+
+    @Test
+    public void theStepsPuzzleTakesTheRightLineFromItsData() throws Exception {
+        // The line that was really written so is moved to the front, and its index with it.
+        Puzzle first = game.getPuzzles().get("p_first");
+        JsonArray cands = first.getData().getAsJsonArray("cands");
+        JsonElement written = cands.get(2);
+        cands.set(2, cands.get(0));
+        cands.set(0, written);
+        Field answer = Puzzle.class.getDeclaredField("answer");
+        answer.setAccessible(true);
+        answer.setInt(first, 0);
+
+        open("p_first", "First said");
+        phone.tap("my darling").tap("Good night, my darling.");
+        assertSolved("p_first", "Written by Adrian on her phone.");
     }
 
     @Test
